@@ -1,0 +1,17 @@
+package app.camera;
+
+import android.hardware.camera2.CameraAccessException;
+
+import com.talbetra.linkboy.emulation.Console;
+
+/**
+ * An input or output attached to the console. applyTo pushes its current state each frame, and
+ * start and stop bracket its use.
+ */
+public interface FrameSource {
+    public void start();
+
+    public void stop() throws CameraAccessException;
+
+    public void applyTo(Console console);
+}

@@ -1,0 +1,42 @@
+package app.controls;
+
+import ac.FunctionReferenceImpl;
+import ac.Intrinsics;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.RectF;
+import app.core.BitmapUtil;
+import zb.Function3;
+
+/** Reference to ControlRenderer.makeTurboA: builds the released and pressed images of the "A+" button. */
+public final class TurboAImage extends FunctionReferenceImpl implements Function3 {
+    /**
+     * Shared stateless instance; arity 3 counts the receiver plus width and height, matching the
+     * (II) descriptor.
+     */
+    public static final TurboAImage INSTANCE = new TurboAImage(3, ControlRenderer.class, "makeTurboA", "makeTurboA(II)Lcom/talbetra/linkboy/input/virtualcontroller/TwoStateImage;", 0);
+
+    public TurboAImage(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
+    }
+
+    @Override // zb.Function3
+    public final Object invoke(Object rendererArg, Object widthArg, Object heightArg) {
+        ControlRenderer renderer = (ControlRenderer) rendererArg;
+        int width = ((Number) widthArg).intValue();
+        int height = ((Number) heightArg).intValue();
+        // A null renderer is rejected here, after the boxed width and height have been unboxed.
+        Intrinsics.checkNotNullParameter(renderer, "p0");
+        Bitmap bitmap = BitmapUtil.createBitmap(width, height, Bitmap.Config.ARGB_8888, 0, true);
+        Canvas upCanvas = new Canvas(bitmap);
+        RectF bounds = new RectF(0.0f, 0.0f, width, height);
+        // Same circle as the A button; only the two-character label tells them apart.
+        renderer.drawLabeledCircle(upCanvas, bounds, false, "A+");
+        // Separate bitmap for the pressed state so the released image is never overdrawn.
+        Bitmap bitmap2 = BitmapUtil.createBitmap(width, height, Bitmap.Config.ARGB_8888, 0, true);
+        Canvas downCanvas = new Canvas(bitmap2);
+        RectF bounds2 = new RectF(0.0f, 0.0f, width, height);
+        renderer.drawLabeledCircle(downCanvas, bounds2, true, "A+");
+        return new TwoStateImage(bitmap, bitmap2);
+    }
+}

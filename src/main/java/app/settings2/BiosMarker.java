@@ -1,0 +1,7 @@
+package app.settings2;
+
+/**
+ * Marker interface with no members.
+ */
+public interface BiosMarker {
+}

@@ -1,0 +1,36 @@
+package app.settings2;
+
+import android.content.Context;
+
+import androidx.datastore.core.DataStore;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+
+import app.data.EmulatorSettings;
+import app.launch.FlowWrapper;
+
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlow;
+
+/**
+ * Reads RetroAchievements settings as shared state and applies edits through the data store.
+ */
+public final class RetroAchievementsViewModel extends ViewModel {
+    public final DataStore dataStore;
+    public final StateFlow settingsState;
+
+    public RetroAchievementsViewModel(Context context) {
+        this.dataStore = EmulatorSettings.dataStore(context);
+        Flow data = ((DataStore) ((c8.j_2) this.dataStore).g).getData();
+        this.settingsState = oc.p0.p(new FlowWrapper(data, 5), ViewModelKt.getViewModelScope(this), oc.s0_2.a(2), null);
+    }
+
+    /**
+     * Runs the edit in the view model scope, so it is dropped if the view model is cleared first.
+     */
+    public final void updateSettings(Function2 update) {
+        lc.x_2.y(ViewModelKt.getViewModelScope(this), null, null, new m0.k_2(this, update, null), 3);
+    }
+}

@@ -1,0 +1,312 @@
+package app.ui2
+
+import android.content.Context
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.protobuf.j1_2
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.banner.BannerState
+import app.data.GameRepository
+import app.dispatch.ConsoleModel
+import app.dispatch.EmulatorThread
+import app.files.getPKDataDir
+import app.input.InputDeviceTracker
+import app.data.LoadConfig
+import app.data.SettingsKeys
+import app.settings.biosEnabled
+import app.settings.dataStore
+import app.settings.raToken
+import app.ui.compose.ProfileStore
+import com.talbetra.linkboy.R
+import com.talbetra.linkboy.emulation.Console
+import com.talbetra.linkboy.emulation.Link
+import com.talbetra.linkboy.ra.RcClient
+import com.talbetra.linkboy.ra.RcException
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+class EmulatorViewModel(
+    private val savedStateHandle: SavedStateHandle,
+    private val profileStore: ProfileStore,
+    private val gameRepository: GameRepository,
+    loadConfig: LoadConfig,
+    private val appContext: Context
+) : ViewModel() {
+
+    private val dataStore = appContext.dataStore
+
+    // --- Input Devices ---
+    private val inputDeviceTracker = InputDeviceTracker(appContext, viewModelScope)
+
+
+    // --- Loading State ---
+    var loadState by mutableStateOf<LoadingState>(LoadingState.WaitingForInstall)
+    var bannerState by mutableStateOf<BannerState>(BannerState.Hidden)
+    var messages by mutableStateOf<List<ChatMessage>>(emptyList())
+
+    // --- Emulator State ---
+    lateinit var emulatorThread : EmulatorThread
+
+    // --- Pause State ---
+    var framesUntilPause by mutableIntStateOf(0)
+    private val _pausedState = MutableStateFlow(false)
+    val paused: StateFlow<Boolean> = _pausedState
+
+    // --- Game Speed State ---
+    private val _speedState = MutableStateFlow(1.0f)
+    val speed: StateFlow<Float> = _speedState
+
+    // --- Settings ---
+    val uiState = dataStore.data
+        .map {
+           EmulatorSettings(it)
+        }
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(2), null)
+
+    val onPauseRequested: () -> Unit = { pauseIfNeeded() }
+
+    // --- Other mutable state ---
+    var initialized = false
+
+    // --- Initialization ---
+    init {
+        // Load instance state
+        val recreated = savedStateHandle.get<Boolean>("created") ?: false
+        // Marks the handle so that a later recreation of this ViewModel from saved state can tell
+        // it was already created.
+        savedStateHandle["created"] = true
+        Console.setDataDir(appContext.getPKDataDir().absolutePath)
+        // With no route path and no emulator state, a non-null placeholder path is used so the
+        // load branch below runs rather than the checkNotNull on a missing state.
+        var romPath = j1_2.M(savedStateHandle, EmulatorRoute::class).romPath
+            ?: if (EmulationHelper.getEmulatorState() == null) "null" else null
+        if (!EmulationHelper.running) {
+            // Matching the loaded ROM's path means the emulator left running is reused instead of
+            // being stopped and reloaded.
+            if (romPath == EmulationHelper.getEmulatorState()?.rcClient?.console?.romPath) {
+                romPath = null // Reuse existing emulator
+            }
+            if (romPath != null) {
+                EmulationHelper.stopEmulator()
+            }
+        }
+
+        val startPath = romPath
+        viewModelScope.launch {
+            val preferences = dataStore.data.first()
+            emulatorThread = if (startPath != null) {
+                loadEmulatorWithBios(startPath, preferences)
+            } else {
+                // Reached only when romPath was cleared for reuse or no path was given while an
+                // emulator state exists.
+                checkNotNull(EmulationHelper.getEmulatorState())
+            }
+            initialized = true
+        }
+    }
+
+    private val achievementCache = mutableMapOf<String, Map<Int, String>>()
+
+    // Loads the ROM, links it to a running emulator or starts RetroAchievements, and returns the EmulatorThread.
+    suspend fun loadEmulatorWithBios(romPath: String, preferences: Preferences): EmulatorThread {
+        val fastBoot = preferences[SettingsKeys.fastBoot] ?: false
+        val console = withContext(Dispatchers.IO) {
+            Console.load(appContext, romPath, fastBoot)
+        }
+        // Fall back to the plain Game Boy model when SGB mode is turned off
+        if (preferences[SettingsKeys.sgbEnabled] == false && console.getModel() == ConsoleModel.SGB) {
+            val model = ConsoleModel.GB
+            if (console.supportsModel(model)) {
+                console.switchModel(model)
+            }
+        }
+        console.enableBios(preferences.biosEnabled())
+        // Reset after the model switch and BIOS choice so the console boots with both applied.
+        console.reset()
+
+        val running = EmulationHelper.getEmulatorState()
+        if (running != null) {
+            // The new console joins the running emulator over a link
+            if (running.console.platform != console.platform) {
+                // Linked consoles must share a platform; a mismatch aborts the load with
+                // IncompatibleConsoleException.
+                throw IncompatibleConsoleException()
+            }
+            var link: Link? = running.link
+            // The first extra console creates the link and connects the running console to it;
+            // later consoles join the existing link.
+            if (link == null) {
+                link = console.createLink()
+                link.connect(running.console)
+                running.link = link
+            }
+            link.connect(console)
+            running.attachConsole(console)
+            // Returns the already running thread, so no second thread or RetroAchievements session
+            // is started for a linked console.
+            return running
+        }
+
+        var rcClient: RcClient? = null
+        val raEnabled = preferences[SettingsKeys.raEnabled] ?: false
+        if (raEnabled && preferences.raToken().isNotEmpty()) {
+            loadState = LoadingState.WaitingForStart
+            val username = preferences[SettingsKeys.raAccountUsername] ?: ""
+            val token = preferences.raToken()
+            // A hardcore flag in saved state takes priority over the stored preference.
+            val hardcoreMode = savedStateHandle.get<Boolean>("hardcore")
+                ?: (preferences[SettingsKeys.raHardcore] ?: false)
+            val encoreMode = preferences[SettingsKeys.raEncore] ?: false
+            val unofficialMode = preferences[SettingsKeys.raUnofficial] ?: false
+            val client = startSession(console, username, token, hardcoreMode, encoreMode, unofficialMode)
+            if (client != null) {
+                announceGameLoaded(client)
+                rcClient = client
+            }
+        }
+        val thread = EmulatorThread(console, rcClient)
+        EmulationHelper.currentThread.value = thread
+        return thread
+    }
+
+    fun pauseIfNeeded() {
+        val rcClient = emulatorThread.activeRcClient()
+        // Without a client the frame count is 0, so pausing is always immediate.
+        val framesLeft = rcClient?.getFramesUntilPauseAllowed() ?: 0
+        // Pauses only when the client allows it; otherwise the remaining frame count is published
+        // so the UI can show the wait.
+        if (framesLeft == 0) {
+            _pausedState.value = true
+            savedStateHandle["paused"] = true
+        }
+        framesUntilPause = framesLeft
+    }
+
+    fun setGameSpeed(speed: Float) {
+        // Slowing below normal speed is refused while hardcore mode is on; faster speeds still
+        // pass.
+        if (speed < 1 && emulatorThread.rcClient?.getHardcoreEnabled() == true) return
+
+        // The speed is written under the thread's lock because the emulator thread reads it while
+        // running.
+        emulatorThread.lock()
+        try {
+            // The thread gets a clamped value, while the raw value is what is published and saved;
+            // for example, 5000 runs at 1000 but shows 5000.
+            emulatorThread.speed = speed.coerceIn(0.01f, 1000f)
+        } finally {
+            emulatorThread.unlock()
+        }
+
+        _speedState.value = speed
+        savedStateHandle["gameSpeed"] = speed
+    }
+
+    fun announceGameLoaded(rcClient: RcClient) {
+        // This and the game-not-found check assume the settings flow has already emitted; a null
+        // value throws here.
+        if (!uiState.value!!.raSettings.showGameLoaded) {
+            return
+        }
+        val gameSummary: RcClient.UserGameSummary = rcClient.fetchGameSummary()
+        val url: String = rcClient.getGameImageUrl()
+        val title: String = rcClient.getGameTitle()
+        val primaryText = if (gameSummary.numCoreAchievements == 0) {
+            appContext.getString(R.string.ra_game_loaded_no_achievements)
+        } else {
+            appContext.getString(
+                R.string.ra_game_loaded_summary,
+                gameSummary.numCoreAchievements,
+                gameSummary.numUnlockedAchievements,
+            )
+        }
+        val secondaryText = if (rcClient.getHardcoreEnabled()) {
+            appContext.getString(R.string.ra_hardcore)
+        } else {
+            appContext.getString(R.string.ra_softcore)
+        }
+        addMessage(ChatMessage(
+            text = title,
+            subText = primaryText,
+            detailText = secondaryText,
+            image = url
+        ))
+    }
+
+    fun addMessage(message: ChatMessage) {
+        // A new list is assigned so the state holder sees a change; mutating the existing list in
+        // place would not notify.
+        val list = messages.toMutableList()
+        list.add(message)
+        messages = list
+    }
+
+    suspend fun startSession(
+        console: Console,
+        user: String,
+        password: String,
+        hardcoreMode: Boolean,
+        encoreMode: Boolean,
+        unofficialMode: Boolean
+    ): RcClient? {
+        // The client is a shared instance, so these mode flags are set before every game load and
+        // overwrite earlier values.
+        val rcClient: RcClient = RcClient.instance.value
+        rcClient.setHardcoreEnabled(hardcoreMode)
+        rcClient.setEncoreModeEnabled(encoreMode)
+        rcClient.setUnofficialEnabled(unofficialMode)
+
+        try {
+            // A session that is already logged in is kept, and only the game is loaded.
+            if (!rcClient.isLoggedIn()) {
+                rcClient.loginWithToken(user, password)
+            }
+            rcClient.loadGame(console)
+        } catch (t: RcException) {
+            val errorText: String
+            when (t.code) {
+                // Login rejected
+                -35, -34 -> {
+                    errorText = appContext.getString(R.string.ra_error_auth)
+                    addMessage(ChatMessage(text = errorText))
+                }
+                // Game not known to RetroAchievements
+                -29 -> {
+                    val shouldError = uiState.value!!.raSettings.showGameNotFound
+                    if (shouldError) {
+                        errorText = appContext.getString(R.string.ra_error_game_not_found)
+                        addMessage(ChatMessage(text = errorText))
+                    }
+                }
+                else -> {
+                    val text = appContext.getString(R.string.ra_error_generic)
+                    val debugText = t.message
+                    addMessage(ChatMessage(text = text, detailText = debugText))
+                }
+            }
+            // Any failure returns null, so the thread runs without RetroAchievements instead of
+            // failing the load.
+            return null
+        }
+
+        // Hardcore is switched off when the client reports that no processing is required for this
+        // game.
+        if (!rcClient.isProcessingRequired()) {
+            rcClient.setHardcoreEnabled(false)
+        }
+        return rcClient
+    }
+
+}

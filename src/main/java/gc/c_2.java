@@ -1,0 +1,8 @@
+package gc;
+
+/**
+ * A property read with get() and no receiver.
+ */
+public interface c_2 extends e_2, zb.a {
+    Object get();
+}

@@ -1,0 +1,7 @@
+package viewmodel;
+
+/**
+ * Marker with no members; create() uses its class as a lookup key.
+ */
+interface ViewModelKey {
+}
