@@ -47,6 +47,72 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import android.net.Uri
+import android.view.InputDevice
+import android.view.KeyEvent
+import androidx.activity.compose.BackHandler
+import androidx.activity.compose.LocalActivity
+import androidx.compose.foundation.background
+import androidx.compose.foundation.border
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.horizontalScroll
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ExperimentalLayoutApi
+import androidx.compose.foundation.layout.FlowRow
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.layout.wrapContentHeight
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material.icons.filled.AccountCircle
+import androidx.compose.material.icons.filled.Add
+import androidx.compose.material.icons.filled.CheckCircle
+import androidx.compose.material.icons.filled.Clear
+import androidx.compose.material.icons.filled.Delete
+import androidx.compose.material.icons.filled.Info
+import androidx.compose.material.icons.filled.Lock
+import androidx.compose.material.icons.filled.MoreVert
+import androidx.compose.material.icons.filled.Refresh
+import androidx.compose.material.icons.filled.Warning
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Button
+import androidx.compose.material3.Card
+import androidx.compose.material3.CardDefaults
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.DropdownMenu
+import androidx.compose.material3.DropdownMenuItem
+import androidx.compose.material3.ListItem
+import androidx.compose.material3.ListItemDefaults
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedCard
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.RadioButton
+import androidx.compose.material3.Switch
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.text.input.PasswordVisualTransformation
+import androidx.compose.ui.text.input.VisualTransformation
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.window.Dialog
+import androidx.compose.ui.window.DialogProperties
+import androidx.compose.ui.zIndex
+import app.components.SettingsCard
+import app.input.ButtonId
+import com.talbetra.linkboy.KeyDispatcherActivity
+import java.io.File
 
 const val FLAG_NONE_A = 0
 const val FLAG_NONE_B = 0
@@ -294,4 +360,916 @@ suspend fun signInAndSync(
     }
     syncState.value = SyncState.Idle
     setupNotificationChannels(ctx, notifLauncher, setEnabled)
+}
+
+
+/**
+ * Dims the whole screen and shows a fixed-width card with a title, a description
+ * and the given content. Tapping the dimmed area dismisses it.
+ */
+@Composable
+private fun FullScreenIconDialog(
+    title: String,
+    description: String,
+    onDismiss: () -> Unit,
+    content: @Composable () -> Unit,
+    actions: @Composable () -> Unit,
+) {
+    // The high zIndex keeps the dim layer and card above sibling content drawn later in the same
+    // parent.
+    Box(
+        modifier = Modifier
+            .fillMaxSize()
+            .background(Color.Black.copy(alpha = 0.6f))
+            .zIndex(100f)
+            .clickable(onClick = onDismiss),
+        contentAlignment = Alignment.Center,
+    ) {
+        // The disabled clickable on the card is there so taps inside the card are not passed to
+        // the dimmed background, which would dismiss the dialog.
+        Card(
+            modifier = Modifier
+                .width(320.dp)
+                .wrapContentHeight()
+                .clickable(enabled = false, onClick = {}),
+            shape = RoundedCornerShape(16.dp),
+            elevation = CardDefaults.cardElevation(defaultElevation = 10.dp),
+        ) {
+            Column(
+                modifier = Modifier.padding(24.dp),
+                verticalArrangement = Arrangement.spacedBy(16.dp),
+            ) {
+                Text(
+                    text = title,
+                    style = MaterialTheme.typography.titleLarge,
+                )
+                Text(
+                    text = description,
+                    style = MaterialTheme.typography.bodyMedium,
+                )
+                // Actions are laid out above the extra content, so in KeyBindingDialog the cancel
+                // button comes before the delete button.
+                actions()
+                content()
+            }
+        }
+    }
+}
+
+@Composable
+private fun FileSettingItem(
+    entry: FileSetting,
+    onFileSelected: (Uri?) -> Unit,
+    onClear: () -> Unit,
+) {
+    val launcher = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { uri ->
+        onFileSelected(uri)
+    }
+    // Picking a file is possible only while the entry is missing; once a file is set, the row is
+    // no longer clickable and the clear button is offered instead.
+    val missing = entry.status == FileStatus.NOT_FOUND
+
+    ListItem(
+        headlineContent = {
+            Text(text = entry.label)
+        },
+        modifier = Modifier.clickable(
+            enabled = missing,
+            onClick = { launcher.launch("*/*") },
+        ),
+        supportingContent = {
+            Text(text = entry.status.name)
+        },
+        leadingContent = {
+            Icon(
+                imageVector = if (missing) Icons.Default.Warning else Icons.Default.CheckCircle,
+                contentDescription = null,
+            )
+        },
+        trailingContent = {
+            if (!missing) {
+                // Clearing is reported as a null uri, the same value a cancelled pick produces.
+                IconButton(onClick = onClear) {
+                    Icon(Icons.Default.Clear, contentDescription = null)
+                }
+            }
+        },
+        colors = ListItemDefaults.colors(containerColor = Color.Transparent),
+    )
+}
+
+@Composable
+internal fun FirmwareSettingsScreen(
+    navigateBack: () -> Unit,
+    viewModel: FirmwareViewModel = hiltViewModel(),
+) {
+    SettingsScreen(
+        title = stringResource(R.string.settings_bios_title),
+        navigateBack = navigateBack,
+    ) {
+        FileSettingList(
+            entries = viewModel.files,
+            onFileSelected = viewModel::onFileSelected,
+            modifier = Modifier.fillMaxSize(),
+        )
+    }
+}
+
+@Composable
+internal fun FilePickerList(
+    files: List<File>,
+    onResolve: (File, FileChoice) -> Unit,
+    modifier: Modifier,
+) {
+    // The dialog is shown while a file is held here; setting it back to null closes it.
+    var dialogFile by rememberSaveable { mutableStateOf<File?>(null) }
+
+    LazyColumn(modifier = modifier) {
+        items(files) { file ->
+            ListItem(
+                headlineContent = { Text(text = file.name) },
+                modifier = Modifier.clickable { dialogFile = file },
+            )
+        }
+    }
+
+    dialogFile?.let { file ->
+        Dialog(
+            onDismissRequest = { dialogFile = null },
+            properties = DialogProperties(usePlatformDefaultWidth = false),
+        ) {
+            FilePickerDialog(
+                file = file,
+                otherFile = file,
+                onConfirm = { choice -> onResolve(file, choice) },
+                onDismiss = { dialogFile = null },
+            )
+        }
+    }
+}
+
+@OptIn(ExperimentalLayoutApi::class)
+@Composable
+private fun FilePickerDialog(
+    file: File,
+    otherFile: File,
+    onConfirm: (FileChoice) -> Unit,
+    onDismiss: () -> Unit,
+) {
+    // Nothing is preselected, so OK stays disabled until one of the two entries is tapped.
+    var selection by rememberSaveable { mutableStateOf<FileChoice?>(null) }
+
+    Column(
+        modifier = Modifier
+            .verticalScroll(rememberScrollState())
+            .padding(16.dp),
+        verticalArrangement = Arrangement.spacedBy(16.dp),
+        horizontalAlignment = Alignment.CenterHorizontally,
+    ) {
+        FlowRow(
+            horizontalArrangement = Arrangement.spacedBy(24.dp),
+            verticalArrangement = Arrangement.spacedBy(16.dp),
+        ) {
+            FileLabeledEntry(
+                file = file,
+                label = file.name,
+                iconRes = android.R.drawable.ic_menu_save,
+                selected = selection == FileChoice.FIRST,
+                onClick = { selection = FileChoice.FIRST },
+            )
+            FileLabeledEntry(
+                file = otherFile,
+                label = otherFile.name,
+                iconRes = android.R.drawable.ic_menu_upload,
+                selected = selection == FileChoice.SECOND,
+                onClick = { selection = FileChoice.SECOND },
+            )
+        }
+
+        Row(
+            modifier = Modifier.align(Alignment.End),
+            verticalAlignment = Alignment.CenterVertically,
+        ) {
+            TextButton(onClick = onDismiss) {
+                Text(stringResource(android.R.string.cancel))
+            }
+            Spacer(modifier = Modifier.padding(8.dp))
+            Button(
+                onClick = {
+                    selection?.let(onConfirm)
+                    onDismiss()
+                },
+                enabled = selection != null,
+            ) {
+                Text(stringResource(android.R.string.ok))
+            }
+        }
+    }
+}
+
+@Composable
+private fun FileSettingList(
+    entries: ArrayList<FileSetting>,
+    onFileSelected: (Pair<FileSetting, Uri?>) -> Unit,
+    modifier: Modifier,
+) {
+    LazyColumn(modifier = modifier) {
+        items(entries) { entry ->
+            FileSettingItem(
+                entry = entry,
+                onFileSelected = { uri -> onFileSelected(entry to uri) },
+                onClear = { onFileSelected(entry to null) },
+            )
+        }
+    }
+}
+
+@Composable
+private fun FileLabeledEntry(
+    file: File,
+    label: String,
+    iconRes: Int,
+    selected: Boolean,
+    onClick: () -> Unit,
+) {
+    // Plain remember is enough because the effect below recomputes both values from the file.
+    var summary by remember { mutableStateOf<String?>(null) }
+    var uri by remember { mutableStateOf<String?>(null) }
+
+    val containerColor = if (selected) {
+        MaterialTheme.colorScheme.primaryContainer
+    } else {
+        Color.Transparent
+    }
+
+    OutlinedCard(
+        colors = CardDefaults.cardColors(containerColor = containerColor),
+    ) {
+        Column(
+            modifier = Modifier
+                .clickable(onClick = onClick)
+                .padding(12.dp),
+            horizontalAlignment = Alignment.CenterHorizontally,
+            verticalArrangement = Arrangement.spacedBy(4.dp),
+        ) {
+            Icon(
+                painter = painterResource(iconRes),
+                contentDescription = null,
+            )
+            Text(
+                text = label,
+                style = MaterialTheme.typography.bodyLarge,
+            )
+            summary?.let {
+                Text(text = it, style = MaterialTheme.typography.bodySmall)
+            }
+            uri?.let {
+                Text(text = it, style = MaterialTheme.typography.bodySmall)
+            }
+        }
+    }
+
+    // The summary and uri text are filled in after the first frame and refilled whenever a
+    // different file is passed, so the card first draws without them.
+    LaunchedEffect(file) {
+        summary = file.name
+        uri = Uri.fromFile(file).toString()
+    }
+}
+
+@Composable
+private fun GameFeatureListRow(
+    feature: GameFeature,
+    viewModel: ConflictViewModel,
+) {
+    SettingsCard {
+        Row(
+            modifier = Modifier
+                .fillMaxWidth()
+                .padding(16.dp),
+            verticalAlignment = Alignment.CenterVertically,
+        ) {
+            Text(
+                text = feature.title,
+                modifier = Modifier.weight(1f),
+            )
+            Switch(
+                checked = viewModel.isEnabled(feature),
+                onCheckedChange = { viewModel.setEnabled(feature, it) },
+            )
+        }
+    }
+}
+
+@Composable
+internal fun GameFeaturesScreen(
+    navigateBack: () -> Unit,
+    viewModel: ConflictViewModel = hiltViewModel(),
+) {
+    SettingsScreen(
+        title = stringResource(R.string.settings_game_features),
+        navigateBack = navigateBack,
+    ) {
+        viewModel.features.forEach { feature ->
+            GameFeatureListRow(feature = feature, viewModel = viewModel)
+        }
+    }
+}
+
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+internal fun KeyBindingsScreen(
+    navigateToKeyBindings: (Int) -> Unit,
+    navigateBack: () -> Unit,
+) {
+    // The list starts empty and is filled only when refreshInputDevices runs.
+    val controllerDevices = remember { mutableStateOf<List<InputDevice>>(emptyList()) }
+    var showHelp by rememberSaveable { mutableStateOf(false) }
+
+    Scaffold(
+        topBar = {
+            TopAppBar(
+                title = {},
+                navigationIcon = {
+                    IconButton(onClick = navigateBack) {
+                        Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null)
+                    }
+                },
+                actions = {
+                    IconButton(onClick = { showHelp = true }) {
+                        Icon(Icons.Default.Info, contentDescription = null)
+                    }
+                },
+            )
+        },
+        content = { padding ->
+            LazyColumn(modifier = Modifier.padding(padding)) {
+                // Each row passes the platform device id, which the key binding screen later
+                // compares against event.deviceId.
+                items(controllerDevices.value) { device ->
+                    ListItem(
+                        headlineContent = { Text(text = device.name) },
+                        modifier = Modifier.clickable { navigateToKeyBindings(device.id) },
+                    )
+                }
+            }
+            if (showHelp) {
+                AlertDialog(
+                    onDismissRequest = { showHelp = false },
+                    confirmButton = {
+                        TextButton(onClick = { showHelp = false }) {
+                            Text(stringResource(android.R.string.ok))
+                        }
+                    },
+                )
+            }
+        },
+    )
+
+    val context = LocalContext.current
+    com.google.android.gms.internal.play_billing.r1_2.j(context, null) { _ ->
+        refreshInputDevices(controllerDevices)
+    }
+}
+
+/** Stores all non-virtual input devices that are currently connected. */
+private fun refreshInputDevices(devices: MutableState<List<InputDevice>>) {
+    // Ids whose device is gone by the time getDevice is called come back as null and are dropped,
+    // and virtual devices are filtered out, so only physical controllers and keyboards are listed.
+    val deviceIds = InputDevice.getDeviceIds()
+    devices.value = deviceIds
+        .map { InputDevice.getDevice(it) }
+        .filterNotNull()
+        .filter { !it.isVirtual }
+}
+
+@Composable
+internal fun KeyBindingDialog(
+    title: String,
+    device: InputDevice?,
+    isReplacing: Boolean,
+    dismiss: () -> Unit,
+    onKeyPress: (Int) -> Unit,
+) {
+    FullScreenIconDialog(
+        title = title,
+        description = stringResource(R.string.key_binding_press_button),
+        onDismiss = dismiss,
+        content = {
+            if (isReplacing) {
+                // Shown only when an existing key is being replaced; reporting key code 0 through
+                // onKeyPress is the same value KeyBindingRow uses for a new binding, and the
+                // dialog closes right after.
+                TextButton(
+                    onClick = {
+                        onKeyPress(0)
+                        dismiss()
+                    },
+                ) {
+                    Icon(Icons.Default.Delete, contentDescription = null)
+                }
+            }
+        },
+        actions = {
+            TextButton(onClick = dismiss) {
+                Text(stringResource(android.R.string.cancel))
+            }
+        },
+    )
+
+    // Back is consumed here so it closes the dialog instead of leaving the screen, and so it is
+    // not captured as a key to bind.
+    BackHandler(onBack = dismiss)
+
+    // The cast throws if this dialog is hosted by any activity other than KeyDispatcherActivity,
+    // because key events reach the dialog only through its keyListener.
+    val activity = LocalActivity.current as KeyDispatcherActivity
+    // Keying the effect on Unit installs the listener once per dialog showing; the lambda captures
+    // the device and callbacks from the first composition, and onDispose clears the listener so
+    // key events stop reaching a dialog that is gone.
+    DisposableEffect(Unit) {
+        activity.keyListener = { event ->
+            if (device == null || event.deviceId == device.id) {
+                onKeyPress(event.keyCode)
+                dismiss()
+            }
+        }
+        onDispose { activity.keyListener = null }
+    }
+}
+
+@Composable
+private fun KeyBindingRow(
+    binding: KeyBindingName,
+    onClick: (Int) -> Unit,
+) {
+    Row(
+        modifier = Modifier
+            .fillMaxWidth()
+            .padding(start = 20.dp, end = 8.dp)
+            .padding(vertical = 12.dp),
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        Text(
+            text = buttonLabel(binding.provider),
+            modifier = Modifier.weight(1f),
+        )
+
+        // The two weights give the key chips two thirds of the row; the chips scroll sideways and
+        // stay right-aligned when they overflow.
+        Row(
+            modifier = Modifier
+                .horizontalScroll(rememberScrollState())
+                .weight(2f),
+            horizontalArrangement = Arrangement.spacedBy(8.dp, Alignment.End),
+            verticalAlignment = Alignment.CenterVertically,
+        ) {
+            // Every key code bound to this button gets its own chip, and tapping one reports that
+            // code so the dialog can replace it.
+            binding.keyCodes.forEach { keyCode ->
+                Text(
+                    text = getKeyCodeName(keyCode),
+                    modifier = Modifier
+                        .clickable { onClick(keyCode) }
+                        .border(1.dp, MaterialTheme.colorScheme.secondary, RoundedCornerShape(8.dp))
+                        .padding(8.dp),
+                    color = MaterialTheme.colorScheme.secondary,
+                    style = MaterialTheme.typography.bodySmall,
+                )
+            }
+
+            // Key code 0 stands for a new binding
+            IconButton(onClick = { onClick(0) }) {
+                Icon(Icons.Default.Add, contentDescription = null)
+            }
+        }
+    }
+}
+
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+internal fun DeviceKeyBindingsScreen(
+    navigateBack: () -> Unit,
+    viewModel: InputDeviceViewModel = hiltViewModel(),
+) {
+    val selectedBinding = remember { mutableStateOf<Pair<ButtonId, Int>?>(null) }
+    var showResetDialog by rememberSaveable { mutableStateOf(false) }
+
+    Scaffold(
+        topBar = {
+            TopAppBar(
+                title = {},
+                navigationIcon = {
+                    IconButton(onClick = navigateBack) {
+                        Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null)
+                    }
+                },
+                actions = {
+                    IconButton(onClick = { showResetDialog = true }) {
+                        Icon(Icons.Default.Refresh, contentDescription = null)
+                    }
+                },
+            )
+        },
+        content = { padding ->
+            LazyColumn(modifier = Modifier.padding(padding)) {
+                items(viewModel.bindings) { binding ->
+                    KeyBindingRow(binding = binding) { keyCode ->
+                        selectedBinding.value = binding.provider to keyCode
+                    }
+                }
+            }
+        },
+    )
+
+    val binding = selectedBinding.value
+    if (binding != null) {
+        val title = buttonLabel(binding.first)
+        // The double-bang assumes the view model has resolved its device before any binding row
+        // can be tapped; a null device here throws.
+        val device = viewModel.device!!
+        KeyBindingDialog(
+            title = title,
+            device = device,
+            isReplacing = binding.second != 0,
+            dismiss = { selectedBinding.value = null },
+            onKeyPress = { keyCode -> viewModel.updateBinding(binding, keyCode) },
+        )
+    }
+
+    if (showResetDialog) {
+        AlertDialog(
+            onDismissRequest = { showResetDialog = false },
+            confirmButton = {
+                TextButton(
+                    onClick = {
+                        viewModel.resetBindings()
+                        showResetDialog = false
+                    },
+                ) {
+                    Text(stringResource(android.R.string.ok))
+                }
+            },
+            dismissButton = {
+                TextButton(onClick = { showResetDialog = false }) {
+                    Text(stringResource(android.R.string.cancel))
+                }
+            },
+            icon = {
+                Icon(Icons.Default.Refresh, contentDescription = null)
+            },
+            text = {
+                Text(stringResource(android.R.string.dialog_alert_title))
+            },
+        )
+    }
+}
+
+@Composable
+internal fun OverflowMenu(onConfirm: (String) -> Unit) {
+    var expanded by remember { mutableStateOf(false) }
+    var showDialog by remember { mutableStateOf(false) }
+
+    Box {
+        IconButton(onClick = { expanded = true }) {
+            Icon(Icons.Default.MoreVert, contentDescription = null)
+        }
+        DropdownMenu(
+            expanded = expanded,
+            onDismissRequest = { expanded = false },
+        ) {
+            DropdownMenuItem(
+                text = { Text(stringResource(android.R.string.untitled)) },
+                onClick = {
+                    expanded = false
+                    showDialog = true
+                },
+            )
+        }
+    }
+
+    if (showDialog) {
+        // This state is remembered only while the dialog is shown, so the name field starts empty
+        // each time the dialog opens.
+        val name = remember { mutableStateOf<String?>(null) }
+        AlertDialog(
+            onDismissRequest = { showDialog = false },
+            confirmButton = {
+                TextButton(
+                    onClick = {
+                        name.value?.let(onConfirm)
+                        showDialog = false
+                    },
+                ) {
+                    Text(stringResource(android.R.string.ok))
+                }
+            },
+            dismissButton = {
+                TextButton(onClick = { showDialog = false }) {
+                    Text(stringResource(android.R.string.cancel))
+                }
+            },
+            title = {
+                Text(stringResource(android.R.string.untitled))
+            },
+            text = {
+                OutlinedTextField(
+                    value = name.value.orEmpty(),
+                    onValueChange = { name.value = it },
+                    singleLine = true,
+                )
+            },
+        )
+    }
+}
+
+@Composable
+internal fun LoginScreen(
+    navigateBack: () -> Unit,
+    viewModel: BiosViewModel = hiltViewModel(),
+) {
+    val loginState = viewModel.state.collectAsState()
+    // Inputs and the OK button are disabled while a login is in progress so the credentials cannot
+    // change mid request and the request cannot be sent twice.
+    val isLoading = loginState.value == LoginInProgress
+
+    val username = rememberSaveable { mutableStateOf("") }
+    val password = rememberSaveable { mutableStateOf("") }
+    val passwordVisible = rememberSaveable { mutableStateOf(false) }
+
+    // An empty onDismissRequest means tapping outside or pressing back does not close the dialog;
+    // only Cancel leaves the screen.
+    AlertDialog(
+        onDismissRequest = {},
+        confirmButton = {
+            Button(
+                onClick = { submitLogin(viewModel, username, password) },
+                enabled = !isLoading,
+            ) {
+                Text(stringResource(android.R.string.ok))
+            }
+        },
+        dismissButton = {
+            TextButton(onClick = navigateBack) {
+                Text(stringResource(android.R.string.cancel))
+            }
+        },
+        title = {
+            Icon(Icons.Default.AccountCircle, contentDescription = null)
+        },
+        text = {
+            Column(verticalArrangement = Arrangement.spacedBy(12.dp)) {
+                OutlinedTextField(
+                    value = username.value,
+                    onValueChange = { username.value = it },
+                    enabled = !isLoading,
+                    singleLine = true,
+                )
+                OutlinedTextField(
+                    value = password.value,
+                    onValueChange = { password.value = it },
+                    enabled = !isLoading,
+                    singleLine = true,
+                    visualTransformation = if (passwordVisible.value) {
+                        VisualTransformation.None
+                    } else {
+                        PasswordVisualTransformation()
+                    },
+                    trailingIcon = {
+                        IconButton(onClick = { passwordVisible.value = !passwordVisible.value }) {
+                            Icon(Icons.Default.Lock, contentDescription = null)
+                        }
+                    },
+                )
+                if (isLoading) {
+                    CircularProgressIndicator()
+                }
+            }
+        },
+    )
+
+    // The effect is keyed on Unit, so navigateBack runs once when success is first seen and is not
+    // repeated on later recompositions while the state stays successful.
+    if (loginState.value is LoginSuccess) {
+        LaunchedEffect(Unit) {
+            navigateBack()
+        }
+    }
+}
+
+private fun submitLogin(
+    viewModel: BiosViewModel,
+    usernameState: MutableState<String>,
+    passwordState: MutableState<String>,
+) {
+    viewModel.login(
+        username = usernameState.value.trim(),
+        password = passwordState.value,
+    )
+}
+
+@Composable
+internal fun TextInput(
+    title: String,
+    value: Int,
+    readOnly: Boolean,
+    onValueChanged: () -> Unit,
+) {
+    // The whole row is the click target with radio semantics, so the RadioButton below takes no
+    // click of its own and only reflects the readOnly flag.
+    Row(
+        modifier = Modifier
+            .clickable(role = Role.RadioButton, onClick = onValueChanged)
+            .padding(16.dp),
+        horizontalArrangement = Arrangement.spacedBy(8.dp),
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        RadioButton(
+            selected = readOnly,
+            onClick = null,
+        )
+        // The value is used as a drawable resource id, so it must refer to a drawable that exists.
+        Icon(
+            painter = painterResource(value),
+            contentDescription = null,
+        )
+        Text(text = title)
+    }
+}
+
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+internal fun SettingsScreen(
+    title: String,
+    snackbarHost: @Composable () -> Unit = {},
+    navigateBack: () -> Unit,
+    content: @Composable () -> Unit,
+) {
+    Scaffold(
+        topBar = {
+            TopAppBar(
+                title = { Text(text = title) },
+                navigationIcon = {
+                    IconButton(onClick = navigateBack) {
+                        Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null)
+                    }
+                },
+            )
+        },
+        snackbarHost = snackbarHost,
+        content = { padding ->
+            Column(modifier = Modifier.padding(padding)) {
+                // The content is placed in a Column inside the scaffold padding, so callers' items
+                // stack vertically below the top bar.
+                content()
+            }
+        },
+    )
+}
+
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+internal fun DetailsScreen(
+    navigateBack: () -> Unit,
+    viewModel: DetailsViewModel = hiltViewModel(),
+) {
+    Scaffold(
+        topBar = {
+            TopAppBar(
+                title = { Text(text = viewModel.title) },
+                navigationIcon = {
+                    IconButton(onClick = navigateBack) {
+                        Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null)
+                    }
+                },
+            )
+        },
+        content = { padding ->
+            Column(modifier = Modifier.padding(padding)) {
+                viewModel.items.forEach { item ->
+                    Text(text = item)
+                }
+            }
+        },
+    )
+}
+
+@Composable
+private fun buttonLabel(buttonId: ButtonId): String = when (buttonId) {
+    ButtonId.UP -> stringResource(R.string.button_up)
+    ButtonId.DOWN -> stringResource(R.string.button_down)
+    ButtonId.LEFT -> stringResource(R.string.button_left)
+    ButtonId.RIGHT -> stringResource(R.string.button_right)
+    ButtonId.A -> stringResource(R.string.button_a)
+    ButtonId.B -> stringResource(R.string.button_b)
+    ButtonId.L -> stringResource(R.string.button_l)
+    ButtonId.R -> stringResource(R.string.button_r)
+    ButtonId.SELECT -> stringResource(R.string.button_select)
+    ButtonId.START -> stringResource(R.string.button_start)
+    ButtonId.AB -> stringResource(R.string.button_ab)
+    ButtonId.TURBO_A -> stringResource(R.string.button_turbo_a)
+    ButtonId.TURBO_B -> stringResource(R.string.button_turbo_b)
+    ButtonId.QUICK_LOAD -> stringResource(R.string.button_quick_load)
+    ButtonId.QUICK_SAVE -> stringResource(R.string.button_quick_save)
+    ButtonId.FAST_FORWARD -> stringResource(R.string.button_fast_forward)
+    ButtonId.SLOW_MOTION -> stringResource(R.string.button_slow_motion)
+    ButtonId.MENU -> stringResource(R.string.button_menu)
+}
+
+/**
+ * Converts a key code to its string representation for display
+ */
+private fun getKeyCodeName(keyCode: Int): String {
+    // Ranges are checked before the single cases; for example KEYCODE_C is two above KEYCODE_A and
+    // maps to 'A' plus 2, which is "C".
+    return when (keyCode) {
+        in KeyEvent.KEYCODE_A..KeyEvent.KEYCODE_Z -> {
+            // Letter keys
+            (keyCode - KeyEvent.KEYCODE_A + 'A'.code).toChar().toString()
+        }
+        in KeyEvent.KEYCODE_0..KeyEvent.KEYCODE_9 -> {
+            // Number keys
+            (keyCode - KeyEvent.KEYCODE_0).toString()
+        }
+        in KeyEvent.KEYCODE_NUMPAD_0..KeyEvent.KEYCODE_NUMPAD_9 -> {
+            // Numpad keys
+            "Numpad ${keyCode - KeyEvent.KEYCODE_NUMPAD_0}"
+        }
+        in KeyEvent.KEYCODE_F1..KeyEvent.KEYCODE_F12 -> {
+            // Function keys
+            "F${keyCode - KeyEvent.KEYCODE_F1 + 1}"
+        }
+        // Game controller specific keys
+        KeyEvent.KEYCODE_BUTTON_1 -> "Button 1"
+        KeyEvent.KEYCODE_BUTTON_2 -> "Button 2"
+        KeyEvent.KEYCODE_BUTTON_3 -> "Button 3"
+        KeyEvent.KEYCODE_BUTTON_4 -> "Button 4"
+        KeyEvent.KEYCODE_BUTTON_5 -> "Button 5"
+        KeyEvent.KEYCODE_BUTTON_6 -> "Button 6"
+        KeyEvent.KEYCODE_BUTTON_7 -> "Button 7"
+        KeyEvent.KEYCODE_BUTTON_8 -> "Button 8"
+        KeyEvent.KEYCODE_BUTTON_9 -> "Button 9"
+        KeyEvent.KEYCODE_BUTTON_10 -> "Button 10"
+        KeyEvent.KEYCODE_BUTTON_11 -> "Button 11"
+        KeyEvent.KEYCODE_BUTTON_12 -> "Button 12"
+        KeyEvent.KEYCODE_BUTTON_13 -> "Button 13"
+        KeyEvent.KEYCODE_BUTTON_14 -> "Button 14"
+        KeyEvent.KEYCODE_BUTTON_15 -> "Button 15"
+        KeyEvent.KEYCODE_BUTTON_16 -> "Button 16"
+        KeyEvent.KEYCODE_PAGE_UP -> "Page Up"
+        KeyEvent.KEYCODE_PAGE_DOWN -> "Page Down"
+        KeyEvent.KEYCODE_DPAD_UP -> "Dpad Up"
+        KeyEvent.KEYCODE_DPAD_DOWN -> "Dpad Down"
+        KeyEvent.KEYCODE_DPAD_LEFT -> "Dpad Left"
+        KeyEvent.KEYCODE_DPAD_RIGHT -> "Dpad Right"
+        KeyEvent.KEYCODE_DPAD_CENTER -> "Dpad Center"
+        KeyEvent.KEYCODE_COMMA -> ","
+        KeyEvent.KEYCODE_PERIOD -> "."
+        KeyEvent.KEYCODE_ALT_LEFT -> "Left Alt"
+        KeyEvent.KEYCODE_ALT_RIGHT -> "Right Alt"
+        KeyEvent.KEYCODE_SHIFT_LEFT -> "Left Shift"
+        KeyEvent.KEYCODE_SHIFT_RIGHT -> "Right Shift"
+        KeyEvent.KEYCODE_TAB -> "Tab"
+        KeyEvent.KEYCODE_SPACE -> "Space"
+        KeyEvent.KEYCODE_ENTER -> "Enter"
+        KeyEvent.KEYCODE_DEL -> "Backspace"
+        KeyEvent.KEYCODE_GRAVE -> "`"
+        KeyEvent.KEYCODE_MINUS -> "-"
+        KeyEvent.KEYCODE_EQUALS -> "="
+        KeyEvent.KEYCODE_LEFT_BRACKET -> "["
+        KeyEvent.KEYCODE_RIGHT_BRACKET -> "]"
+        KeyEvent.KEYCODE_BACKSLASH -> "\\"
+        KeyEvent.KEYCODE_SEMICOLON -> ";"
+        KeyEvent.KEYCODE_APOSTROPHE -> "'"
+        KeyEvent.KEYCODE_SLASH -> "/"
+        KeyEvent.KEYCODE_BUTTON_A -> "A Button"
+        KeyEvent.KEYCODE_BUTTON_B -> "B Button"
+        KeyEvent.KEYCODE_BUTTON_C -> "C Button"
+        KeyEvent.KEYCODE_BUTTON_X -> "X Button"
+        KeyEvent.KEYCODE_BUTTON_Y -> "Y Button"
+        KeyEvent.KEYCODE_BUTTON_Z -> "Z Button"
+        KeyEvent.KEYCODE_BUTTON_L1 -> "L1"
+        KeyEvent.KEYCODE_BUTTON_R1 -> "R1"
+        KeyEvent.KEYCODE_BUTTON_L2 -> "L2"
+        KeyEvent.KEYCODE_BUTTON_R2 -> "R2"
+        KeyEvent.KEYCODE_BUTTON_THUMBL -> "Left Thumb"
+        KeyEvent.KEYCODE_BUTTON_THUMBR -> "Right Thumb"
+        KeyEvent.KEYCODE_BUTTON_START -> "Start"
+        KeyEvent.KEYCODE_BUTTON_SELECT -> "Select"
+        KeyEvent.KEYCODE_BUTTON_MODE -> "Mode"
+        KeyEvent.KEYCODE_ESCAPE -> "Esc"
+        KeyEvent.KEYCODE_FORWARD_DEL -> "Del"
+        KeyEvent.KEYCODE_CTRL_LEFT -> "Left Ctrl"
+        KeyEvent.KEYCODE_CTRL_RIGHT -> "Right Ctrl"
+        KeyEvent.KEYCODE_CAPS_LOCK -> "Caps"
+        KeyEvent.KEYCODE_MOVE_HOME -> "Home"
+        KeyEvent.KEYCODE_MOVE_END -> "End"
+        KeyEvent.KEYCODE_INSERT -> "Ins"
+        // Codes from 1000 on stand for analog axes bound as keys
+        1000 -> "Axis Z"
+        1001 -> "Axis RZ"
+        1002 -> "Brake"
+        1003 -> "Gas"
+        else -> "#$keyCode" // Fallback to numeric representation
+    }
 }
