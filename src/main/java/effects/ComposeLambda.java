@@ -15,7 +15,7 @@ import com.talbetra.linkboy.sync.SyncWorker;
 
 import config.ControllerConfig;
 
-import content.FileContent;
+import com.google.api.client.http.FileContent;
 
 import app.controls.ControlRenderer;
 
@@ -33,7 +33,6 @@ import app.devices.ToggleAction;
 import drawing.DrawScope;
 
 import drive.DriveRequest;
-import drive.DriveService;
 import drive.PostRequest;
 
 import emulator.ActionLambda;
@@ -74,7 +73,6 @@ import material.Text;
 import app.menu.MenuComposablesKt;
 import menu.MenuEntry;
 
-import model.DriveFile;
 
 import modifier.AlignmentCompanion;
 import modifier.ComposedModifiers;
@@ -175,18 +173,18 @@ public final class ComposeLambda implements Function2 {
                 String str = (String) this.firstCapture;
                 File file = (File) this.secondCapture;
                 SyncWorker syncWorker = (SyncWorker) this.thirdCapture;
-                DriveFile driveFile = (DriveFile) obj;
+                com.google.api.services.drive.model.File driveFile = (com.google.api.services.drive.model.File) obj;
                 FileContent fileContent = (FileContent) obj2;
                 // The new file is placed under the single parent id captured in firstCapture and
                 // takes its name from the local file, so the uploaded name always matches the
                 // local file name.
                 driveFile.setParents(LinkProtocol.singletonListOf(str));
                 driveFile.setName(file.getName());
-                DriveService driveService = syncWorker.driveService;
+                com.google.api.services.drive.Drive driveService = syncWorker.driveService;
                 // The request path is built from "/upload/", the service root URL and "files", and
                 // the request is sent as a POST that carries the file metadata together with the
                 // content.
-                DriveRequest driveRequestCreateRequest = new PostRequest(driveService, "POST", BitmapUtil.buildPath(new StringBuilder("/upload/"), driveService.rootUrl, "files"), driveFile, DriveFile.class);
+                DriveRequest driveRequestCreateRequest = new PostRequest(driveService, "POST", BitmapUtil.buildPath(new StringBuilder("/upload/"), driveService.getServicePath(), "files"), driveFile, com.google.api.services.drive.model.File.class);
                 driveRequestCreateRequest.setContent(fileContent);
                 // Only the id, head revision id and MD5 checksum are asked for in the response, so
                 // the returned DriveFile has just those fields set.
@@ -194,7 +192,7 @@ public final class ComposeLambda implements Function2 {
                 // This call runs on the calling thread and blocks until it finishes. Any failure
                 // from execute reaches the caller uncaught.
                 Object objExecute = driveRequestCreateRequest.execute();
-                return (DriveFile) objExecute;
+                return (com.google.api.services.drive.model.File) objExecute;
             case 2:
                 Cheat cheat = (Cheat) this.firstCapture;
                 Function0 function0 = (Function0) this.secondCapture;

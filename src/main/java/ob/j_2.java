@@ -2,8 +2,6 @@ package ob;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
-import jb.l_2;
-
 // Hands a result over exactly once, whether it arrives before or after the caller suspends.
 public final class j_2 implements c_2, qb.d_2 {
     public static final AtomicReferenceFieldUpdater g = AtomicReferenceFieldUpdater.newUpdater(j_2.class, Object.class,
@@ -14,7 +12,7 @@ public final class j_2 implements c_2, qb.d_2 {
     /**
      * Starts from a given state instead of UNDECIDED.
      */
-    public j_2(c_2 f, pb.a result) {
+    public j_2(c_2 f, Object result) {
         this.f = f;
         this.result = result;
     }
@@ -26,10 +24,10 @@ public final class j_2 implements c_2, qb.d_2 {
      */
     public final Object a() {
         Object result = this.result;
-        pb.a undecided = pb.a.UNDECIDED;
+        Object undecided = pb.a.UNDECIDED;
         if (result == undecided) {
             AtomicReferenceFieldUpdater updater = j_2.g;
-            pb.a suspended = pb.a.COROUTINE_SUSPENDED;
+            Object suspended = pb.a.COROUTINE_SUSPENDED;
             do {
                 if (updater.compareAndSet(this, undecided, suspended)) {
                     return pb.a.COROUTINE_SUSPENDED;
@@ -42,8 +40,8 @@ public final class j_2 implements c_2, qb.d_2 {
         if (result == pb.a.RESUMED) {
             return pb.a.COROUTINE_SUSPENDED;
         }
-        if (result instanceof l_2) {
-            throw j_2.<RuntimeException>rethrow(((l_2) result).f);
+        if (result instanceof kotlin.Result.Failure) {
+            throw j_2.<RuntimeException>rethrow(((kotlin.Result.Failure) result).exception);
         }
         return result;
     }
@@ -70,7 +68,7 @@ public final class j_2 implements c_2, qb.d_2 {
     public final void j(Object value) {
         while (true) {
             Object result = this.result;
-            pb.a undecided = pb.a.UNDECIDED;
+            Object undecided = pb.a.UNDECIDED;
             if (result == undecided) {
                 AtomicReferenceFieldUpdater updater = j_2.g;
                 do {
@@ -82,12 +80,12 @@ public final class j_2 implements c_2, qb.d_2 {
                 // the forwarding path.
                 continue;
             }
-            pb.a suspended = pb.a.COROUTINE_SUSPENDED;
+            Object suspended = pb.a.COROUTINE_SUSPENDED;
             if (result != suspended) {
                 throw new IllegalStateException("Already resumed");
             }
             AtomicReferenceFieldUpdater updater = j_2.g;
-            pb.a resumed = pb.a.RESUMED;
+            Object resumed = pb.a.RESUMED;
             do {
                 if (updater.compareAndSet(this, suspended, resumed)) {
                     f.j(value);
@@ -103,7 +101,7 @@ public final class j_2 implements c_2, qb.d_2 {
     }
 
     public j_2(c_2 f) {
-        pb.a undecided = pb.a.UNDECIDED;
+        Object undecided = pb.a.UNDECIDED;
         this.f = f;
         result = undecided;
     }

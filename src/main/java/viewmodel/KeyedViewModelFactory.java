@@ -45,7 +45,7 @@ public final class KeyedViewModelFactory implements d1_2 {
 	}
 
 	@Override
-	public final b1_2 a(Class modelClass) {
+	public final androidx.lifecycle.ViewModel a(Class modelClass) {
 		// Keyed classes need creation extras, so this path refuses them instead of using the
 		// fallback.
 		if (this.keyedFactories.containsKey(modelClass)) {
@@ -61,7 +61,7 @@ public final class KeyedViewModelFactory implements d1_2 {
 	}
 
 	@Override
-	public final b1_2 c(Class modelClass, r4.e_2 extras) {
+	public final androidx.lifecycle.ViewModel c(Class modelClass, r4.e_2 extras) {
 		// Both create paths check the same map, so the routing stays consistent.
 		if (this.keyedFactories.containsKey(modelClass)) {
 			return this.keyedFactory.c(modelClass, extras);

@@ -83,8 +83,8 @@ public final class PendingTask {
      * Images are rendered at the rect's own width and height; callback must hold the renderer and
      * owner the host view.
      */
-    public ImageControl createControl(int flags, Rect rect, zb.f_2 factory) {
-        TwoStateImage image = (TwoStateImage) factory.d((ControlRenderer) callback, rect.width(), rect.height());
+    public ImageControl createControl(int flags, Rect rect, zb.Function3 factory) {
+        TwoStateImage image = (TwoStateImage) factory.invoke((ControlRenderer) callback, rect.width(), rect.height());
         return new ImageControl(flags, image, rect, (ControlHost) owner);
     }
 

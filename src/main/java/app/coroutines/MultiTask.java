@@ -97,7 +97,7 @@ public final class MultiTask implements Callback {
 
     @Override
     public final Object invoke(Object o) {
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 Holder holder = (Holder) this.owner;

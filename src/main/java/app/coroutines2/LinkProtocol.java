@@ -89,7 +89,7 @@ import intrinsics.CoroutineState;
 
 import keys.CompositeKeys;
 
-import kotlin.AutoCloseableKt;
+import kotlin.jdk7.AutoCloseableKt;
 import kotlin.comparisons.ComparisonsKt;
 import kotlin.io.ByteStreamsKt;
 import kotlin.jvm.internal.Intrinsics;

@@ -693,7 +693,7 @@ public final class DispatchFunction implements Function0 {
                         }
                     }
                     if (awaiter != null) {
-                        Unit unit = Unit.INSTANCE;
+                        Object unit = Unit.INSTANCE;
                         ((ResumableAwaiter) awaiter).resume(unit);
                     }
                     return Unit.INSTANCE;

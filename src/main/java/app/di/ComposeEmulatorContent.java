@@ -42,7 +42,7 @@ public final class ComposeEmulatorContent implements zb.e_2 {
         DataSource dataStore;
         int kind = this.kind;
         EmulatorActivity emulatorActivity = this.activity;
-        jb.z_2 unit = jb.z_2.a;
+        Object unit = jb.z_2.a;
         boolean fallback = false;
         String romName = this.romName;
         switch (kind) {

@@ -27,7 +27,7 @@ public final class ComposeLayoutContent implements zb.e_2 {
     @Override
     public final Object f(Object obj, Object obj2) {
         int kind = this.kind;
-        jb.z_2 unit = jb.z_2.a;
+        Object unit = jb.z_2.a;
         boolean fallback = false;
         LayoutEditorActivity layoutEditorActivity = this.activity;
         switch (kind) {

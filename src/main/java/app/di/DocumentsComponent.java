@@ -2,7 +2,7 @@ package app.di;
 
 import android.content.Context;
 
-import androidx.lifecycle.s0_2;
+import androidx.lifecycle.SavedStateHandle;
 
 import app.data.GameStore;
 import app.data.LoadConfig;
@@ -22,7 +22,7 @@ public final class DocumentsComponent implements wa.d_2, za.a {
     public final BindingProvider fileBinding;
     public final BindingProvider inputBinding;
     public final BindingProvider ioBinding;
-    public final s0_2 lifecycleScope;
+    public final SavedStateHandle lifecycleScope;
     public final BindingProvider loadBinding;
     public final BindingProvider logBinding;
     public final BindingProvider mapBinding;
@@ -37,7 +37,7 @@ public final class DocumentsComponent implements wa.d_2, za.a {
     /**
      * The scopedComponent parameter is not kept.
      */
-    public DocumentsComponent(DatabaseComponent databaseComponent, ScopedComponent scopedComponent, s0_2 savedState) {
+    public DocumentsComponent(DatabaseComponent databaseComponent, ScopedComponent scopedComponent, SavedStateHandle savedState) {
         this.databaseComponent = databaseComponent;
         this.lifecycleScope = savedState;
         // The field names do not describe what each index builds: stateBinding (0) yields

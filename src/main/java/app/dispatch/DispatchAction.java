@@ -37,7 +37,6 @@ import compat.ActivityOptionsHelper;
 import constraints.LogTags;
 import constraints.TwoStateImage;
 
-import continuations.CallbackHolder;
 
 import core.AppState;
 import app.core.CapturingLambda;
@@ -607,7 +606,7 @@ public final class DispatchAction implements Function0 {
             }
             case 25: {
                 CoroutineScopeHolder scope = (CoroutineScopeHolder) this.receiver;
-                CallbackHolder cb = (CallbackHolder) this.argument;
+                Callback cb = (Callback) this.argument;
                 Coroutines.launch(scope, null, CoroutineStart.UNDISPATCHED, new CoroutineLambda((Callback) cb, null), 1);
                 return Unit.INSTANCE;
             }
@@ -744,7 +743,7 @@ public final class DispatchAction implements Function0 {
     public DispatchAction(CoroutineScopeHolder scope, Callback callback) {
         kind = 25;
         receiver = scope;
-        argument = (CallbackHolder) callback;
+        argument = callback;
     }
 
     // Lets a checked exception pass through invoke() unchanged

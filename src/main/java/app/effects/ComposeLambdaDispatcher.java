@@ -55,7 +55,7 @@ public final class ComposeLambdaDispatcher implements zb.e_2 {
         boolean z10 = false;
         // Most cases return this unit value; cases 3, 17, 18, 21, 23 to 27 return a computed
         // result instead.
-        jb.z_2 unit = jb.z_2.a;
+        Object unit = jb.z_2.a;
         Object obj3 = this.captured;
         switch (i) {
             case 0:

@@ -24,7 +24,7 @@ public final class DispatchLambda implements zb.e_2 {
     @Override // zb.e_2
     public final Object f(Object obj, Object obj2) {
         int i = this.caseId;
-        jb.z_2 unit = jb.z_2.a;
+        Object unit = jb.z_2.a;
         Object obj3 = this.captured;
         boolean z10 = this.flag;
         switch (i) {

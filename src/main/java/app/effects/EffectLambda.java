@@ -168,7 +168,7 @@ public final class EffectLambda implements Callback {
                             }
                             Destination ancestor = (Destination) iterator.next();
                             int innerSequence = Destination.sequence;
-                            ClassRef routeClass = Reflect.classOf(topDestination.route.getClass());
+                            kotlin.reflect.KClass routeClass = Reflect.classOf(topDestination.route.getClass());
                             Checks.checkParameter(ancestor, "<this>");
                             // An item counts as selected when any destination in the hierarchy of
                             // the current one, itself included, has the id derived from the item
@@ -290,8 +290,8 @@ public final class EffectLambda implements Callback {
                 RouteController navController = (RouteController) secondArg;
                 Checks.checkParameter((GraphBuilder) p, "$this$NavHost");
                 ComposeLambda composeLambda3 = new ComposeLambda(1604101398, new NavRouteContent(routeAction, navController, 0), true);
-                ClassRef emulatorRouteClass = Reflect.classOf(EmulatorRoute.class);
-                EmptyLists typeMap = EmptyLists.instance;
+                kotlin.reflect.KClass emulatorRouteClass = Reflect.classOf(EmulatorRoute.class);
+                java.util.Map typeMap = EmptyLists.instance;
                 // Registers the emulator, cheats and menu routes on the navigation graph, each
                 // with no custom argument types.
                 androidx.datastore.preferences.protobuf.j1_2.o((GraphBuilder) p, emulatorRouteClass, typeMap, composeLambda3);

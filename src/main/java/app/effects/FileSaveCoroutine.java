@@ -74,28 +74,28 @@ public final class FileSaveCoroutine extends qb.i_2 implements zb.e_2 {
 			case 2: {
 				z0.o1_2 producer = (z0.o1_2) p1;
 				FileSaveCoroutine coroutine = (FileSaveCoroutine) s(producer, (ob.c_2) p2);
-				jb.z_2 unit = jb.z_2.a;
+				Object unit = jb.z_2.a;
 				coroutine.u(unit);
 				return unit;
 			}
 			case 3: {
 				lc.u_2 scope = (lc.u_2) p1;
 				FileSaveCoroutine coroutine = (FileSaveCoroutine) s(scope, (ob.c_2) p2);
-				jb.z_2 unit = jb.z_2.a;
+				Object unit = jb.z_2.a;
 				coroutine.u(unit);
 				return unit;
 			}
 			case 4: {
 				lc.u_2 scope = (lc.u_2) p1;
 				FileSaveCoroutine coroutine = (FileSaveCoroutine) s(scope, (ob.c_2) p2);
-				jb.z_2 unit = jb.z_2.a;
+				Object unit = jb.z_2.a;
 				coroutine.u(unit);
 				return unit;
 			}
 			default: {
 				lc.u_2 scope = (lc.u_2) p1;
 				FileSaveCoroutine coroutine = (FileSaveCoroutine) s(scope, (ob.c_2) p2);
-				jb.z_2 unit = jb.z_2.a;
+				Object unit = jb.z_2.a;
 				coroutine.u(unit);
 				return unit;
 			}

@@ -56,7 +56,7 @@ import intrinsics.BooleanRef;
 import intrinsics.FloatRef;
 import intrinsics.IntRef;
 import intrinsics.Intrinsics;
-import intrinsics.KClass;
+import kotlin.reflect.KClass;
 import intrinsics.ObjectRef;
 import intrinsics.Reflect;
 
@@ -332,7 +332,7 @@ public final class LambdaDispatcher implements Callback {
                 ComposableRouteLambda optionsContent = new ComposableRouteLambda(6, navController);
                 ComposeLambda optionsLambda = new ComposeLambda(-670497732, optionsContent, true);
                 KClass linkOptionsRouteClass = Reflect.getOrCreateKotlinClass(LinkOptionsRoute.class);
-                EmptyLists emptyLists = EmptyLists.INSTANCE;
+                java.util.List emptyLists = EmptyLists.INSTANCE;
                 NavGraphBuilderKt.composable(navHost, linkOptionsRouteClass, emptyLists, optionsLambda);
                 ComposableRouteLambda hostOrJoinContent = new ComposableRouteLambda(7, navController);
                 ComposeLambda hostOrJoinLambda = new ComposeLambda(-1974248525, hostOrJoinContent, true);

@@ -26,7 +26,7 @@ import java.util.ArrayList;
 
 import jb.Unit;
 
-import kb.EmptyList;
+import kotlin.collections.EmptyList;
 import kb.EmptyMap;
 
 import kd.NavGraphs;
@@ -69,7 +69,7 @@ public final class NavHostLambda implements zb.Function1 {
     public final Object invoke(Object obj) {
         int kind = this.kind;
         NavController controller = this.navController;
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         // Kinds 1 and 2 run identical option blocks. Any kind above 5, including the 6 used for
         // host discovery, falls through to the InetAddress branch.
         switch (kind) {
@@ -82,7 +82,7 @@ public final class NavHostLambda implements zb.Function1 {
                     NavHostController hostController = this.navController;
                     ComposableRouteLambda scanContent = new ComposableRouteLambda(0, hostController);
                     h1.ComposableLambdaImpl scanLambda = new h1.ComposableLambdaImpl(-808793976, scanContent, true);
-                    ClassReference scanRoute = Reflect.getOrCreateKotlinClass(GameScanRoute.class);
+                    kotlin.reflect.KClass scanRoute = Reflect.getOrCreateKotlinClass(GameScanRoute.class);
                     EmptyList emptyList = EmptyList.INSTANCE;
                     NavGraphComposables.composable(builder, scanRoute, emptyList, scanLambda);
                     ComposableRouteLambda listContent = new ComposableRouteLambda(1, hostController);
@@ -95,9 +95,9 @@ public final class NavHostLambda implements zb.Function1 {
                     Intrinsics.checkNotNullParameter(hostController, "navController");
                     SettingsStartRoute startRoute = SettingsStartRoute.INSTANCE;
                     NestedGraphLambda nestedContent = new NestedGraphLambda(14, hostController, layoutEditorReference);
-                    ClassReference nestedRoute = Reflect.getOrCreateKotlinClass(SettingsGraphRoute.class);
+                    kotlin.reflect.KClass nestedRoute = Reflect.getOrCreateKotlinClass(SettingsGraphRoute.class);
                     NavigatorProvider provider = builder.provider;
-                    EmptyMap emptyMap = EmptyMap.INSTANCE;
+                    java.util.Map emptyMap = EmptyMap.INSTANCE;
                     // nested graph built with its own builder, then added as a destination
                     NavGraphBuilder nestedBuilder = new NavGraphBuilder(provider, startRoute, nestedRoute, emptyMap);
                     nestedContent.invoke(nestedBuilder);

@@ -49,7 +49,7 @@ public final class LayoutExportTask extends qb.i_2 implements zb.e_2 {
     public final Object f(Object object, Object object2) {
         // Builds a fresh task for each invocation, then runs it.
         LayoutExportTask task = (LayoutExportTask) s((u_2) object, (ob.c_2) object2);
-        z_2 unit = z_2.a;
+        Object unit = z_2.a;
         task.u(unit);
         return unit;
     }
@@ -79,7 +79,7 @@ public final class LayoutExportTask extends qb.i_2 implements zb.e_2 {
             // Ids are keyed by this serial name string; changing it stops previously written files
             // from matching.
             x_2 keySerializer = new x_2("com.talbetra.linkboy.layout.ControllerLayout.Id", ids);
-            ac.f_2 rectClass = w_2.a(Rect.class);
+            kotlin.reflect.KClass rectClass = w_2.a(Rect.class);
             ac.k_2.f(module, "module");
             uc.a rectSerializer = bd.d_2.b(module, rectClass);
             char[] buffer = null;

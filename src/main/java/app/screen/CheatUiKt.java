@@ -328,7 +328,7 @@ public abstract class CheatUiKt {
                 wa.e_2 factory = kd.d_2.A(localViewModelStoreOwner, composer);
                 // Owners that supply default creation extras have them passed through; all other
                 // owners get r4.a.b.
-                r4.c_2 extras = localViewModelStoreOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                androidx.lifecycle.viewmodel.CreationExtras extras = localViewModelStoreOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                         ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) localViewModelStoreOwner).getDefaultViewModelCreationExtras()
                         : r4.a.b;
                 viewModel = (SyncConflictViewModel) com.google.android.gms.internal.play_billing.r1_2.s0(ac.w_2.a(SyncConflictViewModel.class), localViewModelStoreOwner, factory, extras, composer);

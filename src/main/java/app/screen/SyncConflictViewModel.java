@@ -2,7 +2,7 @@ package app.screen;
 
 import androidx.datastore.preferences.protobuf.j1_2;
 import androidx.lifecycle.b1_2;
-import androidx.lifecycle.s0_2;
+import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.v0_2;
 
 import com.talbetra.linkboy.emulation.Console;
@@ -31,7 +31,7 @@ public final class SyncConflictViewModel extends b1_2 {
     public boolean refreshing;
     public boolean saving;
 
-    public SyncConflictViewModel(s0_2 savedStateHandle, GameRepository gameRepository) {
+    public SyncConflictViewModel(SavedStateHandle savedStateHandle, GameRepository gameRepository) {
         super();
         ac.k_2.f(savedStateHandle, "savedStateHandle");
         this.repository = gameRepository;

@@ -48,21 +48,21 @@ public final class BluetoothStateCollector extends suspend.SuspendTask implement
                     // Every variant makes a fresh copy bound to the continuation and runs it once,
                     // returning Unit.
                     BluetoothStateCollector collector = (BluetoothStateCollector) create(scope, continuation);
-                    base.UnitValue unit = base.UnitValue.INSTANCE;
+                    Object unit = base.UnitValue.INSTANCE;
                     collector.invokeSuspend(unit);
                     return unit;
                 }
             case 1:
                 {
                     BluetoothStateCollector collector = (BluetoothStateCollector) create(scope, continuation);
-                    base.UnitValue unit = base.UnitValue.INSTANCE;
+                    Object unit = base.UnitValue.INSTANCE;
                     collector.invokeSuspend(unit);
                     return unit;
                 }
             default:
                 {
                     BluetoothStateCollector collector = (BluetoothStateCollector) create(scope, continuation);
-                    base.UnitValue unit = base.UnitValue.INSTANCE;
+                    Object unit = base.UnitValue.INSTANCE;
                     collector.invokeSuspend(unit);
                     return unit;
                 }
@@ -93,7 +93,7 @@ public final class BluetoothStateCollector extends suspend.SuspendTask implement
     @Override
     public final Object invokeSuspend(Object result) {
         int variant = this.variant;
-        base.UnitValue unit = base.UnitValue.INSTANCE;
+        Object unit = base.UnitValue.INSTANCE;
         Object third = this.third;
         Object second = this.second;
         Object first = this.first;
@@ -136,7 +136,7 @@ public final class BluetoothStateCollector extends suspend.SuspendTask implement
                             (ComposeScreens) second, null, 0);
                     // UNDISPATCHED runs each child right away in the caller's frame until its
                     // first suspension, so both are started before this body returns.
-                    async.StartMode start = async.StartMode.UNDISPATCHED;
+                    kotlinx.coroutines.CoroutineStart start = async.StartMode.UNDISPATCHED;
                     async.Launcher.launch(scope, null, start, effectTask, 1);
                     async.Launcher.launch(scope, null, start, new EmulatorTask(target, (GestureState) third, null, 4), 1);
                     return unit;

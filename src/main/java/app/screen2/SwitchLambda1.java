@@ -80,7 +80,7 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
+import kb.EmptyMap;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -262,7 +262,7 @@ public final class SwitchLambda1 implements Function1 {
                         CoroutineScope scope = ViewModelKt.getViewModelScope(firmwareViewModel);
                         // The copy runs on the IO dispatcher inside the view model scope, so
                         // clearing the view model cancels it.
-                        BuildersKt.launch$default(scope, DefaultIoScheduler.INSTANCE, null, new CopyToFileJob(firmwareViewModel, uri, size, target, null), 2);
+                        lc.x_2.y(scope, DefaultIoScheduler.INSTANCE, null, new CopyToFileJob(firmwareViewModel, uri, size, target, null), 2);
                         return unit;
                     }
                 }
@@ -370,7 +370,7 @@ public final class SwitchLambda1 implements Function1 {
                 Reporter reporter = (Reporter) this.second;
                 String message = (String) obj;
                 Intrinsics.checkNotNullParameter(message, "message");
-                BuildersKt.launch$default(scope, null, null, new ReportTask(reporter, message, null, 11), 3);
+                lc.x_2.y(scope, null, null, new ReportTask(reporter, message, null, 11), 3);
                 return unit;
             }
             case 14: {
@@ -624,7 +624,7 @@ public final class SwitchLambda1 implements Function1 {
                 CoroutineScope scope = (CoroutineScope) this.first;
                 Coordinator coordinator = (Coordinator) this.second;
                 PointerChange change = (PointerChange) obj;
-                BuildersKt.launch$default(scope, null, null, new ScopeLambda(change, coordinator, null, 5), 3);
+                lc.x_2.y(scope, null, null, new ScopeLambda(change, coordinator, null, 5), 3);
                 return unit;
             }
         }

@@ -224,7 +224,7 @@ public abstract class WifiDirectScreenKt {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 factory.ViewModelFactory viewModelFactory = injection.ViewModelFactories.create(owner, composer);
-                extras.ExtrasBundle creationExtras = owner instanceof HasDefaultViewModelProviderFactory
+                androidx.lifecycle.viewmodel.CreationExtras creationExtras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : extras.EmptyExtras.INSTANCE;
                 viewModel = (WifiDirectViewModel) com.google.android.gms.internal.play_billing.r1_2.s0(

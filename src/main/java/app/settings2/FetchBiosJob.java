@@ -30,12 +30,12 @@ public final class FetchBiosJob extends qb.i_2 implements zb.e_2 {
                 // Creates a fresh instance bound to these preferences and runs it directly,
                 // returning Unit.
                 FetchBiosJob fetchBiosJob = (FetchBiosJob) s(preferences, continuation);
-                jb.z_2 unit = jb.z_2.a;
+                Object unit = jb.z_2.a;
                 fetchBiosJob.u(unit);
                 return unit;
             default:
                 FetchBiosJob fetchBiosJob2 = (FetchBiosJob) s(preferences, continuation);
-                jb.z_2 unit2 = jb.z_2.a;
+                Object unit2 = jb.z_2.a;
                 fetchBiosJob2.u(unit2);
                 return unit2;
         }
@@ -59,7 +59,7 @@ public final class FetchBiosJob extends qb.i_2 implements zb.e_2 {
     @Override
     public final Object u(Object obj) {
         int kind = this.kind;
-        jb.z_2 unit = jb.z_2.a;
+        Object unit = jb.z_2.a;
         g4.d_2 tokenKey = SettingsKeys.raUserToken;
         String value = this.value;
         g4.d_2 usernameKey = SettingsKeys.raUsername;

@@ -15,7 +15,7 @@ import kotlin.reflect.KProperty;
  * Preference edit that writes one boolean flag; mode 0 writes the theme-color flag and any other
  * mode writes the swipeable A/B flag.
  */
-public final class FlagUpdater extends SuspendLambda implements Function2 {
+public final class FlagUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean $enabled;
     public Object L$0;
     public final int mode;
@@ -52,7 +52,7 @@ public final class FlagUpdater extends SuspendLambda implements Function2 {
                     // is written.
                     jb.a.e(obj);
                     KProperty[] properties = EmulatorSettings.delegatedProperties;
-                    preferences.set(SettingsKeys.vcontrollerUseThemeColor, Boolean.valueOf(enabled));
+                    preferences.set(SettingsKeys.vcontrollerUseThemeColor.key, Boolean.valueOf(enabled));
                     return unit;
                 }
             default:
@@ -60,7 +60,7 @@ public final class FlagUpdater extends SuspendLambda implements Function2 {
                     MutablePreferences preferences2 = (MutablePreferences) this.L$0;
                     jb.a.e(obj);
                     KProperty[] properties = EmulatorSettings.delegatedProperties;
-                    preferences2.set(SettingsKeys.swipeableAb, Boolean.valueOf(enabled));
+                    preferences2.set(SettingsKeys.swipeableAb.key, Boolean.valueOf(enabled));
                     return unit;
                 }
         }

@@ -64,7 +64,7 @@ public final class HardcoreSettingsGroup implements Function3 {
                 $composer.j0(lambda);
                 onHardcoreChange = lambda;
             }
-            PreferenceComponents.SwitchPreference(title, hardcoreMode, (Function1) onHardcoreChange, null, summary, false, $composer, 0, 40);
+            PreferenceComponents.SwitchPreference(title, hardcoreMode, (zb.Callback) onHardcoreChange, null, summary, false, $composer, 0, 40);
             PreferenceComponents.PreferenceSpacer(0, $composer);
             String encoreTitle = z6.g_2.Q(R.string.ra_settings_encore_mode, $composer);
             String encoreSummary = z6.g_2.Q(R.string.ra_settings_encore_mode_summary, $composer);
@@ -77,7 +77,7 @@ public final class HardcoreSettingsGroup implements Function3 {
                 onEncoreChange = new AchievementModeToggle(updater, onChange, context, 0);
                 $composer.j0(onEncoreChange);
             }
-            PreferenceComponents.SwitchPreference(encoreTitle, encoreMode, (Function1) onEncoreChange, null, encoreSummary, false, $composer, 0, 40);
+            PreferenceComponents.SwitchPreference(encoreTitle, encoreMode, (zb.Callback) onEncoreChange, null, encoreSummary, false, $composer, 0, 40);
             PreferenceComponents.PreferenceSpacer(0, $composer);
             String unofficialTitle = z6.g_2.Q(R.string.ra_settings_unofficial_achievements, $composer);
             String unofficialSummary = z6.g_2.Q(R.string.ra_settings_unofficial_achievements_summary, $composer);
@@ -88,7 +88,7 @@ public final class HardcoreSettingsGroup implements Function3 {
                 onUnofficialChange = new AchievementModeToggle(updater, onChange, context, 1);
                 $composer.j0(onUnofficialChange);
             }
-            PreferenceComponents.SwitchPreference(unofficialTitle, unofficialAchievements, (Function1) onUnofficialChange, null, unofficialSummary, false, $composer, 0, 40);
+            PreferenceComponents.SwitchPreference(unofficialTitle, unofficialAchievements, (zb.Callback) onUnofficialChange, null, unofficialSummary, false, $composer, 0, 40);
         } else {
             $composer.T();
         }

@@ -20,8 +20,8 @@ import java.util.Set;
 import kotlin.Pair;
 import kotlin.collections.EmptyList;
 import kotlin.collections.EmptySet;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Reflection;
+import ac.Intrinsics;
+import jvm.Reflection;
 
 /**
  * Edits the key bindings of one input device; with no device found, nothing is loaded or saved.

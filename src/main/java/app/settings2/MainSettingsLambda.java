@@ -90,7 +90,7 @@ public final class MainSettingsLambda implements Function3 {
                     $composer.j0(reference);
                     onChange = reference;
                 }
-                PreferenceComponents.SwitchPreference(title, avoidCutout, (Function1) onChange, null, null, false,
+                PreferenceComponents.SwitchPreference(title, avoidCutout, (zb.Callback) onChange, null, null, false,
                         $composer, 0, 56);
                 PreferenceComponents.PreferenceSpacer(0, $composer);
                 // Closes the node opened by the start call above. A missing call or an extra one
@@ -127,7 +127,7 @@ public final class MainSettingsLambda implements Function3 {
                         onFullscreenChange = reference;
                     }
                     PreferenceComponents.SwitchPreference(fullscreenTitle, forceFullscreen,
-                            (Function1) onFullscreenChange, null, null, false, $composer, 0, 56);
+                            (zb.Callback) onFullscreenChange, null, null, false, $composer, 0, 56);
                     PreferenceComponents.PreferenceSpacer(0, $composer);
                     // The "avoid cutout" switch renders through case 0 of this class, and only
                     // while forceFullscreen is true. The receiver's change bits are forwarded
@@ -146,7 +146,7 @@ public final class MainSettingsLambda implements Function3 {
                         onFilteringChange = reference;
                     }
                     PreferenceComponents.SwitchPreference(filteringTitle, linearFiltering,
-                            (Function1) onFilteringChange, null, null, false, $composer, 0, 56);
+                            (zb.Callback) onFilteringChange, null, null, false, $composer, 0, 56);
                     PreferenceComponents.PreferenceSpacer(0, $composer);
                     List videoShaders = settings.videoShaders;
                     boolean vmChanged3 = $composer.h(vm);
@@ -176,7 +176,7 @@ public final class MainSettingsLambda implements Function3 {
                         onPaletteChange = reference;
                     }
                     PreferenceComponents.ListPreference(paletteTitle, null, paletteEntries, gbPalette,
-                            (Function1) onPaletteChange, $composer, 0);
+                            (zb.Callback) onPaletteChange, $composer, 0);
                     PreferenceComponents.PreferenceSpacer(0, $composer);
                     String frameskipTitle = z6.g_2.Q(R.string.auto_frameskip, $composer);
                     boolean autoFrameskip = settings.autoFrameskip;
@@ -189,7 +189,7 @@ public final class MainSettingsLambda implements Function3 {
                         onFrameskipChange = reference;
                     }
                     PreferenceComponents.SwitchPreference(frameskipTitle, autoFrameskip,
-                            (Function1) onFrameskipChange, null, null, false, $composer, 0, 56);
+                            (zb.Callback) onFrameskipChange, null, null, false, $composer, 0, 56);
                     PreferenceComponents.PreferenceSpacer(0, $composer);
                     String fpsTitle = z6.g_2.Q(R.string.show_fps, $composer);
                     boolean showFps = settings.showFps;
@@ -201,7 +201,7 @@ public final class MainSettingsLambda implements Function3 {
                         $composer.j0(reference);
                         onFpsChange = reference;
                     }
-                    PreferenceComponents.SwitchPreference(fpsTitle, showFps, (Function1) onFpsChange, null, null,
+                    PreferenceComponents.SwitchPreference(fpsTitle, showFps, (zb.Callback) onFpsChange, null, null,
                             false, $composer, 0, 56);
                 } else {
                     // When recomposition is skipped, the composer is told to skip this group's

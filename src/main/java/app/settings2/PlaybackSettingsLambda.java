@@ -142,7 +142,7 @@ public final class PlaybackSettingsLambda implements Function3 {
                         onAutoResumeChange = reference;
                     }
                     PreferenceComponents.SwitchPreference(autoResumeTitle, autoLoadSave,
-                            (Function1) onAutoResumeChange, null, autoResumeSummary, false, $composer, 0, 40);
+                            (zb.Callback) onAutoResumeChange, null, autoResumeSummary, false, $composer, 0, 40);
                     PreferenceComponents.PreferenceSpacer(0, $composer);
                     PreferenceComponents.ClickablePreference(z6.g_2.Q(R.string.settings_retro_achievements, $composer),
                             z6.g_2.Q(R.string.settings_retro_achievements_summary, $composer), null,

@@ -63,7 +63,7 @@ public final class RaSettingsGroups implements Function3 {
                         }
                         // Each switch passes 56 as its final argument and no summary, unlike the
                         // hardcore group, which passes summaries with 40.
-                        PreferenceComponents.SwitchPreference(title, showActiveChallenges, (Function1) (ac.i_2) onActiveChallengesChange, null, null, false, $composer, 0, 56);
+                        PreferenceComponents.SwitchPreference(title, showActiveChallenges, (zb.Callback) (ac.i_2) onActiveChallengesChange, null, null, false, $composer, 0, 56);
                         // Spacers sit only between switches, never after the last one.
                         PreferenceComponents.PreferenceSpacer(0, $composer);
                         String progressTitle = z6.g_2.Q(R.string.ra_settings_progress_indicators, $composer);
@@ -76,7 +76,7 @@ public final class RaSettingsGroups implements Function3 {
                             $composer.j0(reference);
                             onProgressChange = reference;
                         }
-                        PreferenceComponents.SwitchPreference(progressTitle, showProgressIndicators, (Function1) (ac.i_2) onProgressChange, null, null, false, $composer, 0, 56);
+                        PreferenceComponents.SwitchPreference(progressTitle, showProgressIndicators, (zb.Callback) (ac.i_2) onProgressChange, null, null, false, $composer, 0, 56);
                         PreferenceComponents.PreferenceSpacer(0, $composer);
                         String trackersTitle = z6.g_2.Q(R.string.ra_settings_leaderboard_trackers, $composer);
                         boolean showLeaderboardTrackers = settings.showLeaderboardTrackers;
@@ -88,7 +88,7 @@ public final class RaSettingsGroups implements Function3 {
                             $composer.j0(reference);
                             onTrackersChange = reference;
                         }
-                        PreferenceComponents.SwitchPreference(trackersTitle, showLeaderboardTrackers, (Function1) (ac.i_2) onTrackersChange, null, null, false, $composer, 0, 56);
+                        PreferenceComponents.SwitchPreference(trackersTitle, showLeaderboardTrackers, (zb.Callback) (ac.i_2) onTrackersChange, null, null, false, $composer, 0, 56);
                     } else {
                         $composer.T();
                     }
@@ -118,7 +118,7 @@ public final class RaSettingsGroups implements Function3 {
                             $composer.j0(reference);
                             onPlacardChange = reference;
                         }
-                        PreferenceComponents.SwitchPreference(title, showGamePlacard, (Function1) (ac.i_2) onPlacardChange, null, null, false, $composer, 0, 56);
+                        PreferenceComponents.SwitchPreference(title, showGamePlacard, (zb.Callback) (ac.i_2) onPlacardChange, null, null, false, $composer, 0, 56);
                         PreferenceComponents.PreferenceSpacer(0, $composer);
                         String completedTitle = z6.g_2.Q(R.string.ra_settings_game_completed, $composer);
                         boolean showGameCompleted = settings.showGameCompleted;
@@ -130,7 +130,7 @@ public final class RaSettingsGroups implements Function3 {
                             $composer.j0(reference);
                             onCompletedChange = reference;
                         }
-                        PreferenceComponents.SwitchPreference(completedTitle, showGameCompleted, (Function1) (ac.i_2) onCompletedChange, null, null, false, $composer, 0, 56);
+                        PreferenceComponents.SwitchPreference(completedTitle, showGameCompleted, (zb.Callback) (ac.i_2) onCompletedChange, null, null, false, $composer, 0, 56);
                         PreferenceComponents.PreferenceSpacer(0, $composer);
                         String unlockedTitle = z6.g_2.Q(R.string.ra_settings_achievement_unlocked, $composer);
                         boolean showAchievementUnlocked = settings.showAchievementUnlocked;
@@ -142,7 +142,7 @@ public final class RaSettingsGroups implements Function3 {
                             $composer.j0(reference);
                             onUnlockedChange = reference;
                         }
-                        PreferenceComponents.SwitchPreference(unlockedTitle, showAchievementUnlocked, (Function1) (ac.i_2) onUnlockedChange, null, null, false, $composer, 0, 56);
+                        PreferenceComponents.SwitchPreference(unlockedTitle, showAchievementUnlocked, (zb.Callback) (ac.i_2) onUnlockedChange, null, null, false, $composer, 0, 56);
                         PreferenceComponents.PreferenceSpacer(0, $composer);
                         String eventsTitle = z6.g_2.Q(R.string.ra_settings_leaderboard_events, $composer);
                         boolean showLeaderboardEvents = settings.showLeaderboardEvents;
@@ -154,7 +154,7 @@ public final class RaSettingsGroups implements Function3 {
                             $composer.j0(reference);
                             onEventsChange = reference;
                         }
-                        PreferenceComponents.SwitchPreference(eventsTitle, showLeaderboardEvents, (Function1) (ac.i_2) onEventsChange, null, null, false, $composer, 0, 56);
+                        PreferenceComponents.SwitchPreference(eventsTitle, showLeaderboardEvents, (zb.Callback) (ac.i_2) onEventsChange, null, null, false, $composer, 0, 56);
                         PreferenceComponents.PreferenceSpacer(0, $composer);
                         String diagnosticTitle = z6.g_2.Q(R.string.ra_settings_diagnostic_messages, $composer);
                         boolean showDiagnosticMessages = settings.showDiagnosticMessages;
@@ -166,7 +166,7 @@ public final class RaSettingsGroups implements Function3 {
                             $composer.j0(reference);
                             onDiagnosticChange = reference;
                         }
-                        PreferenceComponents.SwitchPreference(diagnosticTitle, showDiagnosticMessages, (Function1) (ac.i_2) onDiagnosticChange, null, null, false, $composer, 0, 56);
+                        PreferenceComponents.SwitchPreference(diagnosticTitle, showDiagnosticMessages, (zb.Callback) (ac.i_2) onDiagnosticChange, null, null, false, $composer, 0, 56);
                     } else {
                         $composer.T();
                     }

@@ -31,28 +31,28 @@ public final class SetFloatSuspendLambda extends qb.i_2 implements zb.e_2 {
                 g4.b_2 $this$edit = (g4.b_2) obj;
                 ob.c_2 continuation = (ob.c_2) obj2;
                 SetFloatSuspendLambda setFloatSuspendLambda = (SetFloatSuspendLambda) s($this$edit, continuation);
-                jb.z_2 unit = jb.z_2.a;
+                Object unit = jb.z_2.a;
                 setFloatSuspendLambda.u(unit);
                 return unit;
             case 1:
                 g4.b_2 $this$edit2 = (g4.b_2) obj;
                 ob.c_2 continuation2 = (ob.c_2) obj2;
                 SetFloatSuspendLambda setFloatSuspendLambda2 = (SetFloatSuspendLambda) s($this$edit2, continuation2);
-                jb.z_2 unit2 = jb.z_2.a;
+                Object unit2 = jb.z_2.a;
                 setFloatSuspendLambda2.u(unit2);
                 return unit2;
             case 2:
                 g4.b_2 $this$edit3 = (g4.b_2) obj;
                 ob.c_2 continuation3 = (ob.c_2) obj2;
                 SetFloatSuspendLambda setFloatSuspendLambda3 = (SetFloatSuspendLambda) s($this$edit3, continuation3);
-                jb.z_2 unit3 = jb.z_2.a;
+                Object unit3 = jb.z_2.a;
                 setFloatSuspendLambda3.u(unit3);
                 return unit3;
             default:
                 g4.b_2 $this$edit4 = (g4.b_2) obj;
                 ob.c_2 continuation4 = (ob.c_2) obj2;
                 SetFloatSuspendLambda setFloatSuspendLambda4 = (SetFloatSuspendLambda) s($this$edit4, continuation4);
-                jb.z_2 unit4 = jb.z_2.a;
+                Object unit4 = jb.z_2.a;
                 setFloatSuspendLambda4.u(unit4);
                 return unit4;
         }

@@ -61,7 +61,7 @@ public final class SettingsContent implements Function3 {
                             $composer.j0(reference);
                             onCheckedChange = reference;
                         }
-                        PreferenceComponents.CheckboxPreference(0, title, $composer, (Function1) (ac.i_2) onCheckedChange, useBios);
+                        PreferenceComponents.CheckboxPreference(0, title, $composer, (zb.Callback) (ac.i_2) onCheckedChange, useBios);
                     }
                     $composer.q(false);
                     // The import header nests a kind 1 instance, so the file list is drawn inside

@@ -122,7 +122,7 @@ public abstract class SettingsScreenKt {
                 ViewModelFactory factory = ViewModelFactories.createFactory(owner, composer);
                 // Owners with a default factory contribute their creation extras; others use the
                 // empty set.
-                CreationExtras noWritingPlease = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE;
+                androidx.lifecycle.viewmodel.CreationExtras noWritingPlease = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE;
                 viewModel = (SettingsViewModel) ViewModelLookup.resolveViewModel(Reflection.getOrCreateKotlinClass(SettingsViewModel.class), owner, factory, noWritingPlease, composer);
             } else {
                 composer.skipToGroupEnd();

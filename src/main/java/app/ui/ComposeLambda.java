@@ -137,14 +137,13 @@ public final class ComposeLambda implements zb.e_2 {
                     // is change.id.
                     SyncWorker worker = (SyncWorker) this.first;
                     LocalChange change = (LocalChange) this.second;
-                    l9.g_2 file = (l9.g_2) p1;
-                    d9.f_2 content = (d9.f_2) p2;
-                    boolean syncRunning = SyncWorker.syncRunning;
+                    com.google.api.services.drive.model.File file = (com.google.api.services.drive.model.File) p1;
+                    com.google.api.client.http.FileContent content = (com.google.api.client.http.FileContent) p2;
                     // Rejects a null file or content before any request is built.
                     ac.k_2.f(file, "file");
                     ac.k_2.f(content, "content");
-                    k9.g_2 driveService = worker.driveService;
-                    a6.l_2 files = new a6.l_2(16, driveService);
+                    com.google.api.services.drive.Drive driveService = worker.driveService;
+                    com.google.api.services.drive.Drive.Files files = driveService.files();
                     String id = change.id;
                     k9.h_2 request = new k9.f_2(files, id, file, content);
                     // Limits the response to the head revision id and the MD5 checksum.
@@ -153,7 +152,7 @@ public final class ComposeLambda implements zb.e_2 {
                     // failure propagates to the caller.
                     Object result = request.f();
                     ac.k_2.e(result, "execute(...)");
-                    return (l9.g_2) result;
+                    return (com.google.api.services.drive.model.File) result;
                 }
             case 1:
                 {

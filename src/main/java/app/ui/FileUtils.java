@@ -13,13 +13,13 @@ import java.security.NoSuchAlgorithmException;
 import l.d1_2;
 
 public abstract class FileUtils {
-    public static final gc.e_2[] syncDataStoreProperties;
+    public static final kotlin.reflect.KProperty[] syncDataStoreProperties;
     public static final b_2 syncDataStore;
 
     static {
         p_2 propertyReference = new p_2(FileUtils.class, "syncDataStore", "getSyncDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1);
         ac.w_2.a.getClass();
-        syncDataStoreProperties = new gc.e_2[]{propertyReference};
+        syncDataStoreProperties = new kotlin.reflect.KProperty[]{propertyReference};
 
         aa.d_2 caseDispatcher = new aa.d_2(21);
         c8.j_2 settingsWrapper = new c8.j_2(7, caseDispatcher);

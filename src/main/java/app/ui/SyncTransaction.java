@@ -34,21 +34,21 @@ public final class SyncTransaction extends i_2 implements zb.e_2 {
                     // Every mode follows the same path: a copy bound to these preferences is made,
                     // then run at once with the unit value.
                     SyncTransaction transaction = (SyncTransaction) s(preferences, continuation);
-                    z_2 unit = z_2.a;
+                    Object unit = z_2.a;
                     transaction.u(unit);
                     return unit;
                 }
             case 1:
                 {
                     SyncTransaction transaction = (SyncTransaction) s(preferences, continuation);
-                    z_2 unit = z_2.a;
+                    Object unit = z_2.a;
                     transaction.u(unit);
                     return unit;
                 }
             default:
                 {
                     SyncTransaction transaction = (SyncTransaction) s(preferences, continuation);
-                    z_2 unit = z_2.a;
+                    Object unit = z_2.a;
                     transaction.u(unit);
                     return unit;
                 }
@@ -79,7 +79,7 @@ public final class SyncTransaction extends i_2 implements zb.e_2 {
     @Override
     public final Object u(Object obj) {
         int mode = this.mode;
-        z_2 unit = z_2.a;
+        Object unit = z_2.a;
         String str = this.value;
         // Mode 0 stores the changes token, mode 1 the folder id, and any other mode the sync
         // account.

@@ -15,7 +15,7 @@ public final class AchievementsTabRoute {
         // The serializer is built lazily in publication mode, where concurrent first calls may
         // each build one but only the first result is kept.
         ServiceFactory serviceFactory = new ServiceFactory(20);
-        jb.h_2 lazyMode = jb.h_2.PUBLICATION;
+        kotlin.LazyThreadSafetyMode lazyMode = jb.h_2.PUBLICATION;
         serializerHolder = jb.a.c(lazyMode, serviceFactory);
     }
 

@@ -21,7 +21,7 @@ public final class EmulatorContinuation extends BaseContinuation {
     }
 
     @Override
-    public final Object resumeWith(Object o) {
+    public final Object invokeSuspend(Object o) {
         this.result = o;
         // Setting the sign bit marks this as a resume, so loadEmulator2 continues from the saved
         // state instead of starting anew.

@@ -75,7 +75,7 @@ public final class EmulatorEffectLambda implements Callback {
     @Override
     public final Object invoke(Object object) {
         int kind = this.kind;
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 InputDeviceTracker inputDeviceTracker = (InputDeviceTracker) stateHolder;

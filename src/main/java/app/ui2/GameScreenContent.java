@@ -87,7 +87,7 @@ public final class GameScreenContent implements Lambda2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         int currentMode = this.mode;
         Object scopeHolder = this.scope;
-        UnitValue unit = UnitValue.INSTANCE;
+        Object unit = UnitValue.INSTANCE;
         SlotComposer composer = (SlotComposer) composerArg;
         switch (currentMode) {
             case 0:

@@ -61,7 +61,7 @@ public final class MenuLambda implements zb.e_2 {
                 return jb.z_2.a;
             case 3:
                 boolean shouldExecute = composer.Q(intValue & 1, (intValue & 3) != 2);
-                jb.z_2 unit = jb.z_2.a;
+                Object unit = jb.z_2.a;
                 if (shouldExecute) {
                     // Label text is looked up via the composer from a string resource; the final
                     // 262142 is a flag word for kb_2.b, and every label branch uses this same
@@ -80,7 +80,7 @@ public final class MenuLambda implements zb.e_2 {
                 return jb.z_2.a;
             case 5:
                 boolean shouldExecute2 = composer.Q(intValue & 1, (intValue & 3) != 2);
-                jb.z_2 unit2 = jb.z_2.a;
+                Object unit2 = jb.z_2.a;
                 if (shouldExecute2) {
                     kb_2.b(z6.g_2.Q(R.string.link_local, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
@@ -96,7 +96,7 @@ public final class MenuLambda implements zb.e_2 {
                 return jb.z_2.a;
             case 7:
                 boolean shouldExecute3 = composer.Q(intValue & 1, (intValue & 3) != 2);
-                jb.z_2 unit3 = jb.z_2.a;
+                Object unit3 = jb.z_2.a;
                 if (shouldExecute3) {
                     kb_2.b(z6.g_2.Q(R.string.reboot_hardcore, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
@@ -112,7 +112,7 @@ public final class MenuLambda implements zb.e_2 {
                 return jb.z_2.a;
             case 9:
                 boolean shouldExecute4 = composer.Q(intValue & 1, (intValue & 3) != 2);
-                jb.z_2 unit4 = jb.z_2.a;
+                Object unit4 = jb.z_2.a;
                 if (shouldExecute4) {
                     kb_2.b(z6.g_2.Q(R.string.close_game, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
@@ -128,7 +128,7 @@ public final class MenuLambda implements zb.e_2 {
                 return jb.z_2.a;
             case 11:
                 boolean shouldExecute5 = composer.Q(intValue & 1, (intValue & 3) != 2);
-                jb.z_2 unit5 = jb.z_2.a;
+                Object unit5 = jb.z_2.a;
                 if (shouldExecute5) {
                     kb_2.b(z6.g_2.Q(R.string.delete_slot_dialog_title, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
@@ -146,7 +146,7 @@ public final class MenuLambda implements zb.e_2 {
                 return jb.z_2.a;
             case 14:
                 boolean shouldExecute6 = composer.Q(intValue & 1, (intValue & 3) != 2);
-                jb.z_2 unit6 = jb.z_2.a;
+                Object unit6 = jb.z_2.a;
                 if (shouldExecute6) {
                     kb_2.b(z6.g_2.Q(R.string.game_folders_dialog_title, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
@@ -162,7 +162,7 @@ public final class MenuLambda implements zb.e_2 {
                 return jb.z_2.a;
             case 16:
                 boolean shouldExecute7 = composer.Q(intValue & 1, (intValue & 3) != 2);
-                jb.z_2 unit7 = jb.z_2.a;
+                Object unit7 = jb.z_2.a;
                 if (shouldExecute7) {
                     kb_2.b(z6.g_2.Q(R.string.game_folders_dialog_add_folder, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
@@ -227,7 +227,7 @@ public final class MenuLambda implements zb.e_2 {
                 return jb.z_2.a;
             case 20:
                 boolean shouldExecute8 = composer.Q(intValue & 1, (intValue & 3) != 2);
-                jb.z_2 unit8 = jb.z_2.a;
+                Object unit8 = jb.z_2.a;
                 if (shouldExecute8) {
                     kb_2.b(z6.g_2.Q(R.string.menu_game_folders, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
@@ -243,7 +243,7 @@ public final class MenuLambda implements zb.e_2 {
                 return jb.z_2.a;
             case 22:
                 boolean shouldExecute9 = composer.Q(intValue & 1, (intValue & 3) != 2);
-                jb.z_2 unit9 = jb.z_2.a;
+                Object unit9 = jb.z_2.a;
                 if (shouldExecute9) {
                     kb_2.b(z6.g_2.Q(R.string.menu_import_games, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
@@ -259,7 +259,7 @@ public final class MenuLambda implements zb.e_2 {
                 return jb.z_2.a;
             case 24:
                 boolean shouldExecute10 = composer.Q(intValue & 1, (intValue & 3) != 2);
-                jb.z_2 unit10 = jb.z_2.a;
+                Object unit10 = jb.z_2.a;
                 if (shouldExecute10) {
                     kb_2.b(z6.g_2.Q(R.string.menu_help_import_saves, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
@@ -328,7 +328,7 @@ public final class MenuLambda implements zb.e_2 {
             // Draws the delete-game dialog title; reached by 29 or any larger id.
             default:
                 boolean shouldExecute11 = composer.Q(intValue & 1, (intValue & 3) != 2);
-                jb.z_2 unit11 = jb.z_2.a;
+                Object unit11 = jb.z_2.a;
                 if (shouldExecute11) {
                     kb_2.b(z6.g_2.Q(R.string.delete_game_dialog_title, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {

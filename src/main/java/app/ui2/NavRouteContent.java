@@ -35,7 +35,7 @@ public final class NavRouteContent implements Lambda4 {
 
     @Override
     public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Object unit = UnitValue.INSTANCE;
         switch (this.mode) {
             case 0:
                 ComposableScope composableScope = (ComposableScope) scopeArg;

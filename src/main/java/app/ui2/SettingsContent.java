@@ -489,7 +489,7 @@ public final class SettingsContent implements Function3 {
                         $composer5.j0(reference);
                         onPreferSgbChange = reference;
                     }
-                    PreferenceComponents.SwitchPreference(preferSgbTitle, preferSgb, (Function1) onPreferSgbChange, null, preferSgbSummary, false, $composer5, 0, 40);
+                    PreferenceComponents.SwitchPreference(preferSgbTitle, preferSgb, (zb.Callback) onPreferSgbChange, null, preferSgbSummary, false, $composer5, 0, 40);
                     PreferenceComponents.PreferenceDivider(0, $composer5);
                     // Navigation to BIOS setup uses the caller's callback directly, so it is not
                     // remembered here.

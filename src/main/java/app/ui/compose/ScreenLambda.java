@@ -94,7 +94,7 @@ import ac.Intrinsics;
 
 import uc.KSerializer;
 
-import ob.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
 import app.screen2.BluetoothLinkModel;
 import app.screen2.LinkScreens;
@@ -125,11 +125,11 @@ public final class ScreenLambda implements Function3 {
         u0_2 emptySlot = n_2.a;
         // Stays null unless the priced label is emitted in case 2, so a later null check picks the
         // fallback label.
-        Unit priceShown = null;
+        Object priceShown = null;
         // Case 6 returns this; every rejected selection path clears it, so true means the new
         // selection was written.
         boolean accepted = true;
-        Unit unit = Unit.a;
+        Object unit = Unit.a;
         Object capturedValue = captured;
         switch (index) {
             case 0:
@@ -183,7 +183,7 @@ public final class ScreenLambda implements Function3 {
                     int placeableWidth = placeable.f;
                     int placeableHeight = placeable.g;
                     LayoutAlignmentLambda alignment = new LayoutAlignmentLambda(placeable, 0);
-                    EmptyMap alignmentLines = EmptyMap.f;
+                    java.util.Map alignmentLines = EmptyMap.f;
                     // Reports the placeable's own size with no alignment lines and places it
                     // through LayoutAlignmentLambda variant 0.
                     return scope.d0(placeableWidth, placeableHeight, alignmentLines, alignment);
@@ -690,7 +690,7 @@ public final class ScreenLambda implements Function3 {
                     // Clears the owner and releases on cancellation.
                     tc.c_2 owner = (tc.c_2) capturedValue;
                     Throwable error = (Throwable) first;
-                    Unit value = (Unit) second;
+                    Object value = (kotlin.Unit) second;
                     CoroutineContext context = (CoroutineContext) third;
                     // The owner field is cleared before owner.f(null) is called, so the released
                     // state is visible first.
@@ -702,7 +702,7 @@ public final class ScreenLambda implements Function3 {
                 {
                     tc.h_2 resource = (tc.h_2) capturedValue;
                     Throwable error = (Throwable) first;
-                    Unit value = (Unit) second;
+                    Object value = (kotlin.Unit) second;
                     CoroutineContext context = (CoroutineContext) third;
                     // Completion handler: the resource is released whether or not an error
                     // occurred.

@@ -122,7 +122,7 @@ public final class ContentLambda implements Function2 {
         SheetScope sheetScope = SheetScope.INSTANCE;
         ComposerSlot emptySlot = ComposerEmpty.EMPTY;
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         Object contentA = this.contentA;
         Object contentC = this.contentC;
         Object contentB = this.contentB;

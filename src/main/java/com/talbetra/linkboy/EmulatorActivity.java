@@ -26,8 +26,8 @@ import composition.ComposableBlock;
 import contexts.ExecutionContext;
 
 import core.EmulatorContent;
-import core.InjectedActivity;
-import core.InjectionListener;
+import app.di.InputActivity;
+import app.di.ActivityCallback;
 
 import coroutines.DispatcherHolder;
 import coroutines.JobHandle;
@@ -55,7 +55,7 @@ import text.StringOps;
 
 import theming.DarkModeCheck;
 
-public final class EmulatorActivity extends InjectedActivity implements ComponentHolder {
+public final class EmulatorActivity extends InputActivity implements ComponentHolder {
     public static final int INITIAL_VALUE = 0;
     public volatile ActivityComponents componentManager;
     public final Object componentManagerLock = new Object();
@@ -63,7 +63,7 @@ public final class EmulatorActivity extends InjectedActivity implements Componen
     public ExtrasHolder extrasHolder;
 
     public EmulatorActivity() {
-        addContextAvailableListener(new InjectionListener(this, 0));
+        addContextAvailableListener(new ActivityCallback(this, 0));
     }
 
     @Override
@@ -184,7 +184,7 @@ public final class EmulatorActivity extends InjectedActivity implements Componen
     public final void setUp(Bundle bundle) {
         super.onCreate(bundle);
         ActivityComponents components = (ActivityComponents) getComponentManager().owner;
-        this.extrasHolder = ((HolderViewModel) ActivityComponents.provider(components.source, (InjectedActivity) components.owner).get(ClassRefs.of(HolderViewModel.class))).holder;
+        this.extrasHolder = ((HolderViewModel) ActivityComponents.provider(components.source, (InputActivity) components.owner).get(ClassRefs.of(HolderViewModel.class))).holder;
         // Extras are set only on first creation; a recreated activity keeps the holder's existing
         // extras.
         if (this.extrasHolder.extras == null) {

@@ -10,8 +10,8 @@ import components.ComponentHolder;
 
 import compose.ContentHost;
 
-import core.InjectedActivity;
-import core.InjectionListener;
+import app.di.InputActivity;
+import app.di.ActivityCallback;
 import core.MainScreen;
 
 import extras.ViewModelExtras;
@@ -25,14 +25,14 @@ import runtime.ClassRefs;
 
 import support.SupportUtils;
 
-public final class MainActivity extends InjectedActivity implements ComponentHolder {
+public final class MainActivity extends InputActivity implements ComponentHolder {
     public volatile ActivityComponents componentManager;
     public final Object componentManagerLock = new Object();
     public boolean injected = false;
     public ExtrasHolder extrasHolder;
 
     public MainActivity() {
-        addContextAvailableListener(new InjectionListener(this, 1));
+        addContextAvailableListener(new ActivityCallback(this, 1));
     }
 
     @Override
@@ -84,7 +84,7 @@ public final class MainActivity extends InjectedActivity implements ComponentHol
     public final void setUp(Bundle bundle) {
         super.onCreate(bundle);
         ActivityComponents components = (ActivityComponents) getComponentManager().owner;
-        this.extrasHolder = ((HolderViewModel) ActivityComponents.provider(components.source, (InjectedActivity) components.owner).get(ClassRefs.of(HolderViewModel.class))).holder;
+        this.extrasHolder = ((HolderViewModel) ActivityComponents.provider(components.source, (InputActivity) components.owner).get(ClassRefs.of(HolderViewModel.class))).holder;
         // Extras are set only on first creation; a recreated activity keeps the holder's existing
         // extras.
         if (this.extrasHolder.extras == null) {

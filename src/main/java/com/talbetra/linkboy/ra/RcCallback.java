@@ -15,7 +15,7 @@ public final class RcCallback implements RcClient.AsyncCallback {
     @Override
     public final void onResult(int resultCode, String errorMessage) {
         g_2 cancellableContinuation = this.continuation;
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         if (resultCode == 0) {
             cancellableContinuation.j(unit);
         } else {

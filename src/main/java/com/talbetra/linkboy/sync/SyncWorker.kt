@@ -50,7 +50,7 @@ class SyncWorker(private val context: Context, workerParams: WorkerParameters) :
     private val notificationManager =
         context.getSystemService(NotificationManager::class.java)
     private val dbHelper = SyncDbHelper(this, context)
-    private val driveService = run {
+    @JvmField internal val driveService = run {
         val account = workerParams.inputData.getString("account")!!
         val credential = SyncUtils.buildCredential(context, account).apply {
             backOff = ExponentialBackOff()

@@ -1,0 +1,10 @@
+// Stand-in: androidx.compose.runtime.SnapshotMutationPolicy (when a write counts as a change).
+package androidx.compose.runtime;
+
+public interface SnapshotMutationPolicy<T> {
+    boolean equivalent(T a, T b);
+
+    default T merge(T previous, T current, T applied) {
+        return null;
+    }
+}

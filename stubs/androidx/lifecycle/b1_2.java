@@ -1,0 +1,8 @@
+// Stand-in: androidx.lifecycle.ViewModel under its R8 name; the real ViewModel (lifecycle-viewmodel-android) does the work.
+package androidx.lifecycle;
+
+public abstract class b1_2 extends ViewModel {
+    public b1_2() {
+        super();
+    }
+}

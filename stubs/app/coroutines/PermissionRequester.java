@@ -1,0 +1,7 @@
+// Stand-in: androidx.activity.result.ActivityResultLauncher under a renamed name (the real abstract launcher).
+package app.coroutines;
+
+import androidx.activity.result.ActivityResultLauncher;
+
+public abstract class PermissionRequester extends ActivityResultLauncher<Object> {
+}

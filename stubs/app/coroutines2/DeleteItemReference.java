@@ -1,0 +1,8 @@
+// Stand-in: kotlin.jvm.internal.FunctionReferenceImpl as R8 merges bound function references, under the name app.coroutines2.DeleteItemReference (same implementation as refs.FunctionReference0).
+package app.coroutines2;
+
+public class DeleteItemReference extends refs.FunctionReference0 {
+    public DeleteItemReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int moreFlags, int kind) {
+        super(arity, receiver, owner, name, signature, flags, moreFlags, kind);
+    }
+}

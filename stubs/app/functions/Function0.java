@@ -1,0 +1,5 @@
+// Stand-in: kotlin.jvm.functions.Function0 under the renamed name app.functions.Function0. The R8 name of the same interface extends every renamed name, so its lambdas pass as any of them.
+package app.functions;
+
+public interface Function0<R> extends kotlin.jvm.functions.Function0<R>, jb.Function<R> {
+}

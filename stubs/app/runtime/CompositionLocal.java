@@ -1,0 +1,12 @@
+// Stand-in: androidx.compose.runtime.PersistentCompositionLocalMap under the name app.runtime.CompositionLocal (the code keeps locals maps under this name; a link of the locals-map chain, the work is in z0.m1_2).
+package app.runtime;
+
+public class CompositionLocal extends z0.CompositionLocal {
+    public CompositionLocal() {
+        super();
+    }
+
+    public CompositionLocal(java.util.HashMap<Object, Object> values) {
+        super(values);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: androidx.compose.foundation.layout.RowScope under a renamed name (thin type over layout.RowScope).
+package arrange;
+
+public interface RowContentScope extends layout.RowScope {
+}

@@ -1,0 +1,7 @@
+// Stand-in: kotlin.Unit under the renamed name base.UnitValue; its INSTANCE/a fields are the one kotlin.Unit object (see jb.z_2).
+package base;
+
+public class UnitValue extends jb.z_2 {
+    protected UnitValue() {
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in: kotlin.Unit under the renamed name core.VoidResult; its INSTANCE/a fields are the one kotlin.Unit object (see jb.z_2).
+package core;
+
+public class VoidResult extends jb.z_2 {
+    protected VoidResult() {
+    }
+}

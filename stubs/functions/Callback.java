@@ -1,0 +1,9 @@
+// Stand-in: kotlin.jvm.functions.Function1 under the renamed name functions.Callback. The R8 name of the same interface extends every renamed name, so its lambdas pass as any of them.
+package functions;
+
+public interface Callback<P1, R> extends kotlin.jvm.functions.Function1<P1, R>, jb.Function<R>, app.functions.Callback<P1, R> {
+    /** invoke, as the decompiled code calls it in one place */
+    default void accept(P1 p1) {
+        invoke(p1);
+    }
+}

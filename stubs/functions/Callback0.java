@@ -1,0 +1,5 @@
+// Stand-in: kotlin.jvm.functions.Function0 under the renamed name functions.Callback0. The R8 name of the same interface extends every renamed name, so its lambdas pass as any of them.
+package functions;
+
+public interface Callback0<R> extends kotlin.jvm.functions.Function0<R>, jb.Function<R> {
+}

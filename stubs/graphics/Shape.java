@@ -1,0 +1,5 @@
+// Stand-in: androidx.compose.ui.graphics.Shape under a renamed name (thin type over s1.d0_2).
+package graphics;
+
+public interface Shape extends s1.d0_2 {
+}

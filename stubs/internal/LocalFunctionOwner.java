@@ -1,0 +1,7 @@
+// Stand-in: the owner class that kotlinc names for references to local functions, under the renamed name internal.LocalFunctionOwner (see ac.j_2); used only as a class literal.
+package internal;
+
+public class LocalFunctionOwner extends ac.j_2 {
+    protected LocalFunctionOwner() {
+    }
+}

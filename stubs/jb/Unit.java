@@ -1,0 +1,7 @@
+// Stand-in: kotlin.Unit under the renamed name jb.Unit; its INSTANCE/a fields are the one kotlin.Unit object (see jb.z_2).
+package jb;
+
+public class Unit extends jb.z_2 {
+    protected Unit() {
+    }
+}

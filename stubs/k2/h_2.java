@@ -1,0 +1,5 @@
+// Stand-in: a ComposeUiNode.Companion member type (Function2) under its R8 name; the one implementation is androidx.compose.ui.node.LayoutNode.Op.
+package k2;
+
+public interface h_2 extends kotlin.jvm.functions.Function2 {
+}

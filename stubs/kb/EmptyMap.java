@@ -1,0 +1,7 @@
+// Stand-in: kotlin.collections.EmptyMap under the renamed name kb.EmptyMap; its fields are the one map that emptyMap() returns (see kb.t_2).
+package kb;
+
+public class EmptyMap extends kb.t_2 {
+    protected EmptyMap() {
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in: an R8 merge of static helpers from several libraries; here Room's SQLite.execSQL (p) and DBUtil.performSuspending (E).
+package kd;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+
+public final class l_2 {
+    private l_2() {
+    }
+
+    public static void p(l5.a connection, String sql) {
+        room.RoomSql.execSQL(connection, sql);
+    }
+
+    public static Object E(c5.y_2 db, boolean readOnly, boolean inTransaction, Function1 block, Continuation continuation) {
+        return room.RoomSql.performSuspending(db, readOnly, inTransaction, block, continuation);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in: androidx.compose.foundation.layout.BoxKt (maybeCachedBoxMeasurePolicy) under a renamed name.
+package layouts;
+
+public final class Boxes {
+    private Boxes() {
+    }
+
+    public static androidx.compose.foundation.layout.BoxMeasurePolicy boxMeasurePolicy(l1.j_2 alignment, boolean propagateMinConstraints) {
+        return new androidx.compose.foundation.layout.BoxMeasurePolicy(alignment, propagateMinConstraints);
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in: kotlin.collections.ArrayDeque under the renamed name lists.ArrayDeque (same implementation as kb.j_2).
+package lists;
+
+import java.util.Collection;
+
+public class ArrayDeque<E> extends kb.j_2<E> {
+    public ArrayDeque() {
+        super();
+    }
+
+    public ArrayDeque(int initialCapacity) {
+        super(initialCapacity);
+    }
+
+    public ArrayDeque(Collection<? extends E> elements) {
+        super(elements);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: the ComposeUiNode.Companion constructor/setter type under the name node.NodeConstructor; the one implementation is androidx.compose.ui.node.LayoutNode.Op.
+package node;
+
+public interface NodeConstructor extends k2.i_2, k2.h_2 {
+}

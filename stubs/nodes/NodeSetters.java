@@ -1,0 +1,7 @@
+// Stand-in: androidx.compose.ui.node.ComposeUiNode.Companion under the name nodes.NodeSetters (its members are the ones of k2.j_2).
+package nodes;
+
+public class NodeSetters extends k2.j_2 {
+    private NodeSetters() {
+    }
+}

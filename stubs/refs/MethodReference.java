@@ -1,0 +1,8 @@
+// Stand-in: kotlin.jvm.internal.FunctionReferenceImpl as R8 merges bound function references, under the name refs.MethodReference (same implementation as refs.FunctionReference0).
+package refs;
+
+public class MethodReference extends refs.FunctionReference0 {
+    public MethodReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int moreFlags, int kind) {
+        super(arity, receiver, owner, name, signature, flags, moreFlags, kind);
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in: the Compose runtime statics under the name runtime.ComposeRuntime (updateChangedFlags, Updater.set, mutableStateOf, effects ...; the work is in z0.b_2).
+package runtime;
+
+public class ComposeRuntime extends z0.b_2 {
+    private ComposeRuntime() {
+    }
+}

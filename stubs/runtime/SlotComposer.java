@@ -1,0 +1,5 @@
+// Stand-in: androidx.compose.runtime.ComposerImpl under the name runtime.SlotComposer (a link of the composer chain; the work is in z0.r_2).
+package runtime;
+
+public class SlotComposer extends runtime.ActiveComposer {
+}

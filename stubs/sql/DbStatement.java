@@ -1,0 +1,5 @@
+// Stand-in: androidx.sqlite.SQLiteStatement under a renamed alias; the methods are l5.c_2's.
+package sql;
+
+public interface DbStatement extends l5.c_2 {
+}

@@ -1,0 +1,11 @@
+// Stand-in: androidx.compose.foundation.layout.ColumnKt (columnMeasurePolicy) under a renamed name.
+package u;
+
+public final class ColumnLayout {
+    private ColumnLayout() {
+    }
+
+    public static androidx.compose.foundation.layout.ColumnMeasurePolicy columnMeasurePolicy(u.h_2 verticalArrangement, l1.h_2 horizontalAlignment, Object composer, int changed) {
+        return androidx.compose.foundation.layout.ColumnMeasurePolicy.of(verticalArrangement, horizontalAlignment);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: kotlinx.serialization.KSerializer under the renamed name uc.KSerializer (one type with uc.a).
+package uc;
+
+public interface KSerializer extends a {
+}

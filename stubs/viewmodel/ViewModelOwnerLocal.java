@@ -1,0 +1,11 @@
+// Stand-in: androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner under a renamed name; the one implementation is s4.a.
+package viewmodel;
+
+public final class ViewModelOwnerLocal {
+    private ViewModelOwnerLocal() {
+    }
+
+    public static androidx.lifecycle.h1_2 current(androidx.compose.runtime.Composer composer) {
+        return s4.a.a(composer);
+    }
+}

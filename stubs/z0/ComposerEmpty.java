@@ -1,0 +1,9 @@
+// Stand-in: Composer.Empty holder under the name z0.ComposerEmpty; every field is the one sentinel z0.n_2.a.
+package z0;
+
+public final class ComposerEmpty {
+    public static final z0.u0_2 Empty = z0.n_2.a;
+
+    private ComposerEmpty() {
+    }
+}

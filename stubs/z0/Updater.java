@@ -1,0 +1,7 @@
+// Stand-in: the Compose runtime statics under the name z0.Updater (updateChangedFlags, Updater.set, mutableStateOf, effects ...; the work is in z0.b_2).
+package z0;
+
+public class Updater extends z0.b_2 {
+    private Updater() {
+    }
+}

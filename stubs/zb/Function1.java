@@ -1,0 +1,5 @@
+// Stand-in: kotlin.jvm.functions.Function1 under the renamed name zb.Function1. The R8 name of the same interface extends every renamed name, so its lambdas pass as any of them.
+package zb;
+
+public interface Function1<P1, R> extends kotlin.jvm.functions.Function1<P1, R>, jb.Function<R> {
+}
