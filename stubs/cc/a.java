@@ -1,5 +1,5 @@
 // Stand-in: kotlin.math.MathKt members of the R8-merged static class cc.a (B = roundToLong, z = roundToInt).
-// R8 merged navigation-compose's NavHost into this class as c(...); that member is not kotlin-stdlib and is left to the navigation stand-ins.
+// R8 merged navigation-compose's NavHost into this class as c(...); it hands on to the navigation stand-in (navhost.NavHosts).
 package cc;
 
 public class a {
@@ -9,6 +9,14 @@ public class a {
     /** Double.roundToLong() */
     public static long B(double value) {
         return kotlin.math.MathKt.roundToLong(value);
+    }
+
+    /** NavHost(navController, startDestination, modifier, contentAlignment, route, enter/exit/popEnter/popExit transitions,
+     * builder): navigation-compose's NavHost, merged here by R8; the transitions are not run (see navhost.NavHosts) */
+    public static void c(Object navController, Object startDestination, Object modifier, Object contentAlignment, Object route,
+            Object enterTransition, Object exitTransition, Object popEnterTransition, Object popExitTransition, Object builder,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        navhost.NavHosts.NavHost(navController, startDestination, modifier, route, builder, composer, changed);
     }
 
     /** Float.roundToInt() */

@@ -5,4 +5,14 @@ public interface Action<R> extends kotlin.jvm.functions.Function0<R>, jb.Functio
     default void run() {
         invoke();
     }
+
+    /** invoke under its R8 name; an implementation defines one of the two */
+    default R a() {
+        return invoke();
+    }
+
+    @Override
+    default R invoke() {
+        return a();
+    }
 }

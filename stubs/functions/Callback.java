@@ -6,4 +6,14 @@ public interface Callback<P1, R> extends kotlin.jvm.functions.Function1<P1, R>, 
     default void accept(P1 p1) {
         invoke(p1);
     }
+
+    /** invoke under its R8 name; an implementation defines one of the two */
+    default R h(P1 p1) {
+        return invoke(p1);
+    }
+
+    @Override
+    default R invoke(P1 p1) {
+        return h(p1);
+    }
 }

@@ -2,4 +2,13 @@
 package functions;
 
 public interface Callback0<R> extends kotlin.jvm.functions.Function0<R>, jb.Function<R> {
+    /** invoke under its R8 name; an implementation defines one of the two */
+    default R a() {
+        return invoke();
+    }
+
+    @Override
+    default R invoke() {
+        return a();
+    }
 }

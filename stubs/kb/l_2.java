@@ -146,4 +146,12 @@ public class l_2 {
     public static int collectionSizeOrDefault(Iterable<?> iterable, int defaultSize) {
         return m_2.O(iterable, defaultSize);
     }
+
+    public static <T> List<T> minus(Iterable<? extends T> iterable, T element) {
+        return CollectionsKt.minus(iterable, element);
+    }
+
+    public static <T> List<T> listOf(T element) {
+        return CollectionsKt.listOf(element);
+    }
 }

@@ -1,5 +1,6 @@
 // Stand-in: R8 merged static holder kd.d_2: x = dagger.internal.Preconditions.checkNotNullFromProvides,
-// A = androidx.hilt.navigation.compose createHiltViewModelFactory.
+// A = androidx.hilt.navigation.compose createHiltViewModelFactory,
+// F = androidx.navigation NavDestination.hierarchy.
 package kd;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -15,6 +16,11 @@ public final class d_2 {
             throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
         }
         return reference;
+    }
+
+    /** NavDestination.hierarchy (navigation): the destination, then each graph holding it */
+    public static kotlin.sequences.Sequence F(w4.w_2 destination) {
+        return destination.hierarchy();
     }
 
     // The factory hiltViewModel() uses: the owner's default factory, which for the app's Hilt activities is already the

@@ -1,4 +1,5 @@
-// Stand-in: an R8 merge of static helpers from several libraries; here Room's SQLite.execSQL (p) and DBUtil.performSuspending (E).
+// Stand-in: an R8 merge of static helpers from several libraries; here Room's SQLite.execSQL (p) and DBUtil.performSuspending (E),
+// and navigation's NavGraph.findStartDestination (q).
 package kd;
 
 import kotlin.coroutines.Continuation;
@@ -6,6 +7,11 @@ import kotlin.jvm.functions.Function1;
 
 public final class l_2 {
     private l_2() {
+    }
+
+    /** NavGraph.findStartDestination (navigation) */
+    public static w4.w_2 q(w4.y_2 graph) {
+        return graph.findStartLeaf();
     }
 
     public static void p(l5.a connection, String sql) {

@@ -1,7 +1,7 @@
 // Stand-in: androidx.compose.ui.BiasAlignment (with its Horizontal and Vertical parts), the one implementation of every alignment name.
 package l1;
 
-public final class BiasAlignment implements ui.BoxAlignment {
+public final class BiasAlignment implements androidx.compose.ui.Alignment {
     public final float horizontalBias;
     public final float verticalBias;
 
@@ -43,7 +43,7 @@ public final class BiasAlignment implements ui.BoxAlignment {
         return "BiasAlignment(" + horizontalBias + ", " + verticalBias + ")";
     }
 
-    public static final class Horizontal implements ui.HorizontalAlignment {
+    public static final class Horizontal implements androidx.compose.ui.Alignment.Horizontal {
         public final float bias;
 
         public Horizontal(float bias) {
@@ -79,7 +79,7 @@ public final class BiasAlignment implements ui.BoxAlignment {
         }
     }
 
-    public static final class Vertical implements ui.VerticalAlignment {
+    public static final class Vertical implements androidx.compose.ui.Alignment.Vertical {
         public final float bias;
 
         public Vertical(float bias) {

@@ -12,6 +12,11 @@ public interface e1_2 {
         return modifier.f(new LayoutWeightElement(Math.min(weight, Float.MAX_VALUE), fill));
     }
 
+    /** weight(modifier, weight) (fill). */
+    default modifiers.UiModifier weight(l1.r_2 modifier, float weight) {
+        return weight(modifier, weight, true);
+    }
+
     default modifiers.UiModifier align(l1.r_2 modifier, l1.i_2 alignment) {
         return modifier.f(new VerticalAlignElement(alignment));
     }

@@ -21,6 +21,11 @@ public interface r_2 {
         return modifier.f(new LayoutWeightElement(Math.min(weight, Float.MAX_VALUE), fill));
     }
 
+    /** weight(modifier, weight) (fill). */
+    default modifiers.UiModifier weight(l1.r_2 modifier, float weight) {
+        return weight(modifier, weight, true);
+    }
+
     default modifiers.UiModifier align(l1.r_2 modifier, l1.h_2 alignment) {
         return modifier.f(new HorizontalAlignElement(alignment));
     }

@@ -198,7 +198,7 @@ public final class ComposeLambda implements Function2 {
                 Function0 function0 = (Function0) this.secondCapture;
                 Function0 function02 = (Function0) this.thirdCapture;
                 Composer composer2 = (Composer) obj;
-                CheatUiKt.showConfirmDeleteDialog(cheat, function0, function02, composer2, ChangedBits.bits(385));
+                CheatUiKt.showConfirmDeleteDialog(cheat, (zb.a) function0, (zb.a) function02, composer2, ChangedBits.bits(385));
                 return Unit.INSTANCE;
             case 3:
                 RcClient rcClient = (RcClient) this.firstCapture;
@@ -245,7 +245,7 @@ public final class ComposeLambda implements Function2 {
                 Callback callback3 = (Callback) this.secondCapture;
                 Function0 function06 = (Function0) this.thirdCapture;
                 Composer composer6 = (Composer) obj;
-                GameScanScreens.ScanResultsList(list, callback3, function06, composer6, ChangedBits.bits(1));
+                GameScanScreens.ScanResultsList(list, (zb.c_2) callback3, (zb.a) function06, composer6, ChangedBits.bits(1));
                 return Unit.INSTANCE;
             case 7:
                 String str2 = (String) this.firstCapture;
@@ -274,7 +274,7 @@ public final class ComposeLambda implements Function2 {
                     // recompositions. Changing a key resets any state held inside that content.
                     dialog.show(str2, callback4, callback5, (Callback) callback6, null, false, GameScanScreens.ContentLambda22,
                             ComposableLambdas.composableLambda(-2015623844, new ContentLambda(10, function07), composer7),
-                            ComposableLambdas.composableLambda(-760841827, new OptionalButtonContent(str2, callback4), composer7),
+                            ComposableLambdas.composableLambda(-760841827, new OptionalButtonContent(str2, (zb.c_2) callback4), composer7),
                             null, composer7, 918580608);
                 } else {
                     composer7.skipToGroupEnd();

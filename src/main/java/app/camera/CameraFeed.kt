@@ -110,7 +110,7 @@ class CameraFeed(
         captureSession?.stopRepeating()
     }
 
-    override fun drawFrame(console: Console) {
+    override fun applyTo(console: Console) {
         // Frames are only converted when the game asks for a camera picture, which avoids
         // per-frame bitmap work otherwise.
         if (!console.isCameraRequested()) return

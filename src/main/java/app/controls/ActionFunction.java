@@ -26,7 +26,7 @@ public final class ActionFunction implements Callback {
             case 0:
                 Callback callback = this.inner;
                 Context context = (Context) obj;
-                return new VirtualControllerView(context, callback);
+                return new VirtualControllerView(context, (zb.c_2) callback);
             case 1:
                 Outcome outcome = (Outcome) this.inner.invoke((Params) obj);
                 synchronized (OutcomeHolder.lock) {

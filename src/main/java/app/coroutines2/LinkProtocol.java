@@ -153,7 +153,7 @@ import preview.PreviewLocals;
 
 import protocol.PacketReader;
 
-import reflection.KClass;
+import kotlin.reflect.KClass;
 
 import relocation.BringIntoViewParent;
 

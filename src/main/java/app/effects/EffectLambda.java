@@ -556,7 +556,7 @@ public final class EffectLambda implements Callback {
                 List sections = screen.pairedDevices;
                 int size = sections.size();
                 ListItemAccessor listItemAccessor2 = new ListItemAccessor(7, sections);
-                DeviceItemContent deviceItemContent = new DeviceItemContent(sections, content, 1);
+                DeviceItemContent deviceItemContent = new DeviceItemContent(sections, (zb.c_2) content, 1);
                 listBuilder.items(size, null, listItemAccessor2, new ComposeLambda(802480018, deviceItemContent, true));
                 ListBuilder.item((ListBuilder) p, new ComposeLambda(-1406600405, new ScreenLambda(7, screen), true));
                 StateList actions = screen.foundDevices;

@@ -169,7 +169,7 @@ public final class ComposableRouteLambda implements zb.Function4 {
                         rememberedValue8 = new GameListSectionLambda(option, controller, 2);
                         composer2.updateRememberedValue(rememberedValue8);
                     }
-                    LinkScreens.hostOrJoinContent((zb.Function1) rememberedValue8, composer2, 0);
+                    LinkScreens.hostOrJoinContent((zb.c_2) rememberedValue8, composer2, 0);
                     break;
                 }
         }

@@ -23,8 +23,6 @@ import app.state.PremiumState;
 
 import com.talbetra.linkboy.R;
 
-import d6.h0_2;
-import d6.i0_2;
 import d6.j0_2;
 
 import i2.q0;
@@ -568,22 +566,13 @@ public abstract class PremiumComposables {
                     composer);
             Context context = (Context) composer.j(localContext);
             ac.k_2.f(context, "context");
-            e6.u_2 workManager = e6.u_2.L(context);
-            l6.u_2 workSpecDao = workManager.d.w();
-            lc.q_2 dispatcher = (lc.q_2) workManager.e.g;
-            ac.k_2.f(workSpecDao, "<this>");
-            ac.k_2.f(dispatcher, "dispatcher");
-            // The query flow is tied to these four tables, so it re-emits whenever any of them
-            // changes. That keeps the running check current as work progresses.
-            e5.i_2 workFlow = j0_2.h(workSpecDao.a_3, true, new String[]{"WorkTag", "WorkProgress", "workspec", "workname"},
-                    new a3.h_2(22, workSpecDao));
-            // Emissions are filtered through p0.j and collected on the work manager's dispatcher
-            // rather than the composition thread.
-            oc.h_2 workInfos = p0.n(p0.j(new l6.r_2(workFlow, 0)), dispatcher);
-            i0_2 workInfo = (i0_2) com.google.android.gms.internal.auth.p_2.Y(new MappedFlow(workInfos, 1), null,
+            // WorkManager's flow of the unique work "sync-manual" (R8 had inlined its WorkSpecDao query here); it re-emits
+            // whenever that work changes, which keeps the running check current as work progresses.
+            kotlinx.coroutines.flow.Flow workInfos = androidx.work.WorkManager.getInstance(context).getWorkInfosForUniqueWorkFlow("sync-manual");
+            androidx.work.WorkInfo workInfo = (androidx.work.WorkInfo) com.google.android.gms.internal.auth.p_2.Y(new MappedFlow(workInfos, 1), null,
                     composer).getValue();
             // A spinner replaces the button while the background work runs
-            if ((workInfo != null ? workInfo.b : null) == h0_2.RUNNING) {
+            if ((workInfo != null ? workInfo.getState() : null) == androidx.work.WorkInfo.State.RUNNING) {
                 composer.Z(-338528835);
                 c7_2.a(androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.a.n(10, 0.0F, 2,
                         l1.o_2.b), 24), 0L, 2, 0L, 0, 0.0F, composer, 390, 58);

@@ -49,7 +49,7 @@ public final class DropdownMenuContent implements Function3 {
             // Each menu action is rebuilt whenever a value it captures changes. Otherwise the
             // remembered instance is reused.
             if (changed || rememberedValue == empty) {
-                rememberedValue = new ValueCallbackAction(callback, this.menuState, 2);
+                rememberedValue = new ValueCallbackAction((zb.c_2) callback, this.menuState, 2);
                 composer.j0(rememberedValue);
             }
             s0.l_2.b(firstText, (Function0) rememberedValue, null, h1.l_2.d(-316920174, new MenuItemContent(1, this.isTrailing), composer), null, false, null, null, composer, 3078, 500);
@@ -57,7 +57,7 @@ public final class DropdownMenuContent implements Function3 {
             boolean secondChanged = composer.f(callback);
             Object secondAction = composer.L();
             if (secondChanged || secondAction == empty) {
-                secondAction = new ValueCallbackAction(callback, this.menuState, 3);
+                secondAction = new ValueCallbackAction((zb.c_2) callback, this.menuState, 3);
                 composer.j0(secondAction);
             }
             s0.l_2.b(secondText, (Function0) secondAction, null, h1.l_2.d(1263147785, new MenuItemContent(2, this.isTrailing), composer), null, false, null, null, composer, 3078, 500);

@@ -328,7 +328,7 @@ public abstract class LayoutEditorKt {
             boolean matches5 = ((dirty & 896) == 256) | (frameBits == 32);
             Object fetch2 = composer.rememberedValue();
             if (matches5 || fetch2 == slot) {
-                fetch2 = new ValueCallbackAction(updateFrame, frame, 0);
+                fetch2 = new ValueCallbackAction((zb.c_2) updateFrame, frame, 0);
                 composer.updateRememberedValue(fetch2);
             }
             // Passing frameBits | 6 tells transformable that the frame's changed state is already
@@ -574,7 +574,7 @@ public abstract class LayoutEditorKt {
         RecomposeScope recompose = composer.endRestartGroup();
 
         if (recompose != null) {
-            recompose.updateBlock = new ContentLambda(navigateBack, changed, 11);
+            recompose.updateBlock = new ContentLambda((zb.Function0) navigateBack, changed, 11);
         }
     }
 
@@ -842,7 +842,7 @@ public abstract class LayoutEditorKt {
 
             Object fetch2 = composer.rememberedValue();
             if (transformChanged || fetch2 == empty) {
-                fetch2 = new ValueCallbackAction(updateFrame, frame, 1);
+                fetch2 = new ValueCallbackAction((zb.c_2) updateFrame, frame, 1);
                 composer.updateRememberedValue(fetch2);
             }
 
@@ -934,7 +934,7 @@ public abstract class LayoutEditorKt {
             }
             Function0 function = (Function0) fetch4;
             DropdownMenu.show(checked, function, null, 0L, null, null, null, 0L, 0.0f, 0.0f,
-                    ComposableLambdas.rememberLambda(807477823, new DropdownMenuContent(onSelectScreen, frame, getSize, updateFrame, gba, menuState), composer),
+                    ComposableLambdas.rememberLambda(807477823, new DropdownMenuContent((zb.Function1) onSelectScreen, frame, getSize, (zb.Function1) updateFrame, gba, menuState), composer),
                     composer, 48, 2044);
             // These two endGroup calls close the inner Box and then the outer Box. The column was
             // already closed above.

@@ -99,7 +99,7 @@ public final class StateBoundLambda implements Function2 {
                     }
                     // The menu content receives both callbacks plus the shared state, so its items
                     // can act and also close the menu.
-                    s0.l_2.a(expanded, ((Function0)onDismiss), null, 0L, null, null, null, 0L, 0.0f, 0.0f, h1.l_2.d(0x9805D253, new SettingsMenu(this.first, this.second, state, 0), composer), composer, 0x30, 0x7FC);
+                    s0.l_2.a(expanded, ((Function0)onDismiss), null, 0L, null, null, null, 0L, 0.0f, 0.0f, h1.l_2.d(0x9805D253, new SettingsMenu((zb.a) this.first, (zb.a) this.second, state, 0), composer), composer, 0x30, 0x7FC);
                     composer.q(true);
                     return Unit.INSTANCE;
                 }

@@ -237,7 +237,7 @@ public final class DispatchLambda implements zb.e_2 {
                 }
             case 24:
                 {
-                    gc.b_2 clazz = (gc.b_2) p1;
+                    kotlin.reflect.KClass clazz = (kotlin.reflect.KClass) p1;
                     List list = (List) p2;
                     ac.k_2.f(clazz, "clazz");
                     ac.k_2.f(list, "types");
@@ -247,7 +247,7 @@ public final class DispatchLambda implements zb.e_2 {
                 }
             case 25:
                 {
-                    gc.b_2 clazz = (gc.b_2) p1;
+                    kotlin.reflect.KClass clazz = (kotlin.reflect.KClass) p1;
                     List list = (List) p2;
                     ac.k_2.f(clazz, "clazz");
                     ac.k_2.f(list, "types");

@@ -192,7 +192,7 @@ public final class PlaybackSettingsLambda implements Function3 {
                     // The extra sync content is shown only while enableSync is true, and it runs
                     // secondaryAction through TopBarContent.
                     androidx.compose.animation.b_2.b(it, settings.enableSync, null, null, null, null,
-                            h1.l_2.d(995538617, new TopBarContent(1, this.secondaryAction), composer), composer,
+                            h1.l_2.d(995538617, new TopBarContent(1, (zb.a) this.secondaryAction), composer), composer,
                             intValue & 0xe | 0x180000);
                 } else {
                     composer.T();

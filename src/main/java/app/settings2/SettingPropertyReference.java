@@ -6,18 +6,13 @@ import androidx.lifecycle.ViewModelKt;
 import app.data.FastForwardButton;
 import coroutines.Builders;
 import app.coroutines2.CoroutineLambda;
-import coroutines2.SerialExecutor;
 import app.emulator.BackgroundTask;
 import functions.Function1;
 import jvm.FunctionReferenceImpl;
 import jvm.Intrinsics;
 import lang.Unit;
-import operations.IconCache;
-import support.Tracer;
 import sync.SyncScheduler;
 import app.ui.SyncTransaction;
-import work.CancelByNameAction;
-import work.WorkManagerImpl;
 
 import java.util.List;
 
@@ -136,17 +131,11 @@ public final class SettingPropertyReference extends FunctionReferenceImpl implem
                     // that view model is cleared.
                     Builders.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new CoroutineLambda(session, null, 17), 3);
                 } else {
-                    WorkManagerImpl workManager = (WorkManagerImpl) session.workManager;
-                    workManager.getClass();
-                    Tracer tracer = workManager.configuration.tracer;
-                    // The trace label joins a fixed prefix with "sync", giving
-                    // "CancelWorkByName_sync".
-                    String name = "CancelWorkByName_".concat("sync");
-                    SerialExecutor executor = (SerialExecutor) workManager.workTaskExecutor.serialTaskExecutor;
-                    // The serial executor keeps cancellation ordered against other work-manager
-                    // operations; a null here fails immediately.
-                    Intrinsics.checkNotNullExpressionValue(executor, "getSerialTaskExecutor(...)");
-                    IconCache.launchOperation(tracer, name, executor, new CancelByNameAction(workManager, 1));
+                    // WorkManager's cancelUniqueWork("sync"), which R8 had inlined here: it runs on
+                    // WorkManager's serial executor, so cancellation stays ordered against other
+                    // work-manager operations.
+                    androidx.work.WorkManager workManager = (androidx.work.WorkManager) session.workManager;
+                    workManager.cancelUniqueWork("sync");
                 }
                 return Unit.INSTANCE;
             }

@@ -510,7 +510,7 @@ public abstract class PreferenceComponents {
             boolean invalid = composer.changed(expanded) | ((0x380000 & dirty2) == 1048576);
             Object toggle = composer.rememberedValue();
             if (invalid || toggle == empty) {
-                toggle = new ToggleAction(resolvedOnClick, expanded, 4);
+                toggle = new ToggleAction((zb.a) resolvedOnClick, expanded, 4);
                 composer.updateRememberedValue(toggle);
             }
             Function0 onRowClick = (Function0) toggle;
@@ -564,13 +564,13 @@ public abstract class PreferenceComponents {
             RoundedCornerShape shape = new RoundedCornerShape(corner, corner, corner, corner);
             ProvidableLocal colors = LocalKey.Default;
             Surface.surface(padded, shape, ((FieldHolder) composer.consume(colors)).primary, ((FieldHolder) composer.consume(colors)).onPrimary, 0.0F, 0.0F, null,
-                    ComposableLambdas.composableLambda(1200633335, new LabelLambda(name, checked, onCheckedChange), composer), composer, 12582918, 112);
+                    ComposableLambdas.composableLambda(1200633335, new LabelLambda(name, checked, (zb.c_2) onCheckedChange), composer), composer, 12582918, 112);
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new LabelLambda(name, checked, onCheckedChange, changed);
+            scope.block = new LabelLambda(name, checked, (zb.c_2) onCheckedChange, changed);
         }
     }
 
@@ -773,7 +773,7 @@ public abstract class PreferenceComponents {
             if (invalid || toggle == empty) {
                 // The toggle opens or closes the dialog and calls onClick. A change to onClick
                 // rebuilds it.
-                toggle = new ToggleAction(onClick, expanded, 5);
+                toggle = new ToggleAction((zb.a) onClick, expanded, 5);
                 composer.updateRememberedValue(toggle);
             }
             Function0 onRowClick = (Function0) toggle;

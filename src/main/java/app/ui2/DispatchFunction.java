@@ -59,7 +59,7 @@ public final class DispatchFunction implements Function2 {
             case 3: {
                 Composer composer = (Composer)object;
                 ((Number)object2).intValue();
-                GameScanScreens.SearchBar((String)this.first, (Function1)this.second, (Function0)this.third, (List)this.fourth, (Function1)this.fifth, composer, z0.b_2.A(1));
+                GameScanScreens.SearchBar((String)this.first, (zb.c_2) this.second, (zb.a) this.third, (List)this.fourth, (zb.c_2) this.fifth, composer, z0.b_2.A(1));
                 return Unit.a;
             }
             case 2: {

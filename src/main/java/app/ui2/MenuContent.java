@@ -113,7 +113,7 @@ public final class MenuContent implements Function3 {
 							boolean linkInvalid = composer.f(menuCallback);
 							Object linkAction = composer.L();
 							if (linkInvalid || linkAction == empty) {
-								linkAction = new ActionCallback(menuCallback, 1);
+								linkAction = new ActionCallback((zb.c_2) menuCallback, 1);
 								composer.j0(linkAction);
 							}
 							s0.l_2.b(linkText, (Function0) linkAction, null, EmulatorScreenKt.ExitAction, null, false, null, null, composer, 3078, 500);
@@ -184,7 +184,7 @@ public final class MenuContent implements Function3 {
 					boolean lastInvalid = composer.f(menuCallback);
 					Object lastAction = composer.L();
 					if (lastInvalid || lastAction == empty) {
-						lastAction = new ActionCallback(menuCallback, 2);
+						lastAction = new ActionCallback((zb.c_2) menuCallback, 2);
 						composer.j0(lastAction);
 					}
 					s0.l_2.b(lastText, (Function0) lastAction, null, EmulatorScreenKt.LoadSlotIcon, null, false, null, null, composer, 3078, 500);

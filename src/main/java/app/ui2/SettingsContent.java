@@ -221,7 +221,7 @@ public final class SettingsContent implements Function3 {
                     Object firstClick = composer2.L();
                     z0.u0_2 empty = z0.n_2.a;
                     if (firstChanged || firstClick == empty) {
-                        firstClick = new ZoomStateAction(onZoomChange, zoomState, expandedState, 0);
+                        firstClick = new ZoomStateAction((zb.c_2) onZoomChange, zoomState, expandedState, 0);
                         composer2.j0(firstClick);
                     }
                     s0.l_2.b(firstText, (Function0) firstClick, null, LayoutEditorKt.cachedLambda2, null, false, null, null, composer2, 3078, 500);
@@ -229,7 +229,7 @@ public final class SettingsContent implements Function3 {
                     boolean secondChanged = composer2.f(onZoomChange) | composer2.f(zoomState);
                     Object secondClick = composer2.L();
                     if (secondChanged || secondClick == empty) {
-                        secondClick = new ZoomStateAction(onZoomChange, zoomState, expandedState, 1);
+                        secondClick = new ZoomStateAction((zb.c_2) onZoomChange, zoomState, expandedState, 1);
                         composer2.j0(secondClick);
                     }
                     s0.l_2.b(secondText, (Function0) secondClick, null, LayoutEditorKt.cachedLambda4, null, false, null, null, composer2, 3078, 500);
@@ -272,7 +272,7 @@ public final class SettingsContent implements Function3 {
                         thirdAction = new SetFlagAction(6, thirdFlag);
                         $composer2.j0(thirdAction);
                     }
-                    LayoutEditorKt.ActionMenu(onFirst, onSecond, (Function0) thirdAction, onDismiss, $composer2, 438);
+                    LayoutEditorKt.ActionMenu((app.functions.Function0) onFirst, (app.functions.Function0) onSecond, (app.functions.Function0) thirdAction, (app.functions.Function0) onDismiss, $composer2, 438);
                 }
                 return Unit.INSTANCE;
             }

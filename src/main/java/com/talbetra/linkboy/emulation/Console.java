@@ -1,5 +1,6 @@
 package com.talbetra.linkboy.emulation;
 
+import app.data.GameType;
 import app.dispatch.InputType;
 import app.dispatch.Subsystem;
 
@@ -14,6 +15,7 @@ import java.io.File;
 import java.nio.Buffer;
 import java.nio.ByteBuffer;
 import java.util.Iterator;
+import java.util.List;
 
 import kb.s_2;
 
@@ -34,10 +36,18 @@ public final class Console {
     public int features;
     public long clock;
     public byte[] romBytes;
+    /** MD5 of the ROM (the same digest as romBytes), which link play and RetroAchievements send. */
+    public byte[] romMd5;
+    public final String romName;
     public Buffer screenBuffer;
     public boolean isGba;
     public int supportedSubsystems;
     public int keys;
+    /**
+     * Inputs and outputs attached to this console (sensors, rumble, camera), driven by the
+     * emulator loop. Callers replace the whole list rather than change it in place.
+     */
+    public volatile List observers = java.util.Collections.emptyList();
 
     static {
         // The library must be loaded before nativeInit or any native method runs. If it can't be
@@ -49,6 +59,7 @@ public final class Console {
     public Console(String title) {
         Intrinsics.checkNotNullParameter(title, "title");
         this.title = title;
+        this.romName = title;
         this.state = s_2.f;
         // Stays true until loadRom reads the real subsystem.
         this.isGba = true;
@@ -56,6 +67,11 @@ public final class Console {
 
     public static final int applyPatch(ByteBuffer patch, int patchLen, ByteBuffer old, int current) {
         return nativeApplyPatch(patch, patchLen, old, current);
+    }
+
+    /** Patches rom in place with patch (IPS/UPS/BPS); returns the new ROM length, or <0 on failure. */
+    public static final int prepareRom(ByteBuffer rom, int romLen, ByteBuffer patch, int patchLen) {
+        return nativeApplyPatch(rom, romLen, patch, patchLen);
     }
 
     private static final native int nativeApplyPatch(Buffer patch, int patchLen, Buffer old, int current);
@@ -162,6 +178,7 @@ public final class Console {
         // data.
         this.nativeSelf = nativeLoadRom(this.rom, rom.limit());
         this.romBytes = IconCache.toByteArray(rom);
+        this.romMd5 = this.romBytes;
         // These queries come after nativeLoadRom so they describe the ROM just loaded.
         this.isGba = getSubsystem() == Subsystem.GBA;
         this.supportedSubsystems = getSupportedSubsystems();
@@ -172,6 +189,32 @@ public final class Console {
         String absolutePath = path.getAbsolutePath();
         Intrinsics.checkNotNullExpressionValue(absolutePath, "getAbsolutePath(...)");
         nativeLoadSave(absolutePath);
+    }
+
+    public final void setSaveFile(File path) {
+        loadSave(path);
+    }
+
+    /** The game's title; the emulator route opens games by it. */
+    public final String getRomPath() {
+        return this.title;
+    }
+
+    /** GBA, or GB for the Game Boy family (GB, GBC, SGB), which link with each other. */
+    public final GameType getPlatform() {
+        return this.isGba ? GameType.GBA : GameType.GB;
+    }
+
+    public final List getInputDevices() {
+        return this.observers;
+    }
+
+    public final void setInputDevices(List inputDevices) {
+        this.observers = inputDevices;
+    }
+
+    public final void setTime(long time) {
+        setClock(time);
     }
 
     public final void setClock(long clock) {
@@ -185,6 +228,10 @@ public final class Console {
         // Native resources are released here, only when the object is collected, because close()
         // is private.
         close();
+    }
+
+    public final void setInput(int keys) {
+        setKeys(keys);
     }
 
     public final void setKeys(int keys) {
@@ -202,6 +249,10 @@ public final class Console {
         Intrinsics.checkNotNullParameter(value, "value");
         // The ordinal is the value passed to native code, matching the lookup in getSubsystem.
         nativeSetSubsystem(value.ordinal());
+    }
+
+    public final boolean supports(InputType feature) {
+        return supportsFeature(feature);
     }
 
     public final boolean supportsFeature(InputType feature) {

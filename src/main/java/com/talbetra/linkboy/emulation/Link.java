@@ -33,4 +33,12 @@ public final class Link {
         nativeAddConsole(console);
         this.consoles.add(console);
     }
+
+    public final void connect(Console console) {
+        addConsole(console);
+    }
+
+    public final void attach(Console console) {
+        addConsole(console);
+    }
 }

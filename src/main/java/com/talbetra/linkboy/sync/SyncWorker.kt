@@ -485,7 +485,7 @@ class SyncWorker(private val context: Context, workerParams: WorkerParameters) :
          * With the drive.file scope, only files this app created or opened are visible, which
          * scopes both the folder search and the change feed.
          */
-        val DRIVE_SCOPES = listOf(DriveScopes.DRIVE_FILE)
+        @JvmField val DRIVE_SCOPES = listOf(DriveScopes.DRIVE_FILE)
 
         private const val NOTIFICATION_ID_ERROR = 1
         private const val NOTIFICATION_ID_STATUS = 2

@@ -1,0 +1,5 @@
+// Stand-in: androidx.compose.ui.graphics.vector.VectorKt (DefaultFillType) under a renamed name.
+package app.vector;
+
+public class VectorDefaults extends y1.g0_2 {
+}

@@ -1,0 +1,57 @@
+// Stand-in: an R8 merged static holder (members from several libraries; other helpers add theirs here). So far:
+// t/u = RangesKt.coerceIn, N = step, P = until, M = setOf (kotlin-stdlib, handed on to it).
+// a = Coil's AsyncImage(model, modifier): plain, an ImageView that loader.ImageLoader fills from the model's URL.
+package com.google.android.gms.internal.auth;
+
+import android.widget.ImageView;
+
+import androidx.compose.ui.node.LayoutNode;
+
+public final class j_2 {
+    private j_2() {
+    }
+
+    /** AsyncImage(model, contentDescription = null, modifier): shows the image at model (a URL) once loaded. */
+    public static void a(Object model, Object modifier, androidx.compose.runtime.Composer composer, int changed) {
+        z0.Composer.emitView(composer, ImageView::new, view -> {
+            if (modifier instanceof LayoutNode.ViewModifier) {
+                ((LayoutNode.ViewModifier) modifier).applyTo(view);
+            }
+            ImageView image = (ImageView) view;
+            // Asks again only when the model changed since the last pass.
+            if (image.getTag() != model && (model == null || !model.equals(image.getTag()))) {
+                image.setTag(model);
+                loader.ImageLoader.get(view.getContext()).enqueue(model, image);
+            }
+        });
+    }
+
+    // kotlin-stdlib members of this R8 merge (ranges and sets), handing on to kotlin-stdlib.
+
+    /** Float.coerceIn(min, max) */
+    public static float t(float value, float minimumValue, float maximumValue) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimumValue, maximumValue);
+    }
+
+    /** Int.coerceIn(min, max) */
+    public static int u(int value, int minimumValue, int maximumValue) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimumValue, maximumValue);
+    }
+
+    /** IntProgression.step(step) */
+    public static fc.IntProgression N(kotlin.ranges.IntProgression progression, int step) {
+        kotlin.ranges.IntProgression stepped = kotlin.ranges.RangesKt.step(progression, step);
+        return new fc.IntProgression(stepped.getFirst(), stepped.getLast(), stepped.getStep());
+    }
+
+    /** Int.until(to) */
+    public static fc.IntRange P(int from, int to) {
+        kotlin.ranges.IntRange range = kotlin.ranges.RangesKt.until(from, to);
+        return new fc.IntRange(range.getFirst(), range.getLast());
+    }
+
+    /** setOf(element) */
+    public static java.util.Set M(Object element) {
+        return kotlin.collections.SetsKt.setOf(element);
+    }
+}

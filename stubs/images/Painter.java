@@ -1,0 +1,5 @@
+// Stand-in: androidx.compose.ui.graphics.painter.Painter under a renamed name (thin type over y1.Painter).
+package images;
+
+public abstract class Painter extends y1.Painter {
+}

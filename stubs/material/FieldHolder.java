@@ -1,0 +1,15 @@
+// Stand-in: androidx.compose.material3.ColorScheme under the renamed name material.FieldHolder (its guessed field names).
+package material;
+
+public class FieldHolder extends s0.FieldHolder {
+    /** content colour of secondary items (onSurfaceVariant) */
+    public final long color;
+    /** error colour */
+    public final long errorColor;
+
+    protected FieldHolder(long[] colors) {
+        super(colors);
+        this.color = onSurfaceVariant;
+        this.errorColor = error;
+    }
+}
