@@ -39,6 +39,14 @@ public class j_2 implements Serializable {
         return new kotlin.Pair<Object, Object>(first, second);
     }
 
+    /** The pair as this type: itself, or a copy of a kotlin.Pair that kotlin-stdlib code made. */
+    public static j_2 of(Object pair) {
+        if (pair instanceof kotlin.Pair) {
+            return new j_2(((kotlin.Pair) pair).getFirst(), ((kotlin.Pair) pair).getSecond());
+        }
+        return (j_2) pair;
+    }
+
     public static kotlin.Pair<Object, Object> toKotlin(Object pair) {
         if (pair instanceof kotlin.Pair) {
             return (kotlin.Pair<Object, Object>) pair;

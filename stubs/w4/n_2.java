@@ -43,11 +43,6 @@ public class n_2 {
         b.navigate(route, options);
     }
 
-    /** navigate(route) { options } */
-    public void navigate(Object route, kotlin.jvm.functions.Function1 optionsBuilder) {
-        b.navigate(route, navoptions.NavOptionsBuilders.navOptions(optionsBuilder));
-    }
-
     public void navigate(Uri deepLink) {
         b.navigate(deepLink, null);
     }

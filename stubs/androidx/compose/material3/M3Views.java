@@ -213,6 +213,11 @@ public final class M3Views {
             iv.setTag(image);
             if (image instanceof android.graphics.drawable.Drawable) {
                 iv.setImageDrawable((android.graphics.drawable.Drawable) image);
+            } else if (image instanceof androidx.compose.ui.graphics.painter.Painter) {
+                android.graphics.drawable.Drawable d = ((androidx.compose.ui.graphics.painter.Painter) image).drawable();
+                if (d != null) {
+                    iv.setImageDrawable(d);
+                }
             }
         });
     }

@@ -33,7 +33,7 @@ public final class CameraDeviceCallback extends CameraDevice.StateCallback {
         Intrinsics.checkNotNullParameter(cameraDevice, "camera");
         try {
             // An access failure during setup releases the camera instead of escaping the callback.
-            CameraFeed.onCameraOpened(cameraFeed, cameraDevice);
+            cameraFeed.onCameraOpened(cameraDevice);
         } catch (CameraAccessException ex) {
             camera.release();
         }

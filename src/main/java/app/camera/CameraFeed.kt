@@ -44,6 +44,7 @@ class CameraFeed(
         lifecycleOwner.lifecycle.addObserver(CameraLifecycleObserver(this))
     }
 
+    @Throws(android.hardware.camera2.CameraAccessException::class)
     fun onCameraOpened(device: CameraDevice) {
         var desiredCaptureSize: Size? = null
         var desiredFpsRange: Range<Int>? = null
@@ -118,11 +119,11 @@ class CameraFeed(
         (imageReader.acquireLatestImage() ?: return).use { image ->
             image.fillPixels(imagePixels)
             val rawBitmap = Bitmap.createBitmap(imagePixels, image.width, image.height, Bitmap.Config.ARGB_8888)
-            val rotationMatrix = cameraRotation.rotationMatrix(display)
+            val rotationMatrix = cameraRotation.getDisplayMatrix(display)
             // A 90 or 270 degree rotation swaps the axes, so the crop is taken as 112x128 and
             // comes out as 128x112 after the matrix is applied.
-            val width = if (cameraRotation.degrees % 180 == 0) 128 else 112
-            val height = if (cameraRotation.degrees % 180 == 0) 112 else 128
+            val width = if (cameraRotation.rotationDegrees % 180 == 0) 128 else 112
+            val height = if (cameraRotation.rotationDegrees % 180 == 0) 112 else 128
             // The crop is centred on the raw frame; the size choice aims for a frame of at least
             // 128x112, so the offsets are meant to stay non-negative.
             val bitmap = Bitmap.createBitmap(

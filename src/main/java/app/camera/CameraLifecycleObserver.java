@@ -15,12 +15,12 @@ public final class CameraLifecycleObserver implements DefaultLifecycleObserver {
     }
 
     @Override
-    public final void onActivated(@NonNull LifecycleOwner owner) {
+    public final void onResume(@NonNull LifecycleOwner owner) {
         camera.openCamera();
     }
 
     @Override
-    public final void onDeactivated(@NonNull LifecycleOwner owner) {
+    public final void onPause(@NonNull LifecycleOwner owner) {
         camera.release();
     }
 }

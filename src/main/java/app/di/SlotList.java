@@ -19,8 +19,8 @@ public final class SlotList {
         Iterator it = range.iterator();
         while (((fc.c_2) it).h) {
             int slotNumber = ((kb.w_2) it).nextInt();
-            arrayList.add(new ResultState(slotNumber));
+            arrayList.add(new SlotId(slotNumber));
         }
-        slots = kb.l_2.j0(arrayList, AutoSlot.INSTANCE);
+        slots = (ArrayList) kb.l_2.j0(arrayList, AutoSlot.INSTANCE);
     }
 }

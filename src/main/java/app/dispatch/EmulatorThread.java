@@ -7,7 +7,6 @@ import android.os.Build;
 import android.util.Size;
 
 import app.egl.SurfaceRenderer;
-import app.emulator.DispatchTask;
 
 import com.talbetra.linkboy.emulation.Console;
 import com.talbetra.linkboy.emulation.Link;
@@ -16,10 +15,13 @@ import com.talbetra.linkboy.ra.RcClient;
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 import java.util.ArrayDeque;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.locks.Condition;
 import java.util.concurrent.locks.ReentrantLock;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import link.bluetooth.LinkSession;
 
@@ -55,6 +57,8 @@ public final class EmulatorThread {
     public boolean paused;
     public final Thread thread;
     private final ArrayDeque<Function1> posted;
+    /** Hands posted actions to runOnThread without making the poster wait. */
+    private final ExecutorService poster;
 
     public EmulatorThread(Console console, RcClient rcClient) {
         this.console = console;
@@ -62,6 +66,11 @@ public final class EmulatorThread {
         this.lock = new ReentrantLock();
         this.condition = this.lock.newCondition();
         this.posted = new ArrayDeque<>();
+        this.poster = Executors.newSingleThreadExecutor(runnable -> {
+            Thread posterThread = new Thread(runnable, "Emulator post");
+            posterThread.setDaemon(true);
+            return posterThread;
+        });
         this.speed = 1.0f;
         Size size = console.isGba ? Console.gbaScreenSize : Console.gbScreenSize;
         // RGB565: two bytes per pixel.
@@ -72,8 +81,24 @@ public final class EmulatorThread {
         this.audio = Audio.create();
         // The loop starts running at once; the UI pauses it through pause()/onPause().
         this.state = EmulatorState.Running;
-        this.thread = new Thread(() -> new DispatchTask(1, this).invoke(), "Emulator");
+        this.thread = new Thread(runLoop(this), "Emulator");
         this.thread.start();
+    }
+
+    /**
+     * The loop body is app.emulator.DispatchTask kind 1. It is looked up by name so that this class
+     * builds before that file (which holds many unrelated lambdas) does.
+     */
+    private static Runnable runLoop(EmulatorThread emulatorThread) {
+        Function0 loop;
+        try {
+            loop = (Function0) Class.forName("app.emulator.DispatchTask")
+                    .getConstructor(int.class, Object.class)
+                    .newInstance(1, emulatorThread);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("emulator loop app.emulator.DispatchTask is missing", e);
+        }
+        return loop::invoke;
     }
 
     public final void lock() {
@@ -242,12 +267,24 @@ public final class EmulatorThread {
     }
 
     /**
-     * Queues action for the emulator thread without waiting. It runs with the next paused action
-     * of the loop, or in shutdown() after the loop has ended.
+     * Runs action on the emulator thread soon, without waiting for it: a running loop pauses for
+     * it and then runs again, so its observers are restarted. Actions still queued when the loop
+     * ends run in shutdown().
      */
     public final void post(Function1 action) {
         synchronized (this.posted) {
             this.posted.add(action);
+        }
+        try {
+            this.poster.execute(() -> runOnThread(new Function1() {
+                @Override
+                public Object invoke(Object receiver) {
+                    ((EmulatorThread) receiver).runPosted();
+                    return kotlin.Unit.INSTANCE;
+                }
+            }));
+        } catch (java.util.concurrent.RejectedExecutionException e) {
+            // Shut down already: the caller's shutdown() runs it.
         }
     }
 
@@ -266,6 +303,7 @@ public final class EmulatorThread {
 
     /** Frees what the ended loop leaves behind: posted actions run here, then the renderer goes. */
     public final void shutdown() {
+        this.poster.shutdown();
         runPosted();
         SurfaceRenderer current = this.renderer;
         if (current != null) {
@@ -311,7 +349,6 @@ public final class EmulatorThread {
         public final void perform() {
             try {
                 this.action.invoke(this.emulatorThread);
-                this.emulatorThread.runPosted();
             } catch (Throwable t) {
                 this.error = t;
             } finally {

@@ -7,7 +7,7 @@ import android.media.AudioTrack
 import android.net.Uri
 import android.provider.DocumentsContract
 import androidx.lifecycle.viewModelScope
-import app.coroutines.EmulatorThread
+import app.dispatch.EmulatorThread
 import app.data.RecentEntity
 import app.data.SettingsKeys
 import app.data.queryColumns

@@ -282,7 +282,7 @@ public final class FileSaveCoroutine extends qb.i_2 implements zb.e_2 {
 						newSerializer.startTag(null, "key-bindings");
 						Iterator it = bindings.iterator();
 						while (it.hasNext()) {
-							jb.j_2 binding = (jb.j_2) it.next();
+							jb.j_2 binding = jb.j_2.of(it.next());
 							// Each binding's key attribute is the label looked up for binding.f,
 							// and its text is binding.g as an integer.
 							newSerializer.startTag(null, "binding").attribute(null, "key", (String) ((Map) Keymaps.buttonLabelsLazy.getValue()).get(binding.f)).text(String.valueOf(((Number) binding.g).intValue())).endTag(null, "binding");

@@ -329,12 +329,12 @@ public final class LambdaDispatcher implements Callback {
                 Context navContext = (Context) this.fourth;
                 NavGraphBuilder navHost = (NavGraphBuilder) arg;
                 Intrinsics.checkNotNullParameter(navHost, "$this$NavHost");
-                ComposableRouteLambda optionsContent = new ComposableRouteLambda(6, navController);
+                ComposableRouteLambda optionsContent = new ComposableRouteLambda(6, (w4.NavHostController) navController);
                 ComposeLambda optionsLambda = new ComposeLambda(-670497732, optionsContent, true);
                 KClass linkOptionsRouteClass = Reflect.getOrCreateKotlinClass(LinkOptionsRoute.class);
                 java.util.List emptyLists = EmptyLists.INSTANCE;
                 NavGraphBuilderKt.composable(navHost, linkOptionsRouteClass, emptyLists, optionsLambda);
-                ComposableRouteLambda hostOrJoinContent = new ComposableRouteLambda(7, navController);
+                ComposableRouteLambda hostOrJoinContent = new ComposableRouteLambda(7, (w4.NavHostController) navController);
                 ComposeLambda hostOrJoinLambda = new ComposeLambda(-1974248525, hostOrJoinContent, true);
                 KClass linkHostOrJoinRouteClass = Reflect.getOrCreateKotlinClass(LinkHostOrJoinRoute.class);
                 NavGraphBuilderKt.composable(navHost, linkHostOrJoinRouteClass, emptyLists, hostOrJoinLambda);
@@ -346,7 +346,7 @@ public final class LambdaDispatcher implements Callback {
                 ComposeLambda linkDialogLambda = new ComposeLambda(535315509, linkDialogContent, true);
                 KClass linkDialogRouteClass = Reflect.getOrCreateKotlinClass(LinkDialogRoute.class);
                 NavGraphBuilderKt.composable(navHost, linkDialogRouteClass, emptyLists, linkDialogLambda);
-                ComposableRouteLambda wifiClientInfoContent = new ComposableRouteLambda(4, navController);
+                ComposableRouteLambda wifiClientInfoContent = new ComposableRouteLambda(4, (w4.NavHostController) navController);
                 ComposeLambda wifiClientInfoLambda = new ComposeLambda(1790097526, wifiClientInfoContent, true);
                 KClass wifiClientInfoRouteClass = Reflect.getOrCreateKotlinClass(WifiClientInfoRoute.class);
                 NavGraphBuilderKt.composable(navHost, wifiClientInfoRouteClass, emptyLists, wifiClientInfoLambda);
@@ -358,7 +358,7 @@ public final class LambdaDispatcher implements Callback {
                 ComposeLambda threadStateLambda = new ComposeLambda(4694264, threadStateContent, true);
                 KClass threadStateRouteClass = Reflect.getOrCreateKotlinClass(ThreadStateRoute.class);
                 NavGraphBuilderKt.composable(navHost, threadStateRouteClass, emptyLists, threadStateLambda);
-                ComposableRouteLambda statusContent = new ComposableRouteLambda(5, navController);
+                ComposableRouteLambda statusContent = new ComposableRouteLambda(5, (w4.NavHostController) navController);
                 ComposeLambda statusLambda = new ComposeLambda(1259476281, statusContent, true);
                 KClass statusRouteClass = Reflect.getOrCreateKotlinClass(StatusRoute.class);
                 NavGraphBuilderKt.composable(navHost, statusRouteClass, emptyLists, statusLambda);

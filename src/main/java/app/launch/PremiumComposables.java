@@ -234,7 +234,7 @@ public abstract class PremiumComposables {
             // The graph builder depends on navController, so it is rebuilt when the controller
             // changes. The four transition dispatchers have no inputs and are created once.
             if (controllerChanged || builder == empty) {
-                builder = new NavHostLambda(0, navController);
+                builder = new NavHostLambda(0, (w4.NavHostController) navController);
                 composer.j0(builder);
             }
             cc.a.c(navController, startDestination, null, null, null, enterTransition, exitTransition,
@@ -244,7 +244,7 @@ public abstract class PremiumComposables {
         }
         r1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new MainScreenLambda(changed, navController);
+            scope.d = new MainScreenLambda(changed, (w4.NavHostController) navController);
         }
     }
 
@@ -270,7 +270,7 @@ public abstract class PremiumComposables {
                 composer.j0(callback);
             }
             u0.n_2.e((zb.c_2) callback, null, null, null, 0L, 0L, null,
-                    h1.l_2.d(-1600200255, new MainScreenLambda(navController), composer), composer, 12582912);
+                    h1.l_2.d(-1600200255, new MainScreenLambda((w4.NavHostController) navController), composer), composer, 12582912);
         } else {
             composer.T();
         }

@@ -128,7 +128,7 @@ public final class PlaybackSettingsLambda implements Function3 {
                             (Function1) onSlowMotionChange, new SliderLabelLambda(15), $composer, 0);
                     PreferenceComponents.PreferenceSpacer(0, $composer);
                     PreferenceComponents.ClickablePreference(z6.g_2.Q(R.string.settings_game_features, $composer),
-                            null, null, this.primaryAction, $composer, 0, 6);
+                            null, null, (zb.Function0) this.primaryAction, $composer, 0, 6);
                     PreferenceComponents.PreferenceSpacer(0, $composer);
                     String autoResumeTitle = z6.g_2.Q(R.string.settings_auto_resume, $composer);
                     String autoResumeSummary = z6.g_2.Q(R.string.settings_auto_resume_summary, $composer);
@@ -146,7 +146,7 @@ public final class PlaybackSettingsLambda implements Function3 {
                     PreferenceComponents.PreferenceSpacer(0, $composer);
                     PreferenceComponents.ClickablePreference(z6.g_2.Q(R.string.settings_retro_achievements, $composer),
                             z6.g_2.Q(R.string.settings_retro_achievements_summary, $composer), null,
-                            this.secondaryAction, $composer, 0, 4);
+                            (zb.Function0) this.secondaryAction, $composer, 0, 4);
                 } else {
                     $composer.T();
                 }

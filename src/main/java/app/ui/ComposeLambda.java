@@ -30,7 +30,7 @@ import devices.DeviceScreens;
 import devices.DeviceState;
 
 import app.dispatch.DispatchAction;
-import emulator.EmulatorThread;
+import app.dispatch.EmulatorThread;
 
 import features.FeatureManager;
 

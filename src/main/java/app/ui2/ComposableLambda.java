@@ -4,7 +4,7 @@ import java.util.List;
 
 import core.FunctionBase;
 import core.Unit;
-import dispatch.EmulatorThread;
+import app.dispatch.EmulatorThread;
 import functions.Callback;
 import functions.Function0;
 import functions.Function2;

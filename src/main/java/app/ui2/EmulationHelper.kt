@@ -6,7 +6,7 @@ import com.talbetra.linkboy.emulation.Console
 import data.GameRepository
 import app.dispatch.CaseDispatcher
 import app.dispatch.EmulatorThread
-import engine.RunState
+import app.dispatch.EmulatorState as RunState
 import icons.IconCache
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -16,6 +16,7 @@ import java.io.File
 
 object EmulationHelper {
     val emulatorState = States.mutableOf(null)
+    @JvmField
     var running = false
 
     /**
@@ -38,6 +39,7 @@ object EmulationHelper {
      * Order matters: post the stop case, flip state under the lock and signal so a waiting loop
      * wakes, join the thread, then free audio and the game.
      */
+    @JvmStatic
     fun stopEmulator() {
         val emulatorThread = getEmulatorState()
         if (emulatorThread != null) {
@@ -66,6 +68,7 @@ object EmulationHelper {
         emulatorState.setValue(null)
     }
 
+    @JvmStatic
     fun getEmulatorState(): EmulatorThread? {
         return emulatorState.getValue() as EmulatorThread?
     }

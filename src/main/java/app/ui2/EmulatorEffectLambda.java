@@ -20,7 +20,7 @@ import controls.ClientKey;
 import core.Unit;
 import coroutines.CoroutineScopeHolder;
 import coroutines.Coroutines;
-import dispatch.EmulatorThread;
+import app.dispatch.EmulatorThread;
 import functions.Callback;
 import geometry.Bounds;
 import input.InputDeviceHolder;

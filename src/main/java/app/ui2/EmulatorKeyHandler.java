@@ -3,7 +3,7 @@ package app.ui2;
 import android.content.Context;
 
 import core.Unit;
-import dispatch.EmulatorThread;
+import app.dispatch.EmulatorThread;
 import functions.Callback;
 import internal.Consumer2;
 import runtime.EmulatorState;

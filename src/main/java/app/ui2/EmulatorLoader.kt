@@ -74,10 +74,10 @@ class EmulatorLoader(private val viewModel: EmulatorViewModel, private val romPa
         console.enableBios(SettingsReader.bios(prefs))
         console.setOption("gb-palette", SettingsReader.gbPalette(prefs).toString())
 
-        emu.frameLimiter = prefs[Settings.fastForwardButton] ?: false
+        emu.frameSkip = prefs[Settings.fastForwardButton] ?: false
         // An existing FPS counter is kept when FPS display stays on and cleared when it is turned
         // off.
-        emu.pausedSpeed = if (prefs[Settings.showFps] ?: false) emu.pausedSpeed ?: FpsCounter() else null
+        emu.stats = if (prefs[Settings.showFps] ?: false) emu.stats ?: FpsCounter() else null
 
         if (audio != null) {
             (audio.track as AudioTrack).setVolume(prefs[Settings.audioVolume] ?: 1.0f)

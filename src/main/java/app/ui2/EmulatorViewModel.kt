@@ -12,7 +12,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.banner.BannerState
 import app.data.GameRepository
-import app.dispatch.ConsoleModel
+import app.dispatch.Subsystem as ConsoleModel
 import app.dispatch.EmulatorThread
 import app.files.getPKDataDir
 import app.input.InputDeviceTracker
@@ -126,10 +126,10 @@ class EmulatorViewModel(
             Console.load(appContext, romPath, fastBoot)
         }
         // Fall back to the plain Game Boy model when SGB mode is turned off
-        if (preferences[SettingsKeys.sgbEnabled] == false && console.getModel() == ConsoleModel.SGB) {
+        if (preferences[SettingsKeys.sgbEnabled] == false && console.subsystem == ConsoleModel.SGB) {
             val model = ConsoleModel.GB
-            if (console.supportsModel(model)) {
-                console.switchModel(model)
+            if (console.supportsSubsystem(model)) {
+                console.subsystem = model
             }
         }
         console.enableBios(preferences.biosEnabled())

@@ -2,7 +2,7 @@ package app.ui2;
 
 import android.content.Context;
 
-import app.storage.ItemStyle;
+import app.di.ItemStyle;
 import app.storage.PageStoreUtil;
 import jb.Unit;
 import zb.Function0;

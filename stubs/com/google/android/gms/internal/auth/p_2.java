@@ -1,0 +1,58 @@
+// Stand-in: an R8 merge under its R8 name p_2 (Compose members): F = LazyColumn, H = LazyVerticalGrid, Y = Flow.collectAsState(initial),
+// a0 = StateFlow.collectAsStateWithLifecycle, m0 = an icon ImageVector, s0 = Int.sp. (K and M, app and grid-measure members of the
+// merge, are not written here.)
+package com.google.android.gms.internal.auth;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ParcelableSnapshotMutableState;
+
+public class p_2 {
+    protected p_2() {
+    }
+
+    /**
+     * LazyColumn: (changed, defaults, contentPadding, modifier, reverse/arrangement/alignment ..., state, flingBehavior, composer,
+     * content, userScrollEnabled); plain, every item in a vertical LinearLayout.
+     */
+    public static void F(int changed, int defaults, Object contentPadding, Object modifier, Object verticalArrangement,
+            Object horizontalAlignment, Object reverseLayout, Object state, Object flingBehavior, Composer composer, Object content,
+            boolean userScrollEnabled) {
+        androidx.compose.foundation.FoundationViews.lazyList(composer, true, modifier, content, null);
+    }
+
+    /**
+     * LazyVerticalGrid(columns, modifier, state, contentPadding, verticalArrangement, horizontalArrangement, flingBehavior,
+     * userScrollEnabled, overscroll, content, composer, changed, changed1, defaults); plain, the cells one after another in a
+     * vertical LinearLayout.
+     */
+    public static void H(Object columns, Object modifier, Object state, Object contentPadding, Object verticalArrangement,
+            Object horizontalArrangement, Object flingBehavior, boolean userScrollEnabled, Object overscroll, Object content,
+            Composer composer, int changed, int changed1, int defaults) {
+        androidx.compose.foundation.FoundationViews.lazyList(composer, true, modifier, content, null);
+    }
+
+    /** Flow.collectAsState(initial) */
+    public static ParcelableSnapshotMutableState Y(Object flow, Object initial, Composer composer) {
+        return z0.b_2.collectAsState(flow, initial, null, composer, 0, 0);
+    }
+
+    /** StateFlow.collectAsStateWithLifecycle(): starts at the flow's value (plain: collected while composed). */
+    public static ParcelableSnapshotMutableState a0(Object stateFlow, Composer composer) {
+        return z0.b_2.collectAsState(stateFlow, null, null, composer, 0, 1);
+    }
+
+    private static androidx.compose.ui.graphics.vector.ImageVector icon;
+
+    /** An icon ImageVector, built once (its path data is not kept by this stand-in; it shows by its name). */
+    public static androidx.compose.ui.graphics.vector.ImageVector m0() {
+        if (icon == null) {
+            icon = new y1.e_2("p_2.m0", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).b();
+        }
+        return icon;
+    }
+
+    /** Int.sp: a TextUnit of type Sp (0x1 in the high word) with the value's float bits. */
+    public static long s0(int value) {
+        return (1L << 32) | (Float.floatToRawIntBits((float) value) & 0xffffffffL);
+    }
+}

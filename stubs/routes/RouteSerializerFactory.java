@@ -1,0 +1,24 @@
+// Stand-in: an R8 lambda group (kotlin Function0, picked by kind) that makes the generated serializers of @Serializable route
+// objects for their lazy serializer() holders: 11 = StoreScreenRoute, 12 = WifiClientInfoRoute. An object's serializer has
+// the object's serial name and no elements, and decodes to the one instance.
+package routes;
+
+public final class RouteSerializerFactory implements kotlin.jvm.functions.Function0<Object> {
+    public final int kind;
+
+    public RouteSerializerFactory(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (kind) {
+            case 11:
+                return new ObjectRouteSerializer(app.screen2.StoreScreenRoute.class.getName(), app.screen2.StoreScreenRoute.INSTANCE);
+            case 12:
+                return new ObjectRouteSerializer(app.screen2.WifiClientInfoRoute.class.getName(), app.screen2.WifiClientInfoRoute.INSTANCE);
+            default:
+                throw new IllegalArgumentException("RouteSerializerFactory kind " + kind);
+        }
+    }
+}
