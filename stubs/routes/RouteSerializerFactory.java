@@ -14,11 +14,21 @@ public final class RouteSerializerFactory implements kotlin.jvm.functions.Functi
     public Object invoke() {
         switch (kind) {
             case 11:
-                return new ObjectRouteSerializer(app.screen2.StoreScreenRoute.class.getName(), app.screen2.StoreScreenRoute.INSTANCE);
+                return objectSerializer("app.screen2.StoreScreenRoute");
             case 12:
-                return new ObjectRouteSerializer(app.screen2.WifiClientInfoRoute.class.getName(), app.screen2.WifiClientInfoRoute.INSTANCE);
+                return objectSerializer("app.screen2.WifiClientInfoRoute");
             default:
                 throw new IllegalArgumentException("RouteSerializerFactory kind " + kind);
+        }
+    }
+
+    // The route object by its class name (the stand-ins compile without the app's classes).
+    private static ObjectRouteSerializer objectSerializer(String className) {
+        try {
+            Class<?> c = Class.forName(className);
+            return new ObjectRouteSerializer(className, c.getField("INSTANCE").get(null));
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
         }
     }
 }

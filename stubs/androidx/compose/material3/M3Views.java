@@ -504,6 +504,20 @@ public final class M3Views {
         k.end(false);
     }
 
+    /** remember { factory() } in its own group. */
+    @SuppressWarnings("unchecked")
+    public static <T> T remember(Composer c, int key, java.util.function.Supplier<T> factory) {
+        z0.Composer k = composer(c);
+        k.startGroup(key);
+        Object v = k.rememberedValue();
+        if (v == z0.n_2.a) {
+            v = factory.get();
+            k.updateRememberedValue(v);
+        }
+        k.end(false);
+        return (T) v;
+    }
+
     /** The value of a composition local (MaterialTheme.colorScheme and friends). */
     @SuppressWarnings("unchecked")
     public static <T> T current(Composer c, Object local) {

@@ -479,7 +479,7 @@ public abstract class LinkScreens {
         if (recomposeScopeEndRestartGroup == null) {
             return;
         }
-        StateActionLambda stateActionLambda = new StateActionLambda(modifier, dismiss, done, changed, 1);
+        StateActionLambda stateActionLambda = new StateActionLambda((modifier.Modifier) modifier, dismiss, done, changed, 1);
         recomposeScopeEndRestartGroup.d = stateActionLambda;
     }
 

@@ -71,7 +71,7 @@ public final class LabelLambda implements zb.e_2 {
                     // 3072 and 48 are passed as the two flag words to SwitchPreference.
                     int i = 3072 | 0;
                     int i2 = 48 | 0;
-                    PreferenceComponents.SwitchPreference(str2, z, callback, modifier, null, false, composer2, i, i2);
+                    PreferenceComponents.SwitchPreference(str2, z, callback, (l1.Modifier) modifier, null, false, composer2, i, i2);
                     break;
                 } else {
                     composer2.T();
