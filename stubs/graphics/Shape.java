@@ -1,5 +1,5 @@
-// Stand-in: androidx.compose.ui.graphics.Shape under a renamed name (thin type over s1.d0_2).
+// Stand-in: androidx.compose.ui.graphics.Shape under a renamed name (thin type over s1.i0_2).
 package graphics;
 
-public interface Shape extends s1.d0_2 {
+public interface Shape extends s1.i0_2 {
 }

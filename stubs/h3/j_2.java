@@ -1,7 +1,7 @@
 // Stand-in: androidx.compose.ui.unit.IntOffset (value class, boxed) under its R8 name: x in the high 32 bits, y in the low 32.
 package h3;
 
-public final class j_2 {
+public class j_2 {
     public final long a;
 
     public j_2(long value) {

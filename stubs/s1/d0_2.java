@@ -1,5 +1,5 @@
-// Stand-in: androidx.compose.ui.graphics.Shape under its R8 name (plain: shapes are kept as values, not drawn).
+// Stand-in: the type of androidx.compose.ui.graphics.RectangleShape under its R8 name (a Shape).
 package s1;
 
-public interface d0_2 {
+public interface d0_2 extends i0_2 {
 }

@@ -1,7 +1,46 @@
-// Stand-in: androidx.compose.ui.graphics.ColorKt / RectangleShapeKt and other graphics statics (R8 merged) under its R8 name.
+// Stand-in: androidx.compose.ui.graphics.Outline under its R8 name, with ColorKt / RectangleShapeKt and other graphics statics
+// that R8 merged into it.
 package s1;
 
 public class e0_2 {
+    protected e0_2() {
+    }
+
+    /** The bounds of the outline. */
+    public r1.c_2 bounds() {
+        return new r1.c_2(0f, 0f, 0f, 0f);
+    }
+
+    /** Outline.Rectangle. */
+    public static final class Rectangle extends e0_2 {
+        public final r1.c_2 rect;
+
+        public Rectangle(r1.c_2 rect) {
+            this.rect = rect;
+        }
+
+        @Override
+        public r1.c_2 bounds() {
+            return rect;
+        }
+    }
+
+    /** Outline.Rounded: the rect and its corner radii in px (top start, top end, bottom end, bottom start). */
+    public static final class Rounded extends e0_2 {
+        public final r1.c_2 rect;
+        public final float[] radii;
+
+        public Rounded(r1.c_2 rect, float[] radii) {
+            this.rect = rect;
+            this.radii = radii;
+        }
+
+        @Override
+        public r1.c_2 bounds() {
+            return rect;
+        }
+    }
+
     /** RectangleShape. */
     public static final androidx.compose.ui.graphics.RectangleShape a = androidx.compose.ui.graphics.RectangleShape.INSTANCE;
 

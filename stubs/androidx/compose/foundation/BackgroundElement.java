@@ -6,9 +6,9 @@ public final class BackgroundElement extends l1.ValueElement {
     public final long color;
     public final androidx.compose.ui.graphics.Brush brush;
     public final float alpha;
-    public final s1.d0_2 shape;
+    public final s1.i0_2 shape;
 
-    public BackgroundElement(long color, androidx.compose.ui.graphics.Brush brush, float alpha, s1.d0_2 shape) {
+    public BackgroundElement(long color, androidx.compose.ui.graphics.Brush brush, float alpha, s1.i0_2 shape) {
         this.color = color;
         this.brush = brush;
         this.alpha = alpha;

@@ -4,9 +4,9 @@ package androidx.compose.foundation;
 public final class BorderModifierNodeElement extends l1.ValueElement {
     public final float width;
     public final androidx.compose.ui.graphics.Brush brush;
-    public final s1.d0_2 shape;
+    public final s1.i0_2 shape;
 
-    public BorderModifierNodeElement(float width, androidx.compose.ui.graphics.Brush brush, s1.d0_2 shape) {
+    public BorderModifierNodeElement(float width, androidx.compose.ui.graphics.Brush brush, s1.i0_2 shape) {
         this.width = width;
         this.brush = brush;
         this.shape = shape;

@@ -200,7 +200,7 @@ public final class FoundationViews {
 
     /**
      * Image / Icon painting: an ImageView with the content description, showing the painter or
-     * image vector (both are Drawables here; the object is also the view's tag).
+     * image vector (both are Drawables here) or the ImageBitmap (s1.e_2); the object is also the view's tag.
      */
     public static void image(Composer c, Object image, Object contentDescription, Object modifier) {
         leaf(c, IMAGE, ImageView::new, modifier, v -> {
@@ -208,7 +208,11 @@ public final class FoundationViews {
             iv.setContentDescription(contentDescription == null ? null : contentDescription.toString());
             if (iv.getTag() != image) {
                 iv.setTag(image);
-                iv.setImageDrawable(image instanceof android.graphics.drawable.Drawable ? (android.graphics.drawable.Drawable) image : null);
+                if (image instanceof s1.e_2) {
+                    iv.setImageBitmap(((s1.e_2) image).a);
+                } else {
+                    iv.setImageDrawable(image instanceof android.graphics.drawable.Drawable ? (android.graphics.drawable.Drawable) image : null);
+                }
             }
         });
     }

@@ -10,7 +10,7 @@ public class a {
     }
 
     /** background(color, shape). */
-    public static modifiers.UiModifier b(l1.r_2 modifier, long color, s1.d0_2 shape) {
+    public static modifiers.UiModifier b(l1.r_2 modifier, long color, s1.i0_2 shape) {
         return modifier.f(new BackgroundElement(color, null, 1f, shape));
     }
 

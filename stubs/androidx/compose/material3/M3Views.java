@@ -351,19 +351,45 @@ public final class M3Views {
      */
     public static void textField(Composer c, Object value, Object onValueChange, Object modifier, boolean enabled, Object label,
             Object placeholder, boolean singleLine) {
+        textField(c, value, onValueChange, modifier, enabled, label, placeholder, null, null, singleLine);
+    }
+
+    /**
+     * A text field with its slots: a vertical container of the label, a row of the leading icon, the
+     * EditText and the trailing icon, then the placeholder while the value is empty (a String label or
+     * placeholder is the EditText's hint instead).
+     */
+    public static void textField(Composer c, Object value, Object onValueChange, Object modifier, boolean enabled, Object label,
+            Object placeholder, Object leading, Object trailing, boolean singleLine) {
         z0.Composer k = composer(c);
         k.startGroup(TEXT_FIELD);
-        boolean slots = label instanceof Function2 || label instanceof Function3 || placeholder instanceof Function2;
-        if (slots) {
-            startView(c, CONTAINER, ctx -> {
-                LinearLayout l = new LinearLayout(ctx);
-                l.setOrientation(LinearLayout.VERTICAL);
-                return l;
-            }, null);
-            slot(label, c);
+        boolean slots = isSlot(label) || isSlot(placeholder) || isSlot(leading) || isSlot(trailing);
+        if (!slots) {
+            textFieldView(c, value, onValueChange, modifier, enabled, label instanceof CharSequence ? label : placeholder, singleLine);
+        } else {
+            String text = textOf(value);
+            startContainer(c, CONTAINER, VERTICAL, modifier);
+            slotGroup(isSlot(label) ? label : null, null, c, 0);
+            startContainer(c, CONTAINER, HORIZONTAL, null);
+            slotGroup(leading, null, c, 1);
+            textFieldView(c, value, onValueChange, null, enabled, label instanceof CharSequence ? label : placeholder, singleLine);
+            slotGroup(trailing, null, c, 2);
+            endView(c);
+            slotGroup(isSlot(placeholder) && text.isEmpty() ? placeholder : null, null, c, 3);
+            endView(c);
         }
+        k.end(false);
+    }
+
+    static boolean isSlot(Object o) {
+        return o instanceof Function2 || o instanceof Function3;
+    }
+
+    /** The EditText of a text field: shows value; an edit calls onValueChange (see textField). hint: a CharSequence or null. */
+    public static View textFieldView(Composer c, Object value, Object onValueChange, Object modifier, boolean enabled, Object hint,
+            boolean singleLine) {
         String text = textOf(value);
-        leaf(c, TEXT_FIELD, EditText::new, slots ? null : modifier, v -> {
+        return leaf(c, TEXT_FIELD, EditText::new, modifier, v -> {
             EditText e = (EditText) v;
             Object old = e.getTag();
             if (old instanceof TextWatcher) {
@@ -375,11 +401,7 @@ public final class M3Views {
             }
             e.setEnabled(enabled);
             e.setSingleLine(singleLine);
-            if (label instanceof CharSequence) {
-                e.setHint((CharSequence) label);
-            } else if (placeholder instanceof CharSequence) {
-                e.setHint((CharSequence) placeholder);
-            }
+            e.setHint(hint instanceof CharSequence ? (CharSequence) hint : null);
             TextWatcher w = new TextWatcher() {
                 @Override
                 public void beforeTextChanged(CharSequence s, int start, int count, int after) {
@@ -400,10 +422,6 @@ public final class M3Views {
             e.setTag(w);
             e.addTextChangedListener(w);
         });
-        if (slots) {
-            endView(c);
-        }
-        k.end(false);
     }
 
     static String textOf(Object value) {

@@ -77,7 +77,7 @@ class CoroutineLambda(
                 // The delay runs before each ping, so the first ping goes out 5000 ms after start
                 // and then every 5000 ms.
                 delay(5000L)
-                RcClient.ping(client)
+                client.doIdle()
             }
         }
         3 -> {

@@ -2,7 +2,7 @@ package app.ui2;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import com.talbetra.linkboy.model.Achievement;
+import com.talbetra.linkboy.ra.Achievement;
 import com.talbetra.linkboy.model.GameSummary;
 
 import java.util.List;

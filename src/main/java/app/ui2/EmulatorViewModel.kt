@@ -263,7 +263,7 @@ class EmulatorViewModel(
     ): RcClient? {
         // The client is a shared instance, so these mode flags are set before every game load and
         // overwrite earlier values.
-        val rcClient: RcClient = RcClient.instance.value
+        val rcClient: RcClient = RcClient.defaultState.value
         rcClient.setHardcoreEnabled(hardcoreMode)
         rcClient.setEncoreModeEnabled(encoreMode)
         rcClient.setUnofficialEnabled(unofficialMode)
@@ -273,10 +273,10 @@ class EmulatorViewModel(
             if (!rcClient.isLoggedIn()) {
                 rcClient.loginWithToken(user, password)
             }
-            rcClient.loadGame(console)
+            rcClient.loadGameRom(console)
         } catch (t: RcException) {
             val errorText: String
-            when (t.code) {
+            when (t.errorCode) {
                 // Login rejected
                 -35, -34 -> {
                     errorText = appContext.getString(R.string.ra_error_auth)

@@ -49,13 +49,13 @@ public final class DispatchFunction implements zb.c_2 {
             case 0:
                 ChallengeIndicator it = (ChallengeIndicator) obj;
                 // Reading the field makes sure RcClient is initialised.
-                Lazy lazyValue = RcClient.lazyValue;
+                kotlin.Lazy lazyValue = RcClient.defaultState;
                 // Matches on id alone and ignores imageUrl, unlike ChallengeIndicator.equals.
                 Intrinsics.checkNotNullParameter(it, "it");
                 return Boolean.valueOf(it.id == this.id);
             case 1:
                 LeaderboardTracker it2 = (LeaderboardTracker) obj;
-                Lazy lazyValue2 = RcClient.lazyValue;
+                kotlin.Lazy lazyValue2 = RcClient.defaultState;
                 // Matches on id alone and ignores display, unlike LeaderboardTracker.equals.
                 Intrinsics.checkNotNullParameter(it2, "it");
                 return Boolean.valueOf(it2.id == this.id);

@@ -28,12 +28,12 @@ public final class DispatchPredicate implements Predicate {
             case 0:
                 DispatchFunction function = (DispatchFunction) this.delegate;
                 // Reading the field makes sure RcClient is initialised.
-                Lazy lazyValue = RcClient.lazyValue;
+                kotlin.Lazy lazyValue = RcClient.defaultState;
                 // The delegate must return a non-null Boolean, or unboxing throws.
                 return ((Boolean) function.invoke(obj)).booleanValue();
             case 1:
                 DispatchFunction function2 = (DispatchFunction) this.delegate;
-                Lazy lazyValue2 = RcClient.lazyValue;
+                kotlin.Lazy lazyValue2 = RcClient.defaultState;
                 return ((Boolean) function2.invoke(obj)).booleanValue();
             default:
                 return ((Boolean) ((CapturingLambda) this.delegate).invoke(obj)).booleanValue();

@@ -3,23 +3,23 @@ package com.talbetra.linkboy.ra;
 import jb.Unit;
 import jb.a;
 
-import lc.g_2;
+import kotlin.coroutines.Continuation;
 
 public final class RcCallback implements RcClient.AsyncCallback {
-    public final g_2 continuation;
+    public final Continuation continuation;
 
-    public RcCallback(g_2 continuation) {
+    public RcCallback(Continuation continuation) {
         this.continuation = continuation;
     }
 
     @Override
     public final void onResult(int resultCode, String errorMessage) {
-        g_2 cancellableContinuation = this.continuation;
+        Continuation cancellableContinuation = this.continuation;
         Object unit = Unit.INSTANCE;
         if (resultCode == 0) {
-            cancellableContinuation.j(unit);
+            cancellableContinuation.resumeWith(unit);
         } else {
-            cancellableContinuation.j(a.b(new RcException(resultCode, errorMessage)));
+            cancellableContinuation.resumeWith(a.b(new RcException(resultCode, errorMessage)));
         }
     }
 }

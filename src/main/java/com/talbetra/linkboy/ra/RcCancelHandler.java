@@ -18,7 +18,7 @@ public final class RcCancelHandler implements c_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        RcClient.abortLoad(this.client, this.sessionId);
+        this.client.abortAsync(this.sessionId);
         return Unit.INSTANCE;
     }
 }

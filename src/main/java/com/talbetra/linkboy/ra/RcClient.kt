@@ -6,8 +6,8 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.suspendCancellableCoroutine
-import lc.a0_2
-import lc.x_2
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.MainScope
 import java.util.concurrent.ExecutorService
 import java.util.concurrent.Executors
 
@@ -18,7 +18,7 @@ internal class RcClient {
    */
   private val nativeSelf = create()
   val executor: ExecutorService = Executors.newFixedThreadPool(4)
-  val scope = x_2.d()
+  val scope = MainScope()
 
   /**
    * tryEmit never suspends; with no subscriber or a full four-slot buffer, events are dropped
@@ -30,11 +30,11 @@ internal class RcClient {
   private val _leaderboardTrackers = MutableStateFlow(emptyList<LeaderboardTracker>())
   val leaderboardTrackers: StateFlow<List<LeaderboardTracker>> = _leaderboardTrackers
 
-  private val _challengeIndicators = MutableStateFlow(emptyList<ButtonRenderer>())
-  val challengeIndicators: StateFlow<List<ButtonRenderer>> = _challengeIndicators
+  private val _challengeIndicators = MutableStateFlow(emptyList<ChallengeIndicator>())
+  val challengeIndicators: StateFlow<List<ChallengeIndicator>> = _challengeIndicators
 
-  private val _progressIndicator = MutableStateFlow<TwoStateImage?>(null)
-  val progressIndicator: StateFlow<TwoStateImage?> = _progressIndicator
+  private val _progressIndicator = MutableStateFlow<ProgressIndicator?>(null)
+  val progressIndicator: StateFlow<ProgressIndicator?> = _progressIndicator
 
   /**
    * The native clause is appended after the fixed app prefix.
@@ -42,7 +42,7 @@ internal class RcClient {
   val userAgent = "Linkboy/3.3.0 ${getUserAgentClause()}"
 
   var console: Console? = null
-  var session: a0_2? = null
+  var session: Job? = null
 
   fun fetchGameSummary(): UserGameSummary = getUserGameSummary(UserGameSummary::class.java)
 
@@ -69,9 +69,16 @@ internal class RcClient {
     return getUserToken()
   }
 
+  suspend fun loginWithToken(user: String?, token: String?) {
+    suspendCancellableCoroutine<Unit> { cont ->
+      val handle = loginWithToken(user, token, RcCallback(cont))
+      cont.invokeOnCancellation { abortAsync(handle) }
+    }
+  }
+
   fun logout() {
     // Clears the session before unloading the game and logging out natively.
-    session?.f(null)
+    session?.cancel(null)
     session = null
     unloadGame()
     nativeLogout()
@@ -89,8 +96,8 @@ internal class RcClient {
   // The following callbacks are invoked from native code.
 
   @Suppress("unused")
-  private fun onAchievementTriggered(title: String, description: String) {
-    postEvent(AchievementTriggered(title, description))
+  private fun onAchievementTriggered(imageUrl: String, title: String) {
+    postEvent(AchievementTriggered(imageUrl, title))
   }
 
   @Suppress("unused")
@@ -104,7 +111,7 @@ internal class RcClient {
 
   @Suppress("unused")
   private fun onChallengeIndicatorShow(id: Int, imageUrl: String) {
-    val new = ButtonRenderer(id, imageUrl)
+    val new = ChallengeIndicator(id, imageUrl)
     val indicators = _challengeIndicators.value.toMutableList()
     // A repeated show for the same id replaces the entry in place, keeping its position; a new id
     // is appended.
@@ -119,12 +126,12 @@ internal class RcClient {
 
   @Suppress("unused")
   private fun onDisconnected() {
-    postEvent(Disconnected)
+    postEvent(Disconnected.INSTANCE)
   }
 
   @Suppress("unused")
   private fun onGameCompleted() {
-    postEvent(GameCompleted)
+    postEvent(GameCompleted.INSTANCE)
   }
 
   @Suppress("unused")
@@ -138,8 +145,8 @@ internal class RcClient {
   }
 
   @Suppress("unused")
-  private fun onLeaderboardSubmitted(title: String, description: String) {
-    postEvent(LeaderboardSubmitted(title, description))
+  private fun onLeaderboardSubmitted(title: String, trackerValue: String) {
+    postEvent(LeaderboardSubmitted(title, trackerValue))
   }
 
   @Suppress("unused")
@@ -172,13 +179,13 @@ internal class RcClient {
 
   @Suppress("unused")
   private fun onProgressIndicatorShow(imageUrl: String, display: String) {
-    val indicator = TwoStateImage(imageUrl, display)
+    val indicator = ProgressIndicator(imageUrl, display)
     _progressIndicator.value = indicator
   }
 
   @Suppress("unused")
   private fun onReconnected() {
-    postEvent(Reconnected)
+    postEvent(Reconnected.INSTANCE)
   }
 
   @Suppress("unused")
@@ -187,22 +194,22 @@ internal class RcClient {
   }
 
   @Suppress("unused")
-  private fun onSubsetCompleted(title: String, description: String) {
-    postEvent(SubsetCompleted(title, description))
+  private fun onSubsetCompleted(imageUrl: String, title: String) {
+    postEvent(SubsetCompleted(imageUrl, title))
   }
 
   @Suppress("unused")
   private fun serverCall(url: String, postData: String?, handle: Long) {
     // Native server requests run on the four-thread pool so native code never blocks on network
     // I/O; the handle pairs the result with its request.
-    executor.execute(ServerCallTask(url, this, postData, handle))
+    executor.execute(RequestTask(url, this, postData, handle))
   }
 
-  private external fun abortAsync(handle: Long)
+  external fun abortAsync(handle: Long)
 
   private external fun create(): Long
 
-  private external fun doIdle()
+  external fun doIdle()
 
   private external fun getUserAgentClause(): String
 
@@ -276,17 +283,17 @@ internal class RcClient {
   }
 
   data class UserGameSummary(
-    val numCoreAchievements: Int,
-    val numUnlockedAchievements: Int,
-    val numUnsupportedAchievements: Int,
-    val numUnofficialAchievements: Int,
-    val pointsCore: Int,
-    val pointsUnlocked: Int
+    @JvmField val numCoreAchievements: Int,
+    @JvmField val numUnlockedAchievements: Int,
+    @JvmField val numUnsupportedAchievements: Int,
+    @JvmField val numUnofficialAchievements: Int,
+    @JvmField val pointsCore: Int,
+    @JvmField val pointsUnlocked: Int
   )
 
   data class UserInfo(
-    val score: Int,
-    val scoreSoftcore: Int
+    @JvmField val score: Int,
+    @JvmField val scoreSoftcore: Int
   )
 
   companion object {
@@ -309,7 +316,7 @@ internal class RcClient {
     private external fun nativeInit(achievementListBuilderClass: Class<AsyncCallback>)
 
     @JvmStatic
-    private external fun onServerResponse(
+    external fun onServerResponse(
       statusCode: Int,
       contents: String,
       handle: Long

@@ -10,9 +10,9 @@ import java.net.URL
 
 /**
  * Performs one HTTP request; every outcome, including a network failure, is reported through
- * RcClient.dispatchServerResponse with the original timestamp.
+ * RcClient.onServerResponse with the original timestamp.
  */
-class RequestTask(
+internal class RequestTask(
   val url: String,
   val client: RcClient,
   val body: String?,
@@ -37,10 +37,10 @@ class RequestTask(
       // body; a null stream gives an empty string.
       val stream = if (code in 200..299) connection.inputStream else connection.errorStream
       val responseBody = stream?.let { BufferedReader(InputStreamReader(it, Charsets.UTF_8)).use { reader -> reader.readText() } }.orEmpty()
-      RcClient.dispatchServerResponse(connection.responseCode, responseBody, timestamp)
+      RcClient.onServerResponse(connection.responseCode, responseBody, timestamp)
     } catch (e: IOException) {
       // -2 reports a failed connection to the client
-      RcClient.dispatchServerResponse(-2, "Network error", timestamp)
+      RcClient.onServerResponse(-2, "Network error", timestamp)
     } finally {
       // Runs on both the success and the IOException paths.
       connection.disconnect()

@@ -1,0 +1,40 @@
+// Stand-in: androidx.compose.animation.core.Transition under its R8 name: a current state and a target state (field c, a State).
+// Nothing is animated: when the target changes the transition is at once in the target state.
+package m;
+
+public class y0_2 {
+    /** currentState */
+    public final runtime.MutableState<Object> a;
+    /** targetState (R8 field c) */
+    public final runtime.MutableState<Object> c;
+    public final String label;
+
+    public y0_2(Object initialState, String label) {
+        this.a = new runtime.MutableState<>(initialState, runtime.MutableState.Policy.STRUCTURAL);
+        this.c = new runtime.MutableState<>(initialState, runtime.MutableState.Policy.STRUCTURAL);
+        this.label = label;
+    }
+
+    public Object getCurrentState() {
+        return a.getValue();
+    }
+
+    public Object getTargetState() {
+        return c.getValue();
+    }
+
+    /** animateTo(target): the transition is in the target state at once */
+    public void animateTo(Object target) {
+        c.setValue(target);
+        a.setValue(target);
+    }
+
+    public boolean isRunning() {
+        return false;
+    }
+
+    /** the R8 helper that ends a running transition: the current state becomes the target */
+    public static void k(y0_2 transition) {
+        transition.a.setValue(transition.c.getValue());
+    }
+}
