@@ -9,7 +9,7 @@ public class FieldHolder extends s0.FieldHolder {
 
     protected FieldHolder(long[] colors) {
         super(colors);
-        this.color = onSurfaceVariant;
-        this.errorColor = error;
+        this.color = s;
+        this.errorColor = w;
     }
 }

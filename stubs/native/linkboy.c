@@ -12,13 +12,14 @@
  * CRC, frame, keys, save RAM). IPS/UPS/BPS patches are applied. Cheats that write to save RAM
  * (GB "01VVAAAA" / "AAAA:VV", GBA "0E00AAAA:VV") are applied every frame; others are only stored.
  * Link joins consoles of one platform; the first console that runs a frame steps them all.
- * For com.talbetra.linkboy.ra.RcClient (rcheevos rc_client) it only answers safely: no one is
- * logged in and every login or game load fails with an rcheevos error code.
+ * For com.talbetra.linkboy.ra.RcClient (rcheevos rc_client) it talks to the achievements server stand-in
+ * (stubs/rcserver) through RcClient's own serverCall/onServerResponse, with rcheevos' requests and error codes.
  *
  * Subsystem ordinals (app.dispatch.Subsystem): GB=0, GBC=1, SGB=2, GBA=3.
  * Feature bits (app.dispatch.InputType.index): Rumble=0, Gyro=1, Tilt=2, Solar=3, Camera=4.
  */
 #define _GNU_SOURCE
+#include <ctype.h>
 #include <jni.h>
 #include <pthread.h>
 #include <stdint.h>
@@ -617,77 +618,608 @@ LNK(void, destroy)(JNIEnv *e, jobject o) {
   free(l);
 }
 
-/* ---- RcClient (rcheevos rc_client): no server yet, so nobody logs in ---- */
+/* ---- RcClient (rcheevos rc_client) ----
+ * The achievements server is not rebuilt: requests go, as rcheevos sends them (r=login2, gameid, patch, startsession,
+ * awardachievement, submitlbentry, ping), through RcClient.serverCall to the base URL, which is the Java system property
+ * "linkboy.rc.url" (default RC_DEFAULT_URL, on this machine; stubs/rcserver/RcServer.java answers there), and come back
+ * through RcClient.onServerResponse. Achievement and leaderboard conditions are the plain ones of that server's data:
+ * "frames>=N" (the console's frame count) and "key:X" (button X held, X one of A B Select Start Right Left Up Down R L). */
 #define RC(ret, name) JNIEXPORT ret JNICALL Java_com_talbetra_linkboy_ra_RcClient_##name
-#define RC_NO_GAME_LOADED -29
+#define RC_DEFAULT_URL "http://127.0.0.1:18086/dorequest.php"
+#define RC_INVALID_JSON -26
+#define RC_API_FAILURE -27
 #define RC_LOGIN_REQUIRED -28
+#define RC_NO_GAME_LOADED -29
+#define RC_ABORTED -31
+#define RC_NO_RESPONSE -32
 #define RC_INVALID_CREDENTIALS -34
-typedef struct { int hardcore, encore, unofficial; long long requests; } Rc;
+#define RC_EXPIRED_TOKEN -35
+#define RC_MAX_ACH 128
+#define RC_MAX_LB 32
+#define RC_PAUSE_FRAMES 1200 /* hardcore: pausing allowed once per 20 s of play */
+enum { OP_LOGIN, OP_GAMEID, OP_PATCH, OP_SESSION, OP_AWARD, OP_LBSUBMIT, OP_PING };
+enum { CK_NONE, CK_FRAMES, CK_KEY };
+typedef struct { int kind; long n; } Cond;
+typedef struct { int id, points, official, unlocked_hc, unlocked_sc, award, fired; Cond cond; char title[96], desc[192], badge[256], badge_lock[256]; } RcAch;
+typedef struct { int id, active; uint64_t t0; Cond start, submit; char title[96], desc[192]; } RcLb;
+typedef struct Rc {
+  int hardcore, encore, unofficial;
+  jobject self, console;
+  int logged_in, score, soft; char user[64], display[64], token[64];
+  int state, game_id; /* state: 0 no game, 1 loading, 2 loaded */
+  char md5[40], title[128], image[256];
+  RcAch ach[RC_MAX_ACH]; int nach;
+  RcLb lb[RC_MAX_LB]; int nlb;
+  int disconnected, completed; uint64_t frames, since_pause, last_retry;
+} Rc;
+typedef struct Req { jlong id; int op, aborted, arg; Rc *rc; jobject cb; struct Req *next; } Req;
+static pthread_mutex_t g_rc_lock = PTHREAD_MUTEX_INITIALIZER;
+static Req *g_reqs; static jlong g_req_id;
+static jclass c_system; static jmethodID m_getprop, m_server_call, m_ach_trig, m_game_done, m_lb_start, m_lb_submit, m_tr_show, m_tr_hide,
+    m_srv_err, m_disc, m_reconn;
+static const char *const KEY_NAMES[] = { "A", "B", "Select", "Start", "Right", "Left", "Up", "Down", "R", "L" };
+
 static Rc *rc(JNIEnv *e, jobject o) { return (Rc *)(intptr_t)(*e)->GetLongField(e, o, f_rc_self); }
-static jlong rc_fail(JNIEnv *e, jobject o, jobject cb, int code, const char *msg) {
-  Rc *r = rc(e, o);
-  if (cb && m_on_result) (*e)->CallVoidMethod(e, cb, m_on_result, code, (*e)->NewStringUTF(e, msg));
-  return r ? ++r->requests : 1;
+static jstring jstr_of(JNIEnv *e, const char *s) { return (*e)->NewStringUTF(e, s ? s : ""); }
+static void jcopy(JNIEnv *e, jstring s, char *out, size_t n) {
+  const char *p = s ? (*e)->GetStringUTFChars(e, s, NULL) : NULL;
+  snprintf(out, n, "%s", p ? p : "");
+  if (p) (*e)->ReleaseStringUTFChars(e, s, p);
 }
+static void result(JNIEnv *e, jobject cb, int code, const char *msg) {
+  if (cb && m_on_result) (*e)->CallVoidMethod(e, cb, m_on_result, code, msg ? jstr_of(e, msg) : NULL);
+}
+/* append k=v (v URL-encoded) to a form body */
+static void form(char *out, size_t n, const char *k, const char *v) {
+  size_t l = strlen(out);
+  l += snprintf(out + l, l < n ? n - l : 0, "%s%s=", l ? "&" : "", k);
+  for (const unsigned char *p = (const unsigned char *)v; *p && l + 4 < n; p++)
+    l += isalnum(*p) || strchr("-_.~", *p) ? (out[l] = *p, out[l + 1] = 0, 1) : snprintf(out + l, n - l, "%%%02X", *p);
+}
+static void form_int(char *out, size_t n, const char *k, long v) { char b[24]; snprintf(b, sizeof b, "%ld", v); form(out, n, k, b); }
+static void base_url(JNIEnv *e, char *out, size_t n) {
+  snprintf(out, n, "%s", RC_DEFAULT_URL);
+  if (!c_system) return;
+  jstring v = (*e)->CallStaticObjectMethod(e, c_system, m_getprop, jstr_of(e, "linkboy.rc.url"));
+  if ((*e)->ExceptionCheck(e)) (*e)->ExceptionClear(e);
+  else if (v) jcopy(e, v, out, n);
+}
+/* a request in flight: its id is the handle that serverCall / onServerResponse / abortAsync pass */
+static Req *new_req(Rc *r, int op, jobject cb, JNIEnv *e) { /* g_rc_lock held */
+  Req *q = calloc(1, sizeof *q);
+  q->id = ++g_req_id; q->op = op; q->rc = r; q->cb = cb ? (*e)->NewGlobalRef(e, cb) : NULL;
+  q->next = g_reqs; g_reqs = q;
+  return q;
+}
+static Req *take_req(jlong id) { /* g_rc_lock held */
+  for (Req **p = &g_reqs; *p; p = &(*p)->next)
+    if ((*p)->id == id) { Req *q = *p; *p = q->next; q->next = NULL; return q; }
+  return NULL;
+}
+static void free_req(JNIEnv *e, Req *q) { if (q->cb) (*e)->DeleteGlobalRef(e, q->cb); free(q); }
+static void rc_send(JNIEnv *e, Rc *r, jlong id, const char *post) {
+  char url[512];
+  base_url(e, url, sizeof url);
+  (*e)->CallVoidMethod(e, r->self, m_server_call, jstr_of(e, url), jstr_of(e, post), id);
+}
+static void auth(Rc *r, char *post, size_t n) { form(post, n, "u", r->user); form(post, n, "t", r->token); }
+
+/* ---- a little JSON: values are found by key at the top level of the object that starts at s ---- */
+static const char *jskip(const char *p, const char *e) {
+  int depth = 0, str = 0;
+  for (; p < e; p++) {
+    if (str) { if (*p == '\\') p++; else if (*p == '"') { str = 0; if (!depth) return p + 1; } continue; }
+    if (*p == '"') str = 1;
+    else if (*p == '{' || *p == '[') depth++;
+    else if (*p == '}' || *p == ']') { if (!depth) return p; if (!--depth) return p + 1; }
+    else if (!depth && *p == ',') return p;
+  }
+  return e;
+}
+static const char *jval(const char *s, const char *e, const char *key) {
+  if (!s) return NULL;
+  while (s < e && *s != '{') s++;
+  size_t kl = strlen(key);
+  for (const char *p = s + 1; p < e && *p != '}';) {
+    while (p < e && strchr(" \t\r\n,", *p)) p++;
+    if (p >= e || *p != '"') return NULL;
+    const char *k = p + 1, *ke = jskip(p, e) - 1;
+    p = ke + 1;
+    while (p < e && strchr(" \t\r\n:", *p)) p++;
+    if (ke - k == (long)kl && !memcmp(k, key, kl)) return p;
+    p = jskip(p, e);
+  }
+  return NULL;
+}
+static long json_int(const char *s, const char *e, const char *key, long def) {
+  const char *v = jval(s, e, key);
+  if (!v) return def;
+  if (!strncmp(v, "true", 4)) return 1;
+  if (!strncmp(v, "false", 5)) return 0;
+  return *v == '"' ? strtol(v + 1, NULL, 10) : strtol(v, NULL, 10);
+}
+static int jtext(const char *s, const char *e, const char *key, char *out, size_t n) {
+  const char *v = jval(s, e, key);
+  size_t l = 0;
+  if (n) out[0] = 0;
+  if (!v || *v != '"') return 0;
+  for (v++; v < e && *v != '"' && l + 4 < n; v++) {
+    if (*v != '\\') { out[l++] = *v; continue; }
+    if (++v >= e) break;
+    if (*v == 'u' && v + 4 < e) {
+      unsigned u = (unsigned)strtoul((char[5]){ v[1], v[2], v[3], v[4], 0 }, NULL, 16); v += 4;
+      if (u < 0x80) out[l++] = u;
+      else if (u < 0x800) { out[l++] = 0xC0 | u >> 6; out[l++] = 0x80 | (u & 63); }
+      else { out[l++] = 0xE0 | u >> 12; out[l++] = 0x80 | (u >> 6 & 63); out[l++] = 0x80 | (u & 63); }
+    } else out[l++] = *v == 'n' ? '\n' : *v == 't' ? '\t' : *v;
+  }
+  out[l] = 0;
+  return 1;
+}
+/* next object of the array whose elements start at *p; returns its start and sets *end */
+static const char *jnext(const char **p, const char *e, const char **end) {
+  const char *q = *p;
+  while (q < e && *q != '{' && *q != ']') q++;
+  if (q >= e || *q != '{') return NULL;
+  *end = jskip(q, e); *p = *end;
+  return q;
+}
+static Cond parse_cond(const char *s) {
+  Cond c = { CK_NONE, 0 };
+  while (*s == ' ') s++;
+  if (!strncmp(s, "frames>=", 8)) { c.kind = CK_FRAMES; c.n = strtol(s + 8, NULL, 10); }
+  else if (!strncmp(s, "key:", 4))
+    for (int i = 0; i < 10; i++) if (!strcmp(s + 4, KEY_NAMES[i])) { c.kind = CK_KEY; c.n = i; }
+  return c;
+}
+static int eval(Cond c, uint64_t frame, uint32_t keys) {
+  return c.kind == CK_FRAMES ? frame >= (uint64_t)c.n : c.kind == CK_KEY ? (keys >> c.n & 1) : 0;
+}
+static int ach_unlocked(const Rc *r, const RcAch *a) { return r->hardcore ? a->unlocked_hc : a->unlocked_hc || a->unlocked_sc; }
+static int ach_active(const Rc *r, const RcAch *a) {
+  return a->cond.kind != CK_NONE && (a->official || r->unofficial) && !a->fired && (!ach_unlocked(r, a) || r->encore);
+}
+static int all_done(const Rc *r) {
+  int n = 0;
+  for (int i = 0; i < r->nach; i++) if (r->ach[i].official) { n++; if (!ach_unlocked(r, &r->ach[i])) return 0; }
+  return n > 0;
+}
+static void unload(JNIEnv *e, Rc *r) { /* g_rc_lock held */
+  if (r->console) (*e)->DeleteGlobalRef(e, r->console);
+  r->console = NULL; r->state = 0; r->game_id = 0; r->nach = r->nlb = 0; r->title[0] = r->image[0] = 0; r->completed = 0;
+}
+/* connection state follows each answer: -2 or a 5xx is a lost connection */
+static void connection(JNIEnv *e, Rc *r, int ok) {
+  pthread_mutex_lock(&g_rc_lock);
+  int was = r->disconnected; r->disconnected = !ok;
+  pthread_mutex_unlock(&g_rc_lock);
+  if (was != !ok) (*e)->CallVoidMethod(e, r->self, ok ? m_reconn : m_disc);
+}
+/* sends award requests that are due (award == 1), marking them in flight (2) */
+static void send_awards(JNIEnv *e, Rc *r) {
+  jlong ids[RC_MAX_ACH]; char posts[8][512]; int n = 0;
+  pthread_mutex_lock(&g_rc_lock);
+  for (int i = 0; i < r->nach && n < 8; i++) {
+    RcAch *a = &r->ach[i];
+    if (a->award != 1) continue;
+    a->award = 2;
+    Req *q = new_req(r, OP_AWARD, NULL, e); q->arg = a->id; ids[n] = q->id;
+    posts[n][0] = 0;
+    form(posts[n], 512, "r", "awardachievement"); auth(r, posts[n], 512); form_int(posts[n], 512, "a", a->id);
+    form_int(posts[n], 512, "h", r->hardcore); form(posts[n], 512, "m", r->md5);
+    n++;
+  }
+  pthread_mutex_unlock(&g_rc_lock);
+  for (int i = 0; i < n; i++) rc_send(e, r, ids[i], posts[i]);
+}
+
 RC(void, nativeInit)(JNIEnv *e, jclass cls, jclass callback) {
   f_rc_self = (*e)->GetFieldID(e, cls, "nativeSelf", "J");
   m_on_result = (*e)->GetMethodID(e, callback, "onResult", "(ILjava/lang/String;)V");
+  m_server_call = (*e)->GetMethodID(e, cls, "serverCall", "(Ljava/lang/String;Ljava/lang/String;J)V");
+  m_ach_trig = (*e)->GetMethodID(e, cls, "onAchievementTriggered", "(Ljava/lang/String;Ljava/lang/String;)V");
+  m_game_done = (*e)->GetMethodID(e, cls, "onGameCompleted", "()V");
+  m_lb_start = (*e)->GetMethodID(e, cls, "onLeaderboardStarted", "(Ljava/lang/String;Ljava/lang/String;)V");
+  m_lb_submit = (*e)->GetMethodID(e, cls, "onLeaderboardSubmitted", "(Ljava/lang/String;Ljava/lang/String;)V");
+  m_tr_show = (*e)->GetMethodID(e, cls, "onLeaderboardTrackerShow", "(ILjava/lang/String;)V");
+  m_tr_hide = (*e)->GetMethodID(e, cls, "onLeaderboardTrackerHide", "(I)V");
+  m_srv_err = (*e)->GetMethodID(e, cls, "onServerError", "(Ljava/lang/String;Ljava/lang/String;)V");
+  m_disc = (*e)->GetMethodID(e, cls, "onDisconnected", "()V");
+  m_reconn = (*e)->GetMethodID(e, cls, "onReconnected", "()V");
+  jclass sys = (*e)->FindClass(e, "java/lang/System");
+  c_system = (*e)->NewGlobalRef(e, sys);
+  m_getprop = (*e)->GetStaticMethodID(e, sys, "getProperty", "(Ljava/lang/String;)Ljava/lang/String;");
 }
-RC(jlong, create)(JNIEnv *e, jobject o) { return (jlong)(intptr_t)calloc(1, sizeof(Rc)); }
-RC(void, abortAsync)(JNIEnv *e, jobject o, jlong h) { }
-RC(void, doIdle)(JNIEnv *e, jobject o) { }
-RC(void, doFrame)(JNIEnv *e, jobject o) { }
-RC(jstring, getUserAgentClause)(JNIEnv *e, jobject o) { return (*e)->NewStringUTF(e, "rcheevos-standin/0"); }
-RC(jlong, loginWithPassword)(JNIEnv *e, jobject o, jstring u, jstring p, jobject cb) {
-  return rc_fail(e, o, cb, RC_INVALID_CREDENTIALS, "Invalid credentials: no achievements server");
+RC(jlong, create)(JNIEnv *e, jobject o) {
+  Rc *r = calloc(1, sizeof(Rc));
+  r->self = (*e)->NewGlobalRef(e, o); r->since_pause = RC_PAUSE_FRAMES;
+  return (jlong)(intptr_t)r;
 }
-RC(jlong, loginWithToken)(JNIEnv *e, jobject o, jstring u, jstring t, jobject cb) {
-  return rc_fail(e, o, cb, RC_INVALID_CREDENTIALS, "Invalid credentials: no achievements server");
+RC(void, abortAsync)(JNIEnv *e, jobject o, jlong h) {
+  pthread_mutex_lock(&g_rc_lock);
+  for (Req *q = g_reqs; q; q = q->next)
+    if (q->id == h) { q->aborted = 1; if (q->op >= OP_GAMEID && q->op <= OP_SESSION) unload(e, q->rc); }
+  pthread_mutex_unlock(&g_rc_lock);
 }
+RC(jstring, getUserAgentClause)(JNIEnv *e, jobject o) { return jstr_of(e, "rcheevos-standin/1"); }
+static jlong login(JNIEnv *e, jobject o, jstring u, jstring secret, const char *kind, jobject cb) {
+  Rc *r = rc(e, o);
+  char user[64], s[128], post[512] = "";
+  jcopy(e, u, user, sizeof user); jcopy(e, secret, s, sizeof s);
+  if (!r || !*user || !*s) { result(e, cb, RC_INVALID_CREDENTIALS, "Username and password or token are required"); return 0; }
+  pthread_mutex_lock(&g_rc_lock);
+  Req *q = new_req(r, OP_LOGIN, cb, e);
+  jlong id = q->id;
+  pthread_mutex_unlock(&g_rc_lock);
+  form(post, sizeof post, "r", "login2"); form(post, sizeof post, "u", user); form(post, sizeof post, kind, s);
+  rc_send(e, r, id, post);
+  return id;
+}
+RC(jlong, loginWithPassword)(JNIEnv *e, jobject o, jstring u, jstring p, jobject cb) { return login(e, o, u, p, "p", cb); }
+RC(jlong, loginWithToken)(JNIEnv *e, jobject o, jstring u, jstring t, jobject cb) { return login(e, o, u, t, "t", cb); }
 RC(jlong, loadGame)(JNIEnv *e, jobject o, jobject console, jstring md5, jobject cb) {
-  return rc_fail(e, o, cb, RC_LOGIN_REQUIRED, "Login required");
+  Rc *r = rc(e, o);
+  char post[256] = "";
+  pthread_mutex_lock(&g_rc_lock);
+  if (!r || !r->logged_in) { pthread_mutex_unlock(&g_rc_lock); result(e, cb, RC_LOGIN_REQUIRED, "Login required"); return 0; }
+  for (Req *old = g_reqs; old; old = old->next) /* a newer load replaces one still pending */
+    if (old->rc == r && old->op >= OP_GAMEID && old->op <= OP_SESSION && !old->aborted) old->aborted = 2;
+  unload(e, r);
+  r->console = console ? (*e)->NewGlobalRef(e, console) : NULL;
+  jcopy(e, md5, r->md5, sizeof r->md5);
+  r->state = 1; r->frames = 0;
+  Req *q = new_req(r, OP_GAMEID, cb, e);
+  jlong id = q->id;
+  form(post, sizeof post, "r", "gameid"); form(post, sizeof post, "m", r->md5);
+  pthread_mutex_unlock(&g_rc_lock);
+  rc_send(e, r, id, post);
+  return id;
 }
-RC(void, nativeLogout)(JNIEnv *e, jobject o) { }
-RC(void, nativeUnloadGame)(JNIEnv *e, jobject o) { }
-RC(void, reset)(JNIEnv *e, jobject o) { }
+/* an answer for request `handle`: status is the HTTP status or -2 for a network error */
+RC(void, onServerResponse)(JNIEnv *e, jclass cls, jint status, jstring body, jlong handle) {
+  pthread_mutex_lock(&g_rc_lock);
+  Req *q = take_req(handle);
+  pthread_mutex_unlock(&g_rc_lock);
+  if (!q) return;
+  Rc *r = q->rc;
+  const char *b = body ? (*e)->GetStringUTFChars(e, body, NULL) : NULL;
+  const char *be = b ? b + strlen(b) : NULL;
+  char err[256] = "", code[64] = "", post[512] = "";
+  int ok = b && json_int(b, be, "Success", 0), rc_code = 0, next = -1;
+  if (!ok) {
+    if (!jtext(b, be, "Error", err, sizeof err)) snprintf(err, sizeof err, status == -2 ? "Network error" : "HTTP status %d", status);
+    jtext(b, be, "Code", code, sizeof code);
+    rc_code = status == -2 || status >= 500 ? RC_NO_RESPONSE : !strcmp(code, "invalid_credentials") || (!*code && status == 401) ? RC_INVALID_CREDENTIALS
+            : !strcmp(code, "expired_token") ? RC_EXPIRED_TOKEN : b && jval(b, be, "Success") ? RC_API_FAILURE : RC_INVALID_JSON;
+  }
+  if (q->aborted) { if (q->aborted == 2) result(e, q->cb, RC_ABORTED, "Replaced by another game load"); goto done; }
+  if (q->op == OP_AWARD || q->op == OP_PING || q->op == OP_LBSUBMIT) connection(e, r, rc_code != RC_NO_RESPONSE);
+  pthread_mutex_lock(&g_rc_lock);
+  switch (q->op) {
+  case OP_LOGIN:
+    if (ok) {
+      jtext(b, be, "User", r->user, sizeof r->user); jtext(b, be, "Token", r->token, sizeof r->token);
+      if (!jtext(b, be, "DisplayName", r->display, sizeof r->display) || !*r->display) snprintf(r->display, sizeof r->display, "%s", r->user);
+      r->score = json_int(b, be, "Score", 0); r->soft = json_int(b, be, "SoftcoreScore", 0); r->logged_in = 1;
+    }
+    break;
+  case OP_GAMEID:
+    if (ok && !(r->game_id = json_int(b, be, "GameID", 0))) { ok = 0; rc_code = RC_NO_GAME_LOADED; snprintf(err, sizeof err, "Unknown game"); }
+    if (ok) { next = OP_PATCH; form(post, sizeof post, "r", "patch"); auth(r, post, sizeof post); form_int(post, sizeof post, "g", r->game_id); }
+    break;
+  case OP_PATCH: {
+    const char *pd = ok ? jval(b, be, "PatchData") : NULL, *pe = pd ? jskip(pd, be) : NULL, *p, *s, *se;
+    if (!pd) { if (ok) { ok = 0; rc_code = RC_INVALID_JSON; snprintf(err, sizeof err, "No PatchData"); } break; }
+    jtext(pd, pe, "Title", r->title, sizeof r->title); jtext(pd, pe, "ImageIconURL", r->image, sizeof r->image);
+    char cond[128];
+    if ((p = jval(pd, pe, "Achievements")))
+      for (r->nach = 0; r->nach < RC_MAX_ACH && (s = jnext(&p, pe, &se));) {
+        RcAch *a = &r->ach[r->nach++];
+        memset(a, 0, sizeof *a);
+        a->id = json_int(s, se, "ID", 0); a->points = json_int(s, se, "Points", 0); a->official = json_int(s, se, "Flags", 3) == 3;
+        jtext(s, se, "MemAddr", cond, sizeof cond); a->cond = parse_cond(cond);
+        jtext(s, se, "Title", a->title, sizeof a->title); jtext(s, se, "Description", a->desc, sizeof a->desc);
+        jtext(s, se, "BadgeURL", a->badge, sizeof a->badge); jtext(s, se, "BadgeLockedURL", a->badge_lock, sizeof a->badge_lock);
+      }
+    if ((p = jval(pd, pe, "Leaderboards")))
+      for (r->nlb = 0; r->nlb < RC_MAX_LB && (s = jnext(&p, pe, &se));) {
+        RcLb *l = &r->lb[r->nlb++];
+        memset(l, 0, sizeof *l);
+        l->id = json_int(s, se, "ID", 0);
+        jtext(s, se, "Title", l->title, sizeof l->title); jtext(s, se, "Description", l->desc, sizeof l->desc);
+        jtext(s, se, "Mem", cond, sizeof cond); /* "start;submit" */
+        char *semi = strchr(cond, ';');
+        if (semi) { *semi = 0; l->start = parse_cond(cond); l->submit = parse_cond(semi + 1); }
+      }
+    next = OP_SESSION;
+    form(post, sizeof post, "r", "startsession"); auth(r, post, sizeof post); form_int(post, sizeof post, "g", r->game_id);
+    form_int(post, sizeof post, "h", r->hardcore); form(post, sizeof post, "m", r->md5);
+    break;
+  }
+  case OP_SESSION:
+    if (ok) {
+      static const char *const lists[2] = { "HardcoreUnlocks", "Unlocks" };
+      for (int k = 0; k < 2; k++) {
+        const char *p = jval(b, be, lists[k]), *s, *se;
+        while (p && (s = jnext(&p, be, &se))) {
+          int id = json_int(s, se, "ID", 0);
+          for (int i = 0; i < r->nach; i++) if (r->ach[i].id == id) *(k ? &r->ach[i].unlocked_sc : &r->ach[i].unlocked_hc) = 1;
+        }
+      }
+      r->state = 2; r->completed = all_done(r);
+    }
+    break;
+  case OP_AWARD:
+    for (int i = 0; i < r->nach; i++)
+      if (r->ach[i].id == q->arg) r->ach[i].award = rc_code == RC_NO_RESPONSE ? 1 : 0; /* retried after a lost connection */
+    if (ok) { r->score = json_int(b, be, "Score", r->score); r->soft = json_int(b, be, "SoftcoreScore", r->soft); }
+    break;
+  }
+  if (!ok && q->op >= OP_GAMEID && q->op <= OP_SESSION) unload(e, r);
+  if (next >= 0) { q->op = next; q->next = g_reqs; g_reqs = q; }
+  pthread_mutex_unlock(&g_rc_lock);
+  if (next >= 0) { rc_send(e, r, q->id, post); q = NULL; }
+  else if (q->op <= OP_SESSION) result(e, q->cb, ok ? 0 : rc_code, ok ? NULL : err);
+  else if (!ok && rc_code != RC_NO_RESPONSE && !strstr(err, "already"))
+    (*e)->CallVoidMethod(e, r->self, m_srv_err, jstr_of(e, q->op == OP_AWARD ? "awardachievement" : q->op == OP_PING ? "ping" : "submitlbentry"), jstr_of(e, err));
+done:
+  if (b) (*e)->ReleaseStringUTFChars(e, body, b);
+  if (q) free_req(e, q);
+}
+RC(void, doFrame)(JNIEnv *e, jobject o) {
+  Rc *r = rc(e, o);
+  if (!r || r->state != 2 || !r->console) return;
+  Core *c = self(e, r->console);
+  if (!c) return;
+  pthread_mutex_lock(&g_lock);
+  uint64_t frame = c->frame; uint32_t keys = c->keys;
+  pthread_mutex_unlock(&g_lock);
+  struct { int kind, id; char a[256], b[192]; } ev[16]; int n = 0, retry = 0, completed = 0;
+  jlong lb_ids[RC_MAX_LB]; char lb_posts[4][512]; int nlb = 0;
+  pthread_mutex_lock(&g_rc_lock);
+  r->frames++; r->since_pause++;
+  for (int i = 0; i < r->nach && n < 12; i++) {
+    RcAch *a = &r->ach[i];
+    if (!ach_active(r, a) || !eval(a->cond, frame, keys)) continue;
+    if (r->hardcore) a->unlocked_hc = 1; else a->unlocked_sc = 1;
+    a->fired = 1; a->award = 1;
+    ev[n].kind = 0; snprintf(ev[n].a, sizeof ev[n].a, "%s", a->badge); snprintf(ev[n].b, sizeof ev[n].b, "%s", a->title); n++;
+  }
+  if (n && !r->completed && all_done(r)) r->completed = completed = 1;
+  for (int i = 0; i < r->nlb && n < 14; i++) {
+    RcLb *l = &r->lb[i];
+    if (!l->active && eval(l->start, frame, keys) && !eval(l->submit, frame, keys)) {
+      l->active = 1; l->t0 = frame;
+      ev[n].kind = 1; ev[n].id = l->id; snprintf(ev[n].a, sizeof ev[n].a, "%s", l->title); snprintf(ev[n].b, sizeof ev[n].b, "%s", l->desc); n++;
+    } else if (l->active && eval(l->submit, frame, keys)) {
+      l->active = 0;
+      long value = (long)(frame - l->t0);
+      ev[n].kind = 2; ev[n].id = l->id; snprintf(ev[n].a, sizeof ev[n].a, "%s", l->title); snprintf(ev[n].b, sizeof ev[n].b, "%ld", value); n++;
+      if (nlb < 4) {
+        Req *q = new_req(r, OP_LBSUBMIT, NULL, e); lb_ids[nlb] = q->id; lb_posts[nlb][0] = 0;
+        form(lb_posts[nlb], 512, "r", "submitlbentry"); auth(r, lb_posts[nlb], 512);
+        form_int(lb_posts[nlb], 512, "i", l->id); form_int(lb_posts[nlb], 512, "s", value); nlb++;
+      }
+    } else if (l->active && (frame - l->t0) % 30 == 0) {
+      ev[n].kind = 3; ev[n].id = l->id; snprintf(ev[n].b, sizeof ev[n].b, "%ld", (long)(frame - l->t0)); n++;
+    }
+  }
+  if (r->disconnected && r->frames - r->last_retry >= 600) {
+    r->last_retry = r->frames;
+    for (int i = 0; i < r->nach; i++) retry |= r->ach[i].award == 1;
+  }
+  pthread_mutex_unlock(&g_rc_lock);
+  for (int i = 0; i < n; i++) {
+    if (ev[i].kind == 0) (*e)->CallVoidMethod(e, o, m_ach_trig, jstr_of(e, ev[i].a), jstr_of(e, ev[i].b));
+    else if (ev[i].kind == 1) {
+      (*e)->CallVoidMethod(e, o, m_lb_start, jstr_of(e, ev[i].a), jstr_of(e, ev[i].b));
+      (*e)->CallVoidMethod(e, o, m_tr_show, ev[i].id, jstr_of(e, "0"));
+    } else if (ev[i].kind == 2) {
+      (*e)->CallVoidMethod(e, o, m_tr_hide, ev[i].id);
+      (*e)->CallVoidMethod(e, o, m_lb_submit, jstr_of(e, ev[i].a), jstr_of(e, ev[i].b));
+    } else (*e)->CallVoidMethod(e, o, m_tr_show, ev[i].id, jstr_of(e, ev[i].b));
+    if ((*e)->ExceptionCheck(e)) return;
+  }
+  if (completed) (*e)->CallVoidMethod(e, o, m_game_done);
+  for (int i = 0; i < nlb; i++) rc_send(e, r, lb_ids[i], lb_posts[i]);
+  if (n || retry) send_awards(e, r);
+}
+RC(void, doIdle)(JNIEnv *e, jobject o) { /* keep-alive while paused; also retries awards after a lost connection */
+  Rc *r = rc(e, o);
+  char post[512] = "";
+  if (!r || r->state != 2) return;
+  pthread_mutex_lock(&g_rc_lock);
+  Req *q = new_req(r, OP_PING, NULL, e);
+  jlong id = q->id;
+  form(post, sizeof post, "r", "ping"); auth(r, post, sizeof post); form_int(post, sizeof post, "g", r->game_id);
+  pthread_mutex_unlock(&g_rc_lock);
+  rc_send(e, r, id, post);
+  send_awards(e, r);
+}
+RC(void, nativeLogout)(JNIEnv *e, jobject o) {
+  Rc *r = rc(e, o);
+  if (!r) return;
+  pthread_mutex_lock(&g_rc_lock);
+  unload(e, r);
+  r->logged_in = r->score = r->soft = 0; r->user[0] = r->display[0] = r->token[0] = 0;
+  pthread_mutex_unlock(&g_rc_lock);
+}
+RC(void, nativeUnloadGame)(JNIEnv *e, jobject o) {
+  Rc *r = rc(e, o);
+  if (!r) return;
+  pthread_mutex_lock(&g_rc_lock); unload(e, r); pthread_mutex_unlock(&g_rc_lock);
+}
+RC(void, reset)(JNIEnv *e, jobject o) { /* the game restarted: running leaderboards stop */
+  Rc *r = rc(e, o);
+  int ids[RC_MAX_LB], n = 0;
+  if (!r) return;
+  pthread_mutex_lock(&g_rc_lock);
+  for (int i = 0; i < r->nlb; i++) if (r->lb[i].active) { r->lb[i].active = 0; ids[n++] = r->lb[i].id; }
+  pthread_mutex_unlock(&g_rc_lock);
+  for (int i = 0; i < n; i++) (*e)->CallVoidMethod(e, o, m_tr_hide, ids[i]);
+}
 RC(jobject, getUserGameSummary)(JNIEnv *e, jobject o, jclass cls) {
+  Rc *r = rc(e, o);
+  int core = 0, unlocked = 0, unsupported = 0, unofficial = 0, pts = 0, pts_unlocked = 0;
+  pthread_mutex_lock(&g_rc_lock);
+  for (int i = 0; r && r->state == 2 && i < r->nach; i++) {
+    RcAch *a = &r->ach[i];
+    if (!a->official) { unofficial++; continue; }
+    core++; pts += a->points;
+    if (a->cond.kind == CK_NONE) unsupported++;
+    if (ach_unlocked(r, a)) { unlocked++; pts_unlocked += a->points; }
+  }
+  pthread_mutex_unlock(&g_rc_lock);
   jmethodID m = (*e)->GetMethodID(e, cls, "<init>", "(IIIIII)V");
-  return m ? (*e)->NewObject(e, cls, m, 0, 0, 0, 0, 0, 0) : NULL;
+  return m ? (*e)->NewObject(e, cls, m, core, unlocked, unsupported, unofficial, pts, pts_unlocked) : NULL;
 }
 RC(jobject, getUserInfo)(JNIEnv *e, jobject o, jclass cls) {
+  Rc *r = rc(e, o);
   jmethodID m = (*e)->GetMethodID(e, cls, "<init>", "(II)V");
-  return m ? (*e)->NewObject(e, cls, m, 0, 0) : NULL;
+  return m ? (*e)->NewObject(e, cls, m, r ? r->score : 0, r ? r->soft : 0) : NULL;
 }
-RC(void, createAchievementList)(JNIEnv *e, jobject o, jobject builder) { }
-RC(void, createLeaderboardList)(JNIEnv *e, jobject o, jobject builder) { }
-RC(jint, getFramesUntilPauseAllowed)(JNIEnv *e, jobject o) { return 0; }
-RC(jstring, getGameImageUrl)(JNIEnv *e, jobject o) { return (*e)->NewStringUTF(e, ""); }
-RC(jstring, getGameTitle)(JNIEnv *e, jobject o) { return (*e)->NewStringUTF(e, ""); }
-RC(jstring, getRichPreferenceMessage)(JNIEnv *e, jobject o) { return (*e)->NewStringUTF(e, ""); }
-RC(jstring, getUserDisplayName)(JNIEnv *e, jobject o) { return (*e)->NewStringUTF(e, ""); }
-RC(jstring, getUserToken)(JNIEnv *e, jobject o) { return (*e)->NewStringUTF(e, ""); }
+RC(void, createAchievementList)(JNIEnv *e, jobject o, jobject builder) { /* buckets: Locked, Unofficial, Unlocked */
+  Rc *r = rc(e, o);
+  jclass bc = (*e)->GetObjectClass(e, builder);
+  jmethodID bucket = (*e)->GetMethodID(e, bc, "addBucket", "(Ljava/lang/String;)V");
+  jmethodID add = (*e)->GetMethodID(e, bc, "addAchievement", "(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;ZLjava/lang/String;)V");
+  static const char *const labels[3] = { "Locked", "Unofficial", "Unlocked" };
+  if (!r || !bucket || !add) return;
+  pthread_mutex_lock(&g_rc_lock);
+  int n = r->state == 2 ? r->nach : 0;
+  RcAch *copy = malloc(sizeof(RcAch) * (n ? n : 1));
+  memcpy(copy, r->ach, sizeof(RcAch) * n);
+  int unlocked[RC_MAX_ACH]; for (int i = 0; i < n; i++) unlocked[i] = ach_unlocked(r, &copy[i]);
+  uint64_t frame = 0;
+  Core *c = r->console ? self(e, r->console) : NULL;
+  pthread_mutex_unlock(&g_rc_lock);
+  if (c) { pthread_mutex_lock(&g_lock); frame = c->frame; pthread_mutex_unlock(&g_lock); }
+  for (int b = 0; b < 3; b++) {
+    int opened = 0;
+    for (int i = 0; i < n; i++) {
+      RcAch *a = &copy[i];
+      int bk = unlocked[i] ? 2 : a->official ? 0 : 1;
+      if (bk != b) continue;
+      if (!opened++) (*e)->CallVoidMethod(e, builder, bucket, jstr_of(e, labels[b]));
+      char measured[48] = "";
+      if (!unlocked[i] && a->cond.kind == CK_FRAMES && frame) snprintf(measured, sizeof measured, "%lu/%ld", (unsigned long)(frame < (uint64_t)a->cond.n ? frame : (uint64_t)a->cond.n), a->cond.n);
+      (*e)->CallVoidMethod(e, builder, add, jstr_of(e, unlocked[i] || !*a->badge_lock ? a->badge : a->badge_lock), jstr_of(e, a->title),
+                           jstr_of(e, a->desc), (jboolean)unlocked[i], jstr_of(e, measured));
+      if ((*e)->ExceptionCheck(e)) { free(copy); return; }
+    }
+  }
+  free(copy);
+}
+RC(void, createLeaderboardList)(JNIEnv *e, jobject o, jobject builder) { /* buckets: Active (with the tracker value), All */
+  Rc *r = rc(e, o);
+  jclass bc = (*e)->GetObjectClass(e, builder);
+  jmethodID bucket = (*e)->GetMethodID(e, bc, "addBucket", "(Ljava/lang/String;)V");
+  jmethodID add = (*e)->GetMethodID(e, bc, "addLeaderboard", "(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;)V");
+  if (!r || !bucket || !add) return;
+  pthread_mutex_lock(&g_rc_lock);
+  int n = r->state == 2 ? r->nlb : 0;
+  RcLb copy[RC_MAX_LB];
+  memcpy(copy, r->lb, sizeof(RcLb) * n);
+  Core *c = r->console ? self(e, r->console) : NULL;
+  pthread_mutex_unlock(&g_rc_lock);
+  uint64_t frame = 0;
+  if (c) { pthread_mutex_lock(&g_lock); frame = c->frame; pthread_mutex_unlock(&g_lock); }
+  for (int b = 0; b < 2; b++) {
+    int opened = 0;
+    for (int i = 0; i < n; i++) {
+      if (b == 0 && !copy[i].active) continue;
+      if (!opened++) (*e)->CallVoidMethod(e, builder, bucket, jstr_of(e, b ? "All" : "Active"));
+      char value[32];
+      snprintf(value, sizeof value, "%lu", (unsigned long)(frame - copy[i].t0));
+      (*e)->CallVoidMethod(e, builder, add, jstr_of(e, copy[i].title), jstr_of(e, copy[i].desc), b ? NULL : jstr_of(e, value));
+      if ((*e)->ExceptionCheck(e)) return;
+    }
+  }
+}
+RC(jint, getFramesUntilPauseAllowed)(JNIEnv *e, jobject o) {
+  Rc *r = rc(e, o);
+  if (!r || !r->hardcore || r->state != 2) return 0;
+  pthread_mutex_lock(&g_rc_lock);
+  int left = r->since_pause >= RC_PAUSE_FRAMES ? 0 : (int)(RC_PAUSE_FRAMES - r->since_pause);
+  if (!left) r->since_pause = 0; /* the caller pauses now */
+  pthread_mutex_unlock(&g_rc_lock);
+  return left;
+}
+#define RC_TEXT(name, expr) RC(jstring, name)(JNIEnv *e, jobject o) { \
+    Rc *r = rc(e, o); char out[256] = ""; \
+    pthread_mutex_lock(&g_rc_lock); if (r) snprintf(out, sizeof out, "%s", expr); pthread_mutex_unlock(&g_rc_lock); \
+    return jstr_of(e, out); }
+RC_TEXT(getGameImageUrl, r->state == 2 ? r->image : "")
+RC_TEXT(getGameTitle, r->state == 2 ? r->title : "")
+RC_TEXT(getUserDisplayName, r->display)
+RC_TEXT(getUserToken, r->token)
+RC(jstring, getRichPreferenceMessage)(JNIEnv *e, jobject o) {
+  Rc *r = rc(e, o); char out[160] = "";
+  pthread_mutex_lock(&g_rc_lock);
+  if (r && r->state == 2) snprintf(out, sizeof out, "Playing %s", r->title);
+  pthread_mutex_unlock(&g_rc_lock);
+  return jstr_of(e, out);
+}
 RC(jboolean, getHardcoreEnabled)(JNIEnv *e, jobject o) { Rc *r = rc(e, o); return r && r->hardcore; }
-RC(jboolean, isLoggedIn)(JNIEnv *e, jobject o) { return JNI_FALSE; }
-RC(jboolean, isProcessingRequired)(JNIEnv *e, jobject o) { return JNI_FALSE; }
+RC(jboolean, isLoggedIn)(JNIEnv *e, jobject o) { Rc *r = rc(e, o); return r && r->logged_in; }
+RC(jboolean, isProcessingRequired)(JNIEnv *e, jobject o) {
+  Rc *r = rc(e, o); int any = 0;
+  pthread_mutex_lock(&g_rc_lock);
+  for (int i = 0; r && r->state == 2 && i < r->nach; i++) any |= ach_active(r, &r->ach[i]);
+  for (int i = 0; r && r->state == 2 && i < r->nlb; i++) any |= r->lb[i].start.kind != CK_NONE;
+  pthread_mutex_unlock(&g_rc_lock);
+  return any;
+}
 RC(void, setHardcoreEnabled)(JNIEnv *e, jobject o, jboolean on) { Rc *r = rc(e, o); if (r) r->hardcore = on; }
 RC(void, setEncoreModeEnabled)(JNIEnv *e, jobject o, jboolean on) { Rc *r = rc(e, o); if (r) r->encore = on; }
 RC(void, setUnofficialEnabled)(JNIEnv *e, jobject o, jboolean on) { Rc *r = rc(e, o); if (r) r->unofficial = on; }
-RC(jbyteArray, saveState)(JNIEnv *e, jobject o) { /* no game loaded: an empty progress blob */
-  jbyteArray a = (*e)->NewByteArray(e, 4);
-  if (a) (*e)->SetByteArrayRegion(e, a, 0, 4, (const jbyte *)"RCST");
+/* progress blob: "RCST", game id, then per achievement id + unlock bits, per leaderboard id + running flag + start frame */
+RC(jbyteArray, saveState)(JNIEnv *e, jobject o) {
+  Rc *r = rc(e, o);
+  uint8_t buf[16 + RC_MAX_ACH * 5 + RC_MAX_LB * 13]; size_t n = 0;
+  memcpy(buf, "RCST", 4); n = 4;
+  pthread_mutex_lock(&g_rc_lock);
+  int loaded = r && r->state == 2;
+  wr32(buf + n, loaded ? r->game_id : 0); n += 4;
+  wr32(buf + n, loaded ? r->nach : 0); n += 4;
+  for (int i = 0; loaded && i < r->nach; i++) { wr32(buf + n, r->ach[i].id); buf[n + 4] = r->ach[i].unlocked_hc | r->ach[i].unlocked_sc << 1; n += 5; }
+  wr32(buf + n, loaded ? r->nlb : 0); n += 4;
+  for (int i = 0; loaded && i < r->nlb; i++) { wr32(buf + n, r->lb[i].id); buf[n + 4] = r->lb[i].active; wr64(buf + n + 5, r->lb[i].t0); n += 13; }
+  pthread_mutex_unlock(&g_rc_lock);
+  jbyteArray a = (*e)->NewByteArray(e, n);
+  if (a) (*e)->SetByteArrayRegion(e, a, 0, n, (const jbyte *)buf);
   return a;
 }
 RC(jboolean, loadState)(JNIEnv *e, jobject o, jbyteArray data) {
-  jbyte b[4];
-  if (!data || (*e)->GetArrayLength(e, data) < 4) return JNI_FALSE;
-  (*e)->GetByteArrayRegion(e, data, 0, 4, b);
-  return !memcmp(b, "RCST", 4);
+  Rc *r = rc(e, o);
+  jsize n = data ? (*e)->GetArrayLength(e, data) : 0;
+  if (!r || n < 4) return JNI_FALSE;
+  uint8_t *b = malloc(n);
+  (*e)->GetByteArrayRegion(e, data, 0, n, (jbyte *)b);
+  int ok = !memcmp(b, "RCST", 4);
+  pthread_mutex_lock(&g_rc_lock);
+  if (ok && n >= 12 && r->state == 2) {
+    size_t p = 12, na = rd32(b + 8);
+    ok = (int)rd32(b + 4) == r->game_id;
+    for (size_t k = 0; ok && k < na && p + 5 <= (size_t)n; k++, p += 5) /* unlocks stay: the server has them */
+      for (int i = 0; i < r->nach; i++)
+        if ((uint32_t)r->ach[i].id == rd32(b + p)) { r->ach[i].unlocked_hc |= b[p + 4] & 1; r->ach[i].unlocked_sc |= b[p + 4] >> 1 & 1; }
+    size_t nl = ok && p + 4 <= (size_t)n ? rd32(b + p) : 0; p += 4;
+    for (size_t k = 0; k < nl && p + 13 <= (size_t)n; k++, p += 13)
+      for (int i = 0; i < r->nlb; i++)
+        if ((uint32_t)r->lb[i].id == rd32(b + p)) { r->lb[i].active = b[p + 4]; r->lb[i].t0 = rd64(b + p + 5); }
+  }
+  pthread_mutex_unlock(&g_rc_lock);
+  free(b);
+  return ok ? JNI_TRUE : JNI_FALSE;
 }
-RC(void, onServerResponse)(JNIEnv *e, jclass cls, jint status, jstring body, jlong handle) { }
-RC(jstring, getUserImageUrl)(JNIEnv *e, jclass cls, jstring user) {
-  char url[512];
-  const char *s = user ? (*e)->GetStringUTFChars(e, user, NULL) : NULL;
-  snprintf(url, sizeof url, "https://media.retroachievements.org/UserPic/%s.png", s ? s : "");
-  if (s) (*e)->ReleaseStringUTFChars(e, user, s);
-  return (*e)->NewStringUTF(e, url);
+RC(jstring, getUserImageUrl)(JNIEnv *e, jclass cls, jstring user) { /* <server root>/UserPic/<user>.png */
+  char url[512], name[128];
+  base_url(e, url, sizeof url);
+  char *slash = strrchr(url, '/'), *scheme = strstr(url, "//");
+  if (slash && scheme && slash > scheme + 1) *slash = 0;
+  jcopy(e, user, name, sizeof name);
+  size_t l = strlen(url);
+  snprintf(url + l, sizeof url - l, "/UserPic/%s.png", name);
+  return jstr_of(e, url);
 }

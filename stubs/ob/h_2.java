@@ -2,7 +2,7 @@
 // it to and from the real kotlin.coroutines.CoroutineContext. Replaces the first-commit src/main/java/ob/h_2.java.
 package ob;
 
-public interface h_2 {
+public interface h_2 extends contexts.ExecutionContext {
     h_2 I(g_2 key);
 
     Object N(Object initial, zb.e_2 operation);

@@ -5,6 +5,11 @@ import java.util.AbstractList;
 import java.util.RandomAccess;
 
 public interface b_2<E extends Enum<E>> extends kotlin.enums.EnumEntries<E> {
+    /** size under its R8 name */
+    default int c() {
+        return size();
+    }
+
     static <E extends Enum<E>> app.enums.EnumEntries<E> of(E[] values) {
         return new EntriesList<E>(kotlin.enums.EnumEntriesKt.enumEntries(values));
     }

@@ -1,7 +1,10 @@
-// Stand-in: androidx.compose.material3.ColorScheme under the renamed name s0.FieldHolder (the field names PreferenceComponents reads).
+// Stand-in: androidx.compose.material3.ColorScheme under the renamed name s0.FieldHolder (the field names PreferenceComponents and FilteredItemListContent read).
 package s0;
 
 public class FieldHolder extends f1_2 {
+    public final long primary;
+    public final long onPrimary;
+    public final long surface;
     /** the divider colour (outlineVariant) */
     public final long divider;
     /** secondary text (onSurfaceVariant) */
@@ -9,7 +12,10 @@ public class FieldHolder extends f1_2 {
 
     protected FieldHolder(long[] colors) {
         super(colors);
-        this.divider = outlineVariant;
-        this.secondaryText = onSurfaceVariant;
+        this.primary = a;
+        this.onPrimary = b;
+        this.surface = p;
+        this.divider = B;
+        this.secondaryText = s;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.foundation.layout.WindowInsetsPaddingKt (R8 merged with other layout statics) under its R8 name.
+// Stand-in: androidx.compose.foundation.layout.WindowInsetsPaddingKt (R8 merged with other layout statics: c = Spacer, a = FlowRow) under its R8 name.
 // Plain: insets paddings are kept as value elements.
 package u;
 
@@ -21,5 +21,21 @@ public class c_2 {
     /** windowInsetsPadding(insets). */
     public static modifiers.UiModifier p(l1.r_2 modifier, Object insets) {
         return modifier.f(new WindowInsetsPaddingElement(insets));
+    }
+
+    /** Spacer(modifier): an empty View (see androidx.compose.foundation.FoundationViews). */
+    public static void c(l1.r_2 modifier, androidx.compose.runtime.Composer composer) {
+        androidx.compose.foundation.FoundationViews.spacer(composer, modifier);
+    }
+
+    /**
+     * FlowRow(modifier, horizontalArrangement, verticalArrangement, overflow, maxItemsInEachRow, maxLines, content, composer,
+     * changed): plain, a horizontal LinearLayout; content gets the FlowRowScope (u.f0_2) object.
+     */
+    public static void a(Object modifier, Object horizontalArrangement, Object verticalArrangement, Object overflow, int maxItemsInEachRow,
+            int maxLines, Object content, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.foundation.FoundationViews.startLinear(composer, false, modifier, null);
+        androidx.compose.foundation.FoundationViews.slot(content, RowScopeInstance.INSTANCE, composer);
+        androidx.compose.foundation.FoundationViews.endNode(composer);
     }
 }

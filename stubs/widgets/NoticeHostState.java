@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.material3.SnackbarHostState under the renamed name widgets.NoticeHostState (root of its chain; the work is here).
+// Stand-in: androidx.compose.material3.SnackbarHostState under the renamed name widgets.NoticeHostState (root of its chain: NoticeHostState, material.Theme, material.HostState, s0.y9_2, SnackbarHostState; the work is here).
 package widgets;
 
 import android.os.Handler;

@@ -1,22 +1,23 @@
-// Stand-in: kotlinx.serialization.internal.GeneratedSerializer under its R8 name (b = childSerializers; the readable
-// childSerializers is the same method).
+// Stand-in: kotlinx.serialization.internal.GeneratedSerializer under its R8 name: the real interface, with b = childSerializers
+// (the readable childSerializers is the same method, so an app serializer may define either).
 package yc;
 
-public interface b0_2 extends uc.KSerializer {
+public interface b0_2 extends uc.KSerializer, kotlinx.serialization.internal.GeneratedSerializer<Object> {
+    /** childSerializers() under its R8 name */
     default uc.a[] b() {
-        return childSerializers();
-    }
-
-    default uc.KSerializer[] childSerializers() {
-        uc.a[] children = b();
-        uc.KSerializer[] result = new uc.KSerializer[children.length];
+        kotlinx.serialization.KSerializer<?>[] children = childSerializers();
+        if (children instanceof uc.a[]) {
+            return (uc.a[]) children;
+        }
+        uc.a[] result = new uc.a[children.length];
         for (int i = 0; i < children.length; i++) {
-            result[i] = (uc.KSerializer) children[i];
+            result[i] = uc.a.of(children[i]);
         }
         return result;
     }
 
-    default uc.a[] typeParametersSerializers() {
-        return new uc.a[0];
+    @Override
+    default kotlinx.serialization.KSerializer<?>[] childSerializers() {
+        return b();
     }
 }

@@ -1,65 +1,41 @@
-// Stand-in: kotlinx.serialization.internal.PluginGeneratedSerialDescriptor under its R8 name: the descriptor of a class whose
-// serializer the compiler plugin wrote (serial name, element names in order; l = addElement).
+// Stand-in: kotlinx.serialization.internal.PluginGeneratedSerialDescriptor under its R8 name: the real descriptor class (serial
+// name, the generated serializer, element count), with l/k = addElement. Element descriptors come from the serializer's children
+// as the real class does; a child's descriptor view (wc.g_2.View) is handed on as the real descriptor behind it. elementNames
+// holds the names added through this class (the field the decompiled descriptor code reads).
 package yc;
 
-import java.util.ArrayList;
-import java.util.List;
-
-public class b1_2 implements wc.SerialDescriptor, descriptors.SerialDescriptor, kinds.SerialDescriptor {
-    public final String serialName;
-    public final b0_2 generatedSerializer;
-    public final int elementsCount;
-    private final List<String> names = new ArrayList<>();
-    private final List<Boolean> optional = new ArrayList<>();
+public class b1_2 extends kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
+        implements wc.SerialDescriptor, descriptors.SerialDescriptor, kinds.SerialDescriptor, descriptors.DescriptorBuilder {
+    public final String[] elementNames;
+    private int added;
 
     public b1_2(String serialName, b0_2 generatedSerializer, int elementsCount) {
-        this.serialName = serialName;
-        this.generatedSerializer = generatedSerializer;
-        this.elementsCount = elementsCount;
+        super(serialName, generatedSerializer, elementsCount);
+        this.elementNames = new String[elementsCount];
+        java.util.Arrays.fill(elementNames, "[UNINITIALIZED]");
     }
 
     /** addElement(name, isOptional) */
     public void k(String name, boolean isOptional) {
-        names.add(name);
-        optional.add(isOptional);
+        addElement(name, isOptional);
+        if (added < elementNames.length) {
+            elementNames[added] = name;
+        }
+        added++;
     }
 
-    /** addElement(name) */
+    /** addElement(name): a required element */
     public void l(String name) {
         k(name, false);
     }
 
-    public void addElement(String name, boolean isOptional) {
-        k(name, isOptional);
+    @Override
+    public void addElement(String name) {
+        k(name, false);
     }
 
     @Override
-    public String getSerialName() {
-        return serialName;
-    }
-
-    @Override
-    public int getElementsCount() {
-        return elementsCount;
-    }
-
-    @Override
-    public String getElementName(int index) {
-        return names.get(index);
-    }
-
-    @Override
-    public int getElementIndex(String name) {
-        int i = names.indexOf(name);
-        return i < 0 ? -3 : i;
-    }
-
-    public boolean isElementOptional(int index) {
-        return optional.get(index);
-    }
-
-    @Override
-    public String toString() {
-        return serialName + names;
+    public kotlinx.serialization.descriptors.SerialDescriptor getElementDescriptor(int index) {
+        return wc.g_2.real(super.getElementDescriptor(index));
     }
 }

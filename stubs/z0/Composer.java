@@ -757,8 +757,8 @@ public class Composer implements androidx.compose.runtime.Composer {
 
     /** Applier step: block.invoke(current node, value). */
     @Override
-    public <V, T> void apply(V value, Function2 block) {
-        block.invoke(nearestNode(), value);
+    public <V, T> void apply(V value, Function2<?, ?, ?> block) {
+        ((Function2) block).invoke(nearestNode(), value);
     }
 
     /**

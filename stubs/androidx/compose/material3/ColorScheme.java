@@ -1,9 +1,9 @@
-// Stand-in: androidx.compose.material3.ColorScheme, plain: the 48 colours (Color longs, s1.p_2 packing) under their real names.
+// Stand-in: androidx.compose.material3.ColorScheme, plain: the 48 colours (Color longs, s1.p_2 packing) as the R8 fields a..V that the Java code reads (Kotlin reads them by their real names through ColorSchemeColors.kt).
 package androidx.compose.material3;
 
 /**
- * The colour scheme. Its R8 and renamed names (s0.f1_2, s0.FieldHolder, material.FieldHolder,
- * material.Palette) are subclasses that add the field names those files read; every scheme is made
+ * The colour scheme; field a..V = NAMES[0..47]. Its R8 and renamed names (s0.f1_2, s0.FieldHolder,
+ * material.FieldHolder, material.Palette) are subclasses (the renamed ones add the field names their files read); every scheme is made
  * as the last of them ({@link #of}), so one object passes every cast.
  */
 public class ColorScheme {
@@ -12,106 +12,154 @@ public class ColorScheme {
     /** The baseline light scheme (Material3 tokens), as ARGB. */
     public static final int[] LIGHT_ARGB = {0xFF6750A4, 0xFFFFFFFF, 0xFFEADDFF, 0xFF21005D, 0xFFD0BCFF, 0xFF625B71, 0xFFFFFFFF, 0xFFE8DEF8, 0xFF1D192B, 0xFF7D5260, 0xFFFFFFFF, 0xFFFFD8E4, 0xFF31111D, 0xFFFEF7FF, 0xFF1D1B20, 0xFFFEF7FF, 0xFF1D1B20, 0xFFE7E0EC, 0xFF49454F, 0xFF6750A4, 0xFF322F35, 0xFFF5EFF7, 0xFFB3261E, 0xFFFFFFFF, 0xFFF9DEDC, 0xFF410E0B, 0xFF79747E, 0xFFCAC4D0, 0xFF000000, 0xFFFEF7FF, 0xFFF3EDF7, 0xFFECE6F0, 0xFFE6E0E9, 0xFFF7F2FA, 0xFFFFFFFF, 0xFFDED8E1, 0xFFEADDFF, 0xFFD0BCFF, 0xFF21005D, 0xFF4F378B, 0xFFE8DEF8, 0xFFCCC2DC, 0xFF1D192B, 0xFF4A4458, 0xFFFFD8E4, 0xFFEFB8C8, 0xFF31111D, 0xFF633B48};
 
-    public final long primary;
-    public final long onPrimary;
-    public final long primaryContainer;
-    public final long onPrimaryContainer;
-    public final long inversePrimary;
-    public final long secondary;
-    public final long onSecondary;
-    public final long secondaryContainer;
-    public final long onSecondaryContainer;
-    public final long tertiary;
-    public final long onTertiary;
-    public final long tertiaryContainer;
-    public final long onTertiaryContainer;
-    public final long background;
-    public final long onBackground;
-    public final long surface;
-    public final long onSurface;
-    public final long surfaceVariant;
-    public final long onSurfaceVariant;
-    public final long surfaceTint;
-    public final long inverseSurface;
-    public final long inverseOnSurface;
-    public final long error;
-    public final long onError;
-    public final long errorContainer;
-    public final long onErrorContainer;
-    public final long outline;
-    public final long outlineVariant;
-    public final long scrim;
-    public final long surfaceBright;
-    public final long surfaceContainer;
-    public final long surfaceContainerHigh;
-    public final long surfaceContainerHighest;
-    public final long surfaceContainerLow;
-    public final long surfaceContainerLowest;
-    public final long surfaceDim;
-    public final long primaryFixed;
-    public final long primaryFixedDim;
-    public final long onPrimaryFixed;
-    public final long onPrimaryFixedVariant;
-    public final long secondaryFixed;
-    public final long secondaryFixedDim;
-    public final long onSecondaryFixed;
-    public final long onSecondaryFixedVariant;
-    public final long tertiaryFixed;
-    public final long tertiaryFixedDim;
-    public final long onTertiaryFixed;
-    public final long onTertiaryFixedVariant;
+    /** primary */
+    public final long a;
+    /** onPrimary */
+    public final long b;
+    /** primaryContainer */
+    public final long c;
+    /** onPrimaryContainer */
+    public final long d;
+    /** inversePrimary */
+    public final long e;
+    /** secondary */
+    public final long f;
+    /** onSecondary */
+    public final long g;
+    /** secondaryContainer */
+    public final long h;
+    /** onSecondaryContainer */
+    public final long i;
+    /** tertiary */
+    public final long j;
+    /** onTertiary */
+    public final long k;
+    /** tertiaryContainer */
+    public final long l;
+    /** onTertiaryContainer */
+    public final long m;
+    /** background */
+    public final long n;
+    /** onBackground */
+    public final long o;
+    /** surface */
+    public final long p;
+    /** onSurface */
+    public final long q;
+    /** surfaceVariant */
+    public final long r;
+    /** onSurfaceVariant */
+    public final long s;
+    /** surfaceTint */
+    public final long t;
+    /** inverseSurface */
+    public final long u;
+    /** inverseOnSurface */
+    public final long v;
+    /** error */
+    public final long w;
+    /** onError */
+    public final long x;
+    /** errorContainer */
+    public final long y;
+    /** onErrorContainer */
+    public final long z;
+    /** outline */
+    public final long A;
+    /** outlineVariant */
+    public final long B;
+    /** scrim */
+    public final long C;
+    /** surfaceBright */
+    public final long D;
+    /** surfaceContainer */
+    public final long E;
+    /** surfaceContainerHigh */
+    public final long F;
+    /** surfaceContainerHighest */
+    public final long G;
+    /** surfaceContainerLow */
+    public final long H;
+    /** surfaceContainerLowest */
+    public final long I;
+    /** surfaceDim */
+    public final long J;
+    /** primaryFixed */
+    public final long K;
+    /** primaryFixedDim */
+    public final long L;
+    /** onPrimaryFixed */
+    public final long M;
+    /** onPrimaryFixedVariant */
+    public final long N;
+    /** secondaryFixed */
+    public final long O;
+    /** secondaryFixedDim */
+    public final long P;
+    /** onSecondaryFixed */
+    public final long Q;
+    /** onSecondaryFixedVariant */
+    public final long R;
+    /** tertiaryFixed */
+    public final long S;
+    /** tertiaryFixedDim */
+    public final long T;
+    /** onTertiaryFixed */
+    public final long U;
+    /** onTertiaryFixedVariant */
+    public final long V;
     final long[] colors;
 
     protected ColorScheme(long[] colors) {
         this.colors = colors.clone();
-        this.primary = colors[0];
-        this.onPrimary = colors[1];
-        this.primaryContainer = colors[2];
-        this.onPrimaryContainer = colors[3];
-        this.inversePrimary = colors[4];
-        this.secondary = colors[5];
-        this.onSecondary = colors[6];
-        this.secondaryContainer = colors[7];
-        this.onSecondaryContainer = colors[8];
-        this.tertiary = colors[9];
-        this.onTertiary = colors[10];
-        this.tertiaryContainer = colors[11];
-        this.onTertiaryContainer = colors[12];
-        this.background = colors[13];
-        this.onBackground = colors[14];
-        this.surface = colors[15];
-        this.onSurface = colors[16];
-        this.surfaceVariant = colors[17];
-        this.onSurfaceVariant = colors[18];
-        this.surfaceTint = colors[19];
-        this.inverseSurface = colors[20];
-        this.inverseOnSurface = colors[21];
-        this.error = colors[22];
-        this.onError = colors[23];
-        this.errorContainer = colors[24];
-        this.onErrorContainer = colors[25];
-        this.outline = colors[26];
-        this.outlineVariant = colors[27];
-        this.scrim = colors[28];
-        this.surfaceBright = colors[29];
-        this.surfaceContainer = colors[30];
-        this.surfaceContainerHigh = colors[31];
-        this.surfaceContainerHighest = colors[32];
-        this.surfaceContainerLow = colors[33];
-        this.surfaceContainerLowest = colors[34];
-        this.surfaceDim = colors[35];
-        this.primaryFixed = colors[36];
-        this.primaryFixedDim = colors[37];
-        this.onPrimaryFixed = colors[38];
-        this.onPrimaryFixedVariant = colors[39];
-        this.secondaryFixed = colors[40];
-        this.secondaryFixedDim = colors[41];
-        this.onSecondaryFixed = colors[42];
-        this.onSecondaryFixedVariant = colors[43];
-        this.tertiaryFixed = colors[44];
-        this.tertiaryFixedDim = colors[45];
-        this.onTertiaryFixed = colors[46];
-        this.onTertiaryFixedVariant = colors[47];
+        this.a = colors[0];
+        this.b = colors[1];
+        this.c = colors[2];
+        this.d = colors[3];
+        this.e = colors[4];
+        this.f = colors[5];
+        this.g = colors[6];
+        this.h = colors[7];
+        this.i = colors[8];
+        this.j = colors[9];
+        this.k = colors[10];
+        this.l = colors[11];
+        this.m = colors[12];
+        this.n = colors[13];
+        this.o = colors[14];
+        this.p = colors[15];
+        this.q = colors[16];
+        this.r = colors[17];
+        this.s = colors[18];
+        this.t = colors[19];
+        this.u = colors[20];
+        this.v = colors[21];
+        this.w = colors[22];
+        this.x = colors[23];
+        this.y = colors[24];
+        this.z = colors[25];
+        this.A = colors[26];
+        this.B = colors[27];
+        this.C = colors[28];
+        this.D = colors[29];
+        this.E = colors[30];
+        this.F = colors[31];
+        this.G = colors[32];
+        this.H = colors[33];
+        this.I = colors[34];
+        this.J = colors[35];
+        this.K = colors[36];
+        this.L = colors[37];
+        this.M = colors[38];
+        this.N = colors[39];
+        this.O = colors[40];
+        this.P = colors[41];
+        this.Q = colors[42];
+        this.R = colors[43];
+        this.S = colors[44];
+        this.T = colors[45];
+        this.U = colors[46];
+        this.V = colors[47];
     }
 
     /** The colour at index (declaration order). */

@@ -132,7 +132,9 @@ public final class M3Views {
 
     /** Composes a slot taking (composer, changed); does nothing for null. */
     public static void slot(Object content, Composer c) {
-        if (content instanceof Function2) {
+        if (content instanceof h1.f_2 && takesScope((h1.f_2) content)) {
+            ((Function3) content).invoke(null, c, 0);
+        } else if (content instanceof Function2) {
             ((Function2) content).invoke(c, 0);
         } else if (content instanceof Function3) {
             ((Function3) content).invoke(null, c, 0);
@@ -141,11 +143,28 @@ public final class M3Views {
 
     /** Composes a slot taking (scope, composer, changed); a two-argument lambda gets (composer, changed). */
     public static void slot(Object content, Object scope, Composer c) {
-        if (content instanceof Function3) {
+        if (content instanceof h1.f_2 && takesNoScope((h1.f_2) content)) {
+            ((Function2) content).invoke(c, 0);
+        } else if (content instanceof Function3) {
             ((Function3) content).invoke(scope, c, 0);
         } else if (content instanceof Function2) {
             ((Function2) content).invoke(c, 0);
         }
+    }
+
+    /**
+     * Whether a composable lambda's block takes a scope: a block that is only a Function3 (a Kotlin
+     * `Scope.() -> Unit`) does, one that is only a Function2 (a Kotlin `() -> Unit`) does not; a block of
+     * both arities (an app lambda group) is called as the Material API says.
+     */
+    static boolean takesScope(h1.f_2 lambda) {
+        Object block = lambda.block;
+        return block instanceof Function3 && !(block instanceof Function2);
+    }
+
+    static boolean takesNoScope(h1.f_2 lambda) {
+        Object block = lambda.block;
+        return block instanceof Function2 && !(block instanceof Function3);
     }
 
     /** Composes a slot in its own group (so that slots shown or not keep their own state). */

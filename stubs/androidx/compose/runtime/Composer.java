@@ -40,7 +40,7 @@ public interface Composer {
     void endNode();
     void disableReusing();
     void enableReusing();
-    <V, T> void apply(V value, Function2 block);
+    <V, T> void apply(V value, Function2<?, ?, ?> block);
 
     // slots
     Object rememberedValue();

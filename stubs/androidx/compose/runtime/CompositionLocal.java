@@ -28,6 +28,15 @@ public class CompositionLocal<T> {
         return composer.consume(this);
     }
 
+    /**
+     * The value in the composition running on this thread (Kotlin's {@code local.current}); outside a
+     * composition, the default value.
+     */
+    public T getCurrent() {
+        Composer composer = z0.Composer.current();
+        return composer != null ? composer.consume(this) : defaultValue();
+    }
+
     public runtime.ProvidedValue provides(T value) {
         return new runtime.ProvidedValue(this, value, true);
     }

@@ -86,7 +86,7 @@ public final class CleanupTask implements Action {
             case 5: {
                 EmulatorActivity activity = (EmulatorActivity) this.target;
 
-                activity.pendingAction = null;
+                activity.keyboardState = null;
                 return;
             }
             case 6:

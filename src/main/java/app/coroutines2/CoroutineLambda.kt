@@ -22,7 +22,7 @@ import app.events.EventQueue
 import app.files.FileBackedModel
 import app.launcher.ScopedLauncher
 import app.loading.AsyncLoader
-import app.settings.dataStore
+import app.data.settingsDataStore as dataStore
 import app.startup.AppStartup
 import app.storage.FileEntry
 import app.storage.StoragePaths

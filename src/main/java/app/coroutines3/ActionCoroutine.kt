@@ -22,13 +22,13 @@ import kotlin.throwOnFailure
 import l2.j2_2
 import lc.u_2
 import lc.x_2
-import model.ConfigModel
+import app.settings2.ConfigViewModel as ConfigModel
 import model.DeviceModel
 import model.ListModel
 import model.ModelTask
-import model.OptionsModel
+import app.settings2.ContextStoreViewModel as OptionsModel
 import model.PreferencesModel
-import model.SettingsModel
+import app.settings2.SettingsViewModel as SettingsModel
 import model.StoreModel
 import model.StoreUpdate
 import nc.t_2

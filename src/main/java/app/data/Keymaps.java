@@ -2,7 +2,7 @@ package app.data;
 
 import android.content.Context;
 
-import app.dispatch.ControllerButton;
+import app.dispatch.GameKey;
 import app.storage.PageStoreUtil;
 
 import java.io.File;
@@ -13,7 +13,7 @@ import jb.Pair;
 import kb.MapsKt;
 
 public abstract class Keymaps {
-    public static final Object buttonLabels = MapsKt.O(new Pair[]{new Pair("left", ControllerButton.Left), new Pair("right", ControllerButton.Right), new Pair("up", ControllerButton.Up), new Pair("down", ControllerButton.Down), new Pair("A", ControllerButton.A), new Pair("B", ControllerButton.B), new Pair("L", ControllerButton.L), new Pair("R", ControllerButton.R), new Pair("select", ControllerButton.Select), new Pair("start", ControllerButton.Start), new Pair("A+B", ControllerButton.AB), new Pair("turbo-A", ControllerButton.TurboA), new Pair("turbo-B", ControllerButton.TurboB), new Pair("fast-forward", ControllerButton.FastForward), new Pair("slow-motion", ControllerButton.SlowMotion), new Pair("load", ControllerButton.Load), new Pair("save", ControllerButton.Save), new Pair("menu", ControllerButton.Menu)});
+    public static final Object buttonLabels = MapsKt.O(new Pair[]{new Pair("left", GameKey.Left), new Pair("right", GameKey.Right), new Pair("up", GameKey.Up), new Pair("down", GameKey.Down), new Pair("A", GameKey.A), new Pair("B", GameKey.B), new Pair("L", GameKey.L), new Pair("R", GameKey.R), new Pair("select", GameKey.Select), new Pair("start", GameKey.Start), new Pair("A+B", GameKey.AB), new Pair("turbo-A", GameKey.TurboA), new Pair("turbo-B", GameKey.TurboB), new Pair("fast-forward", GameKey.FastForward), new Pair("slow-motion", GameKey.SlowMotion), new Pair("load", GameKey.Load), new Pair("save", GameKey.Save), new Pair("menu", GameKey.Menu)});
     // buttonLabels 的反向映射，按需创建
     public static final Lazy buttonLabelsLazy = jb.a.d(new LazyProvider(0));
 

@@ -68,6 +68,14 @@ abstract public class SettingsKeys {
     public static final d_2 raShowAchievementUnlocked = new d_2("ra-show-achievement-unlocked");
     public static final d_2 raShowLeaderboardEvents = new d_2("ra-show-leaderboard-events");
     public static final d_2 raShowDiagnosticMessages = new d_2("ra-show-diagnostic-messages");
+    // Read by the Kotlin code only; no key of the list above stands for them.
+    public static final d_2 keepScreenOn = new d_2("keep-screen-on");
+    public static final d_2 fastBoot = new d_2("fast-boot");
+
+    /** The picked game folder tree URIs, from "rom-folders". */
+    public static final java.util.List<String> romFolders(g4.Preferences preferences) {
+        return EmulatorSettings.romFolders(preferences.preferences);
+    }
 
     public static final GameType parsePlatform(String str) {
         // The suffix is compared in lower case with Locale.ROOT, so the device locale cannot

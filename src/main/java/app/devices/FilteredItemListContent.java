@@ -68,7 +68,7 @@ public final class FilteredItemListContent implements Function4 {
             // branch has its own group key so the two shapes are never confused.
             if (contains) {
                 composer.startGroup(159998943);
-                CompositionLocal palette = LocalKey.palette;
+                z0.ProvidableLocal palette = LocalKey.palette;
                 colors = ItemDefaults.colors(((Palette) composer.consume(palette)).primary, ((Palette) composer.consume(palette)).onPrimary, composer, 508);
                 composer.endGroup(false);
             } else {

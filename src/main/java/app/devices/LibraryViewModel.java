@@ -8,7 +8,6 @@ import androidx.lifecycle.l0_2;
 
 import app.data.GameStore;
 import app.ui.compose.ProfileStore;
-import channels.BufferOverflow;
 import coroutines.Builders;
 import coroutines.CoroutineStart;
 import coroutines.Job;
@@ -21,7 +20,7 @@ import flow.MutableSharedFlow;
 import flow.MutableStateFlow;
 import flow.ReadonlySharedFlow;
 import flow.SharingModes;
-import flow.SharingStarted;
+import kotlinx.coroutines.flow.SharingStarted;
 import flow.StateFlow;
 import kotlin.collections.EmptyList;
 import kotlin.coroutines.CoroutineContext;
@@ -32,10 +31,7 @@ import room.RoomFlows;
 import roomflow.QueryFlow;
 import runtime.ChangedBits;
 import runtime.MutableState;
-import scopes.CloseableScope;
-import sharing.SharingConfig;
 import sources.SourceFlow;
-import symbols.Symbol;
 import transforms.TransformFlow;
 
 /**
@@ -61,27 +57,18 @@ public final class LibraryViewModel extends ViewModel {
         SuspendContinuation onError = new SuspendContinuation(3, null, 0);
         CatchingFlow catchingGames = new CatchingFlow(gamesSource, onError);
         // shares the games query in the view model scope, replaying the latest value
-        CloseableScope scope = ViewModelKt.getViewModelScope(this);
+        kotlinx.coroutines.CoroutineScope scope = ViewModelKt.getViewModelScope(this);
         SharingStarted started = SharingModes.of(2);
-        SharingConfig config = FlowOperators.configureSharing(catchingGames);
-        // Replay of 1 keeps the latest game list for late subscribers, with buffer and overflow
-        // policy taken from the sharing config.
-        MutableSharedFlow sharedGames = FlowOperators.mutableSharedFlow(1, config.extraBufferCapacity, (BufferOverflow) config.onBufferOverflow);
-        CoroutineContext sharingContext = (CoroutineContext) config.context;
-        Flow upstream = (Flow) config.upstream;
-        Symbol noValue = FlowOperators.noValue;
-        // An eager start is dispatched normally; any other mode starts undispatched so that
-        // sharing is set up before the constructor returns.
-        Builders.launch(scope, sharingContext, started.equals(SharingModes.eagerly) ? CoroutineStart.DEFAULT : CoroutineStart.UNDISPATCHED,
-                new l0_2(started, upstream, sharedGames, noValue, null));
-        ReadonlySharedFlow gamesState = new ReadonlySharedFlow(sharedGames);
+        // Replay of 1 keeps the latest game list for late subscribers (kotlinx's shareIn, which the
+        // decompiler had inlined into its private configureSharing and launchSharing).
+        ReadonlySharedFlow gamesState = new ReadonlySharedFlow(FlowOperators.shareIn(catchingGames, scope, started, 1));
         // games starts as null until the first query result arrives; folders starts as an empty
         // list.
         this.games = FlowOperators.stateIn(new TransformFlow(3, gamesState), ViewModelKt.getViewModelScope(this), SharingModes.of(2), null);
         this.query = ChangedBits.mutableStateOf("");
         // Query edits become a snapshot flow, so each change to the text state feeds the search
         // flow and then the combined folders.
-        TransformFlow queryChanges = ChangedBits.snapshotFlow(new DispatchTask(24, this));
+        kotlinx.coroutines.flow.Flow queryChanges = ChangedBits.snapshotFlow(new DispatchTask(24, this));
         SearchFlow searchFlow = new SearchFlow(0, queryChanges, this);
         FilterItemsCoroutine filter = new FilterItemsCoroutine(3, null);
         this.folders = FlowOperators.stateIn(new CombinedFlow(gamesState, searchFlow, filter), ViewModelKt.getViewModelScope(this), SharingModes.of(2), EmptyList.INSTANCE);

@@ -4,17 +4,11 @@ import ab.b_2;
 import ad.p_2;
 import n9.l_2;
 
-import app.devices.GameScanScreens;
-import app.screen.CheatUiKt;
-import app.screen2.LinkScreens;
-import app.settings2.InputScreens;
-import app.ui2.EmulatorScreenKt;
-
 /**
  * Root component that holds the database-level and scoped components it was built from.
  */
 public final class AppComponent implements EmulatorActivityInjector, ActionGate, wa.a, wa.f_2,
-        za.a {
+        za.a, viewmodel.ScopedViewModelKey {
 
     public final DatabaseComponent appContext;
 
@@ -35,31 +29,21 @@ public final class AppComponent implements EmulatorActivityInjector, ActionGate,
         // change.
         builder.g = new Object[28];
         builder.h = 0;
-        int inputMarker = InputScreens.stableMarker;
-        builder.k(Boolean.TRUE, "oa.k");
-        int linkMarker = LinkScreens.zeroIndex;
-        builder.k(Boolean.TRUE, "ma.j");
-        int cheatMarker = CheatUiKt.stableMarker;
-        builder.k(Boolean.TRUE, "ia.v");
-        int emulatorMarker = EmulatorScreenKt.stableMarker;
-        builder.k(Boolean.TRUE, "ja.z1");
-        int inputMarker2 = InputScreens.stableMarker;
-        builder.k(Boolean.TRUE, "oa.x");
-        int libraryMarker = GameScanScreens.stableMarker;
-        builder.k(Boolean.TRUE, "ka.c0");
-        int inputMarker3 = InputScreens.stableMarker;
-        builder.k(Boolean.TRUE, "oa.o0");
-        int inputMarker4 = InputScreens.stableMarker;
-        builder.k(Boolean.TRUE, "oa.d1");
-        int inputMarker5 = InputScreens.stableMarker;
-        builder.k(Boolean.TRUE, "oa.l1");
-        builder.k(Boolean.TRUE, "na.i");
-        int inputMarker6 = InputScreens.stableMarker;
-        builder.k(Boolean.TRUE, "oa.y1");
-        builder.k(Boolean.TRUE, "oa.g2");
-        builder.k(Boolean.TRUE, "oa.n2");
-        int linkMarker2 = LinkScreens.zeroIndex;
-        builder.k(Boolean.TRUE, "ma.o0");
+        // The keys are the names of the view model classes BindingProvider builds, index 0 to 13.
+        builder.k(Boolean.TRUE, "app.settings2.FirmwareViewModel");
+        builder.k(Boolean.TRUE, "app.screen2.LinkViewModel");
+        builder.k(Boolean.TRUE, "app.screen.SyncConflictViewModel");
+        builder.k(Boolean.TRUE, "app.ui2.EmulatorViewModel");
+        builder.k(Boolean.TRUE, "app.settings2.ConfigViewModel");
+        builder.k(Boolean.TRUE, "app.devices.LibraryViewModel");
+        builder.k(Boolean.TRUE, "app.settings2.InputDeviceViewModel");
+        builder.k(Boolean.TRUE, "app.settings2.BiosViewModel");
+        builder.k(Boolean.TRUE, "app.settings2.RetroAchievementsViewModel");
+        builder.k(Boolean.TRUE, "app.menu.MenuViewModel");
+        builder.k(Boolean.TRUE, "app.settings2.ContextStoreViewModel");
+        builder.k(Boolean.TRUE, "app.settings2.ConflictViewModel");
+        builder.k(Boolean.TRUE, "app.settings2.SettingsViewModel");
+        builder.k(Boolean.TRUE, "app.screen2.LinkOptionsViewModel");
         l_2 map = builder.c();
         return new b_2(map);
     }

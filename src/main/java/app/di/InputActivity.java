@@ -9,8 +9,7 @@ import d6.CoroutineIntrinsics;
 
 import zb.c_2;
 
-public abstract class InputActivity extends b.q_2 {
-    public GamepadMapper keyboardState;
+public abstract class InputActivity extends activities.BaseActivity {
 
     @Override // android.app.Activity
     public final boolean dispatchGenericMotionEvent(MotionEvent motionEvent) {

@@ -259,7 +259,7 @@ public final class EffectLambda implements Callback {
                 Checks.checkParameter((EffectScope) p, "$this$DisposableEffect");
                 // Routes the activity's key events to the tracker's handleKeyEvent for as long as
                 // this effect is active; the returned cleanup is given the activity.
-                emulatorActivity.keyHandler = new KeyEventHandler(new MethodReference(1, inputDeviceTracker, InputDeviceTracker.class, "handleKeyEvent", "handleKeyEvent(Landroid/view/KeyEvent;)Z", 0, 0, 9));
+                emulatorActivity.keyboardState = new KeyEventHandler(new MethodReference(1, inputDeviceTracker, InputDeviceTracker.class, "handleKeyEvent", "handleKeyEvent(Landroid/view/KeyEvent;)Z", 0, 0, 9));
                 return new CleanupTask(5, emulatorActivity);
             case 8:
                 Checks.checkParameter((PlacementScope) p, "$this$layout");

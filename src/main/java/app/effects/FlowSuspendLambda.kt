@@ -2,7 +2,7 @@ package app.effects
 
 import actions.ActionHandler
 import app.coroutines3.DispatchFunction
-import flows.Collector
+import kotlinx.coroutines.flow.FlowCollector as Collector
 import gestures.DownDetection
 import gestures.GestureLoop
 import gestures.GestureSignal

@@ -16,7 +16,7 @@ import app.ui.compose.ScreenLambda;
 import app.effects.EffectLambda;
 import app.common.PremiumLambda;
 import app.effects.StateSetterAction;
-import app.data.DataStores;
+import app.data.EmulatorSettings;
 import app.effects.ProfileLambda;
 import app.screens.ContentUpdater;
 import app.state.PremiumState;
@@ -560,7 +560,7 @@ public abstract class PremiumComposables {
         composer.a0(-1289323337);
         if (composer.Q(changed & 1, changed != 0)) {
             s2_2 localContext = AndroidCompositionLocals_androidKt.b;
-            oc.h_2 data = ((d4.g_2) ((c8.j_2) DataStores.getDataStore((Context) composer.j(localContext))).g)
+            oc.h_2 data = ((d4.g_2) ((c8.j_2) EmulatorSettings.getDataStore((Context) composer.j(localContext))).g)
                     .getData();
             r2_2 enabledState = com.google.android.gms.internal.auth.p_2.Y(new MappedFlow(data, 0), Boolean.FALSE,
                     composer);

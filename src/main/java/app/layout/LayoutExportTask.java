@@ -37,12 +37,11 @@ public final class LayoutExportTask extends qb.i_2 implements zb.e_2 {
     public final long size;
 
     public LayoutExportTask(ControllerLayout layout, Context context, long size, ob.c_2 continuation) {
+        // The continuation is passed to the base class with arity 2.
+        super(2, continuation);
         this.layout = layout;
         this.context = context;
         this.size = size;
-        // Fields are assigned before the super call; the continuation is passed to the base class
-        // with arity 2.
-        super(2, continuation);
     }
 
     @Override

@@ -24,7 +24,7 @@ import app.settings2.BiosFileStatus;
 import app.settings2.CopyToFileJob;
 import app.settings2.DeviceListItemContent;
 import app.settings2.FileInfo;
-import app.settings2.FirmwareCatalog;
+import app.settings2.BiosStreamOpener;
 import app.settings2.FirmwareViewModel;
 import app.settings2.InputDeviceListenerHandle;
 import app.settings2.InputDeviceViewModel;
@@ -256,7 +256,7 @@ public final class SwitchLambda1 implements Function1 {
                 // The catalog entry with the same name supplies the expected size for the copy. A
                 // name missing from the catalog throws NoSuchElementException and no job is
                 // launched.
-                for (FileInfo fileInfo : (List<FileInfo>) FirmwareCatalog.files) {
+                for (FileInfo fileInfo : (List<FileInfo>) BiosStreamOpener.biosFiles) {
                     if (fileInfo.name.equals(name)) {
                         long size = fileInfo.size;
                         CoroutineScope scope = ViewModelKt.getViewModelScope(firmwareViewModel);

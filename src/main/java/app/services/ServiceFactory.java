@@ -151,8 +151,8 @@ public final class ServiceFactory implements zb.a {
                     if (client != null) {
                         AchievementListBuilder achievementListBuilder = new AchievementListBuilder();
                         client.createAchievementList(achievementListBuilder);
-                        String str = achievementListBuilder.pendingTitle;
-                        list = achievementListBuilder.sections;
+                        String str = achievementListBuilder.bucketLabel;
+                        list = achievementListBuilder.buckets;
                         // The builder leaves its last section open; it is closed here so the final
                         // title and its entries are not lost.
                         if (str != null) {
@@ -160,7 +160,7 @@ public final class ServiceFactory implements zb.a {
                             list.add(new jb.j_2(str, arrayList));
                         }
                         // Cleared after flushing so the same section cannot be added twice.
-                        achievementListBuilder.pendingTitle = null;
+                        achievementListBuilder.bucketLabel = null;
                     }
                 }
                 return list;
@@ -171,13 +171,13 @@ public final class ServiceFactory implements zb.a {
                     if (client2 != null) {
                         LeaderboardListBuilder leaderboardListBuilder = new LeaderboardListBuilder();
                         client2.createLeaderboardList(leaderboardListBuilder);
-                        String str2 = leaderboardListBuilder.pendingTitle;
-                        list = leaderboardListBuilder.sections;
+                        String str2 = leaderboardListBuilder.bucketLabel;
+                        list = leaderboardListBuilder.buckets;
                         if (str2 != null) {
                             ArrayList arrayList2 = leaderboardListBuilder.leaderboardList;
                             list.add(new jb.j_2(str2, arrayList2));
                         }
-                        leaderboardListBuilder.pendingTitle = null;
+                        leaderboardListBuilder.bucketLabel = null;
                     }
                 }
                 return list;

@@ -7,12 +7,14 @@ import androidx.window.layout.WindowLayoutInfo
 import androidx.work.Data
 import androidx.work.WorkInfo
 import androidx.work.impl.model.WorkSpec
+import app.data.EmulatorSettings
 import app.data.FastForwardButton
 import app.data.GameInfo
 import app.data.GameInfoEntity
-import app.data.Platform
+import app.data.GameType as Platform
 import app.data.SettingsKeys
 import app.data.fastForwardSpeed
+import app.data.get
 import app.data.frameSkip
 import app.data.raToken
 import app.data.romFolders
@@ -59,14 +61,14 @@ class SettingsCollector(val collector: FlowCollector<Any?>, val kind: Int) :
             2 -> collector.emit((value as List<*>).first())
             // Emits true for every state except RESUMED, including STARTED and DESTROYED.
             3 -> collector.emit((value as Lifecycle.State) != Lifecycle.State.RESUMED)
-            4 -> collector.emit(Settings(value as Preferences))
+            4 -> collector.emit(Settings(g4.b_2(value as Preferences)))
             // Groups game names by platform, then sorts the categories by isDefault and then by
             // platform. Because false sorts before true, non-default categories come first.
             5 -> collector.emit(
                 (value as List<GameInfo>)
-                    .groupBy({ it.platform }) { it.name }
+                    .groupBy({ it.type }) { it.title }
                     .entries.map { GameCategory(it.key, it.value) }
-                    .sortedWith(compareBy<GameCategory>(GameCategory::isDefault, GameCategory::platform))
+                    .sortedWith(compareBy<GameCategory> { it.type })
             )
 
             6 -> collector.emit(
@@ -107,69 +109,69 @@ class SettingsCollector(val collector: FlowCollector<Any?>, val kind: Int) :
                 BiosSettings((value as Preferences).useBios())
             )
 
-            // Missing keys default to auto-load and auto-save on, cheats off.
+            // Missing keys default to rumble and gyro on, solar sensor off.
             10 -> collector.emit(
                 GameFeatureSettings(
-                    (value as Preferences)[SettingsKeys.gameAutoLoadState] ?: true,
-                    value[SettingsKeys.gameAutoSaveState] ?: true,
-                    value[SettingsKeys.gameCheatsEnabled] ?: false,
+                    (value as Preferences)[SettingsKeys.rumbleOn] ?: true,
+                    value[SettingsKeys.gyroSensorOn] ?: true,
+                    value[SettingsKeys.solarSensorOn] ?: false,
                 )
             )
 
             11 -> collector.emit(
                 RaSettings(
-                    (value as Preferences)[SettingsKeys.raEnabled] ?: false,
-                    value[SettingsKeys.raUserName] ?: "",
+                    (value as Preferences)[SettingsKeys.raOn] ?: false,
+                    value[SettingsKeys.raUsername] ?: "",
                     value.raToken(),
                     value[SettingsKeys.raHardcoreMode] ?: false,
                     value[SettingsKeys.raEncoreMode] ?: false,
                     value[SettingsKeys.raUnofficialAchievements] ?: false,
-                    value[SettingsKeys.raShowAchievementNotifications] ?: true,
-                    value[SettingsKeys.raShowLeaderboardNotifications] ?: true,
-                    value[SettingsKeys.raShowChallengeIndicators] ?: true,
+                    value[SettingsKeys.raShowActiveChallenges] ?: true,
                     value[SettingsKeys.raShowProgressIndicators] ?: true,
-                    value[SettingsKeys.raShowTrackers] ?: true,
-                    value[SettingsKeys.raShowLoginMessages] ?: true,
-                    value[SettingsKeys.raPlaySounds] ?: true,
+                    value[SettingsKeys.raShowLeaderboardTrackers] ?: true,
+                    value[SettingsKeys.raShowGamePlacard] ?: true,
+                    value[SettingsKeys.raShowGameCompleted] ?: true,
+                    value[SettingsKeys.raShowAchievementUnlocked] ?: true,
+                    value[SettingsKeys.raShowLeaderboardEvents] ?: true,
                     value[SettingsKeys.raShowDiagnosticMessages] ?: true,
                 )
             )
 
-            // Any fastForwardMode other than "toggle", including a missing value, becomes HOLD.
-            // Missing rewindBufferSize defaults to 100 and gameSpeed to 1.0.
+            // Any fastforward-button other than "toggle", including a missing value, becomes HOLD.
+            // Missing audio-volume defaults to 1.0 and audio-latency to 100.
             12 -> collector.emit(
                 MainSettings(
                     (value as Preferences).useDarkTheme(),
-                    value[SettingsKeys.keepScreenOn] ?: false,
-                    value[SettingsKeys.romDirectory] ?: "",
-                    value[SettingsKeys.audioEnabled] ?: true,
+                    value[SettingsKeys.enableSync] ?: false,
+                    value[SettingsKeys.syncAccount],
+                    value[SettingsKeys.autoLoadSave] ?: true,
                     value.fastForwardSpeed(),
                     value.slowMotionSpeed(),
-                    if (value[SettingsKeys.fastForwardMode] == "toggle") FastForwardButton.TOGGLE else FastForwardButton.HOLD,
-                    value[SettingsKeys.showFps] ?: false,
-                    value[SettingsKeys.vibrationEnabled] ?: true,
-                    value[SettingsKeys.integerScaling] ?: false,
+                    if (value.get<String>(SettingsKeys.fastForwardButton) == "toggle") FastForwardButton.TOGGLE else FastForwardButton.HOLD,
+                    value[SettingsKeys.autoPatchRom] ?: false,
+                    value[SettingsKeys.preferSgb] ?: true,
+                    value[SettingsKeys.forceFullscreen] ?: false,
+                    value[SettingsKeys.forceFullscreenAvoidCutout] ?: false,
                     value[SettingsKeys.linearFiltering] ?: false,
-                    value[SettingsKeys.colorCorrection] ?: false,
-                    value.romFolders(),
-                    value[SettingsKeys.skipBiosIntro] ?: false,
-                    value[SettingsKeys.rewindEnabled] ?: false,
+                    EmulatorSettings.videoShaders(value),
                     value.frameSkip(),
-                    value[SettingsKeys.gameSpeed] ?: 1.0f,
-                    value[SettingsKeys.rewindBufferSize] ?: 100,
+                    value[SettingsKeys.showFps] ?: false,
+                    EmulatorSettings.gbPalette(value),
+                    value[SettingsKeys.audioVolume] ?: 1.0f,
+                    value[SettingsKeys.audioLatency] ?: 100,
                 )
             )
 
-            // Missing opacity defaults to 1, fully opaque. The slow-motion button defaults to
-            // hidden while the others default to shown.
+            // Missing opacity defaults to 1, fully opaque. Hiding for a gamepad defaults to off
+            // while the others default to on.
             13 -> collector.emit(
                 VControllerSettings(
-                    (value as Preferences)[SettingsKeys.vControllerEnabled] ?: true,
-                    value[SettingsKeys.vControllerHaptics] ?: true,
-                    value[SettingsKeys.vControllerShowFastForward] ?: true,
-                    value[SettingsKeys.vControllerShowSlowMotion] ?: false,
-                    value[SettingsKeys.vControllerShowMenu] ?: true,
-                    value[SettingsKeys.vControllerOpacity] ?: 1f
+                    (value as Preferences)[SettingsKeys.showVirtualController] ?: true,
+                    value[SettingsKeys.hapticFeedbackOn] ?: true,
+                    value[SettingsKeys.swipeableAb] ?: true,
+                    value[SettingsKeys.hideVcontrollerForGamepad] ?: false,
+                    value[SettingsKeys.vcontrollerUseThemeColor] ?: true,
+                    value[SettingsKeys.vcontrollerOpacity] ?: 1f
                 )
             )
 
@@ -188,8 +190,8 @@ class SettingsCollector(val collector: FlowCollector<Any?>, val kind: Int) :
             else -> collector.emit(
                 (value as List<GameInfoEntity>).map {
                     GameInfo(
-                        it.name,
-                        Platform.entries.find { platform -> platform.ordinal == it.platformOrdinal } ?: Platform.GBA
+                        it.title,
+                        Platform.entries.find { platform -> platform.ordinal == it.type } ?: Platform.GBA
                     )
                 }
             )

@@ -1,8 +1,10 @@
+@file:JvmName("ControllerMappings")
+
 package app.settings2
 
 import android.view.InputDevice
-import app.dispatch.GamepadButton
-import app.storage.MappingStore
+import app.dispatch.GameKey as GamepadButton
+import app.input.InputRepository as MappingStore
 import java.io.IOException
 
 val gamepadKeyMappings: List<Pair<GamepadButton, Int>> = listOf(

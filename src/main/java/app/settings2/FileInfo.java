@@ -1,16 +1,17 @@
 package app.settings2;
 
 /**
- * Immutable file record; the constructor takes path before size, unlike the field order.
+ * Immutable file record: file name, expected MD5 (hex) and size; the constructor takes md5
+ * before size, unlike the field order.
  */
 public final class FileInfo {
     public final String name;
     public final long size;
-    public final String path;
+    public final String md5;
 
-    public FileInfo(String name, String path, long size) {
+    public FileInfo(String name, String md5, long size) {
         this.name = name;
         this.size = size;
-        this.path = path;
+        this.md5 = md5;
     }
 }

@@ -63,7 +63,7 @@ public final class FirmwareViewModel extends ViewModel {
             Iterator it = iterable.iterator();
             while (it.hasNext()) {
                 FileInfo fileInfo = (FileInfo) it.next();
-                File file2 = new File(file, fileInfo.path);
+                File file2 = new File(file, fileInfo.name);
                 BiosFileStatus biosFileStatus;
                 // A missing file has length 0, so with the listed sizes it always counts as
                 // NOT_FOUND.
@@ -92,9 +92,9 @@ public final class FirmwareViewModel extends ViewModel {
                         hash = ic.c_2.g(digest);
                     } catch (IOException unused) {
                     }
-                    biosFileStatus = new BiosFileStatus(fileInfo.path, Intrinsics.areEqual(hash, fileInfo.md5) ? BiosStatus.READY : BiosStatus.NOT_OFFICIAL, hash);
+                    biosFileStatus = new BiosFileStatus(fileInfo.name, Intrinsics.areEqual(hash, fileInfo.md5) ? BiosStatus.READY : BiosStatus.NOT_OFFICIAL, hash);
                 } else {
-                    biosFileStatus = new BiosFileStatus(fileInfo.path, BiosStatus.NOT_FOUND, null);
+                    biosFileStatus = new BiosFileStatus(fileInfo.name, BiosStatus.NOT_FOUND, null);
                 }
                 statuses.add(biosFileStatus);
             }

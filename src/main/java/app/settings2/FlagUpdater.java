@@ -51,7 +51,7 @@ public final class FlagUpdater extends SuspendLambda implements Function2<Object
                     // Rethrows if the continuation resumed with a failure, before any preference
                     // is written.
                     jb.a.e(obj);
-                    KProperty[] properties = EmulatorSettings.delegatedProperties;
+                    gc.e_2[] properties = EmulatorSettings.delegatedProperties;
                     preferences.set(SettingsKeys.vcontrollerUseThemeColor.key, Boolean.valueOf(enabled));
                     return unit;
                 }
@@ -59,7 +59,7 @@ public final class FlagUpdater extends SuspendLambda implements Function2<Object
                 {
                     MutablePreferences preferences2 = (MutablePreferences) this.L$0;
                     jb.a.e(obj);
-                    KProperty[] properties = EmulatorSettings.delegatedProperties;
+                    gc.e_2[] properties = EmulatorSettings.delegatedProperties;
                     preferences2.set(SettingsKeys.swipeableAb.key, Boolean.valueOf(enabled));
                     return unit;
                 }

@@ -6,7 +6,7 @@ import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 
 import app.coroutines3.ActionCoroutine;
-import app.dispatch.DeviceCategory;
+import app.dispatch.GameKey;
 import app.emulator.BackgroundTask;
 import app.input.InputRepository;
 
@@ -48,11 +48,11 @@ public final class InputDeviceViewModel extends ViewModel {
      * Groups key codes by category; code 0 is dropped, and repeats of one code in a category are
      * kept once in first-seen order.
      */
-    public static ArrayList buildBindings(List<Pair<DeviceCategory, Integer>> list) {
+    public static ArrayList buildBindings(List<Pair<GameKey, Integer>> list) {
         ArrayList arrayList = new ArrayList();
         LinkedHashMap linkedHashMap = new LinkedHashMap();
         for (Pair pair : list) {
-            DeviceCategory deviceCategory = (DeviceCategory) pair.getFirst();
+            GameKey deviceCategory = (GameKey) pair.getFirst();
             int keyCode = ((Number) pair.getSecond()).intValue();
             if (keyCode != 0) {
                 Object obj = linkedHashMap.get(deviceCategory);
@@ -64,10 +64,10 @@ public final class InputDeviceViewModel extends ViewModel {
             }
         }
         // One entry per category, in declaration order, even without key codes
-        rb.b_2 entries = DeviceCategory.entries;
+        rb.b_2 entries = GameKey.entries;
         ac.b_2 categoryIterator = new ac.b_2(6, entries);
         while (categoryIterator.hasNext()) {
-            DeviceCategory next = (DeviceCategory) categoryIterator.next();
+            GameKey next = (GameKey) categoryIterator.next();
             Set set = (Set) linkedHashMap.get(next);
             if (set == null) {
                 set = EmptySet.INSTANCE;
@@ -89,7 +89,7 @@ public final class InputDeviceViewModel extends ViewModel {
         Iterator bindingIterator = ((List) this.bindings.getValue()).iterator();
         while (bindingIterator.hasNext()) {
             KeyBinding keyBinding = (KeyBinding) bindingIterator.next();
-            DeviceCategory deviceCategory = keyBinding.gameKey;
+            GameKey deviceCategory = keyBinding.gameKey;
             Iterator keyIterator = ((Set) keyBinding.keyCodes).iterator();
             while (keyIterator.hasNext()) {
                 arrayList.add(new Pair(deviceCategory, Integer.valueOf(((Number) keyIterator.next()).intValue())));

@@ -2,7 +2,7 @@ package app.settings2;
 
 import java.util.Set;
 
-import emulation.GameKey;
+import app.dispatch.GameKey;
 import intrinsics.Intrinsics;
 
 /**

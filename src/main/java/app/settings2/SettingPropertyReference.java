@@ -36,7 +36,7 @@ public final class SettingPropertyReference extends FunctionReferenceImpl implem
     @Override
     public final Object invoke(Object obj) {
         // Any caseIndex outside 0 to 18 falls to the default branch, which expects a Number and a
-        // PreferencesViewModel receiver.
+        // SettingsViewModel receiver.
         switch (caseIndex) {
             case 0: {
                 // Numeric cases accept any Number and narrow it, so a Long or Double argument is
@@ -169,42 +169,42 @@ public final class SettingPropertyReference extends FunctionReferenceImpl implem
             }
             case 14: {
                 boolean p0 = (Boolean) obj;
-                PreferencesViewModel viewModel = (PreferencesViewModel) this.receiver;
+                SettingsViewModel viewModel = (SettingsViewModel) this.receiver;
                 viewModel.getClass();
                 viewModel.handleEvent(new TwoStateImage(p0, null, 28));
                 return Unit.INSTANCE;
             }
             case 15: {
                 boolean p0 = (Boolean) obj;
-                PreferencesViewModel viewModel = (PreferencesViewModel) this.receiver;
+                SettingsViewModel viewModel = (SettingsViewModel) this.receiver;
                 viewModel.getClass();
                 viewModel.handleEvent(new TwoStateImage(p0, null, 26));
                 return Unit.INSTANCE;
             }
             case 16: {
                 boolean p0 = (Boolean) obj;
-                PreferencesViewModel viewModel = (PreferencesViewModel) this.receiver;
+                SettingsViewModel viewModel = (SettingsViewModel) this.receiver;
                 viewModel.getClass();
                 viewModel.handleEvent(new FlagUpdater(p0, null, 1));
                 return Unit.INSTANCE;
             }
             case 17: {
                 boolean p0 = (Boolean) obj;
-                PreferencesViewModel viewModel = (PreferencesViewModel) this.receiver;
+                SettingsViewModel viewModel = (SettingsViewModel) this.receiver;
                 viewModel.getClass();
                 viewModel.handleEvent(new TwoStateImage(p0, null, 27));
                 return Unit.INSTANCE;
             }
             case 18: {
                 boolean p0 = (Boolean) obj;
-                PreferencesViewModel viewModel = (PreferencesViewModel) this.receiver;
+                SettingsViewModel viewModel = (SettingsViewModel) this.receiver;
                 viewModel.getClass();
                 viewModel.handleEvent(new FlagUpdater(p0, null, 0));
                 return Unit.INSTANCE;
             }
             default: {
                 float p0 = ((Number) obj).floatValue();
-                PreferencesViewModel viewModel = (PreferencesViewModel) this.receiver;
+                SettingsViewModel viewModel = (SettingsViewModel) this.receiver;
                 viewModel.getClass();
                 viewModel.handleEvent(new LoadConsoleBlock(p0, null, 3));
                 return Unit.INSTANCE;

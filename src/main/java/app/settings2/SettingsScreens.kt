@@ -110,6 +110,7 @@ import androidx.compose.ui.window.Dialog
 import androidx.compose.ui.window.DialogProperties
 import androidx.compose.ui.zIndex
 import app.components.SettingsCard
+import app.settings2.BiosStatus as FileStatus
 import app.input.ButtonId
 import com.talbetra.linkboy.KeyDispatcherActivity
 import java.io.File

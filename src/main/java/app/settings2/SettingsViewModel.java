@@ -7,24 +7,38 @@ import androidx.lifecycle.ViewModel;
 
 import app.coroutines3.ActionCoroutine;
 import app.data.EmulatorSettings;
+import app.data.SettingsKeys;
 import app.launch.FlowWrapper;
 
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.StateFlow;
 
 public final class SettingsViewModel extends ViewModel {
+    public final Context context;
     public final DataStore settingsStore;
+    public final DataStore store;
     public final StateFlow stateFlow;
+    public final StateFlow<VControllerSettings> settings;
+    public final StateFlow settingsFlow;
 
     public SettingsViewModel(Context context) {
+        this.context = context;
         DataStore store = EmulatorSettings.getDataStore(context);
         this.settingsStore = store;
+        this.store = store;
         // The data flow comes from the inner store held in field g, not from the outer store kept
         // in settingsStore.
         Flow data = ((DataStore) ((c8.j_2) store).g).getData();
         // The flow is shared as a state flow in the view model scope, so collection stops when the
         // view model is cleared.
         this.stateFlow = oc.p0.p(new FlowWrapper(data, 7), androidx.lifecycle.v0_2.g(this), oc.s0_2.a(2), null);
+        this.settings = this.stateFlow;
+        // The main settings (MainSettings) of the same store, for the settings screen.
+        this.settingsFlow = oc.p0.p(new FlowWrapper(data, 6), androidx.lifecycle.v0_2.g(this), oc.s0_2.a(2), null);
+    }
+
+    public final void setShowVirtualController(boolean show) {
+        handleEvent(new PreferenceEdit(SettingsKeys.showVirtualController, Boolean.valueOf(show)));
     }
 
     public final void handleEvent(zb.e_2 function2) {

@@ -32,7 +32,7 @@ implements GeneratedSerializer {
         Intrinsics.f(cheatsRoute, "value");
         SerialDescriptor serialDescriptor = descriptor;
         com.google.android.gms.internal.play_billing.r1_2 structure = encoder.n(serialDescriptor);
-        structure.M(cheatsRoute.title, serialDescriptor);
+        structure.M(serialDescriptor, 0, cheatsRoute.title);
         structure.O(serialDescriptor);
     }
 

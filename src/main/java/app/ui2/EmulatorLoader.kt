@@ -3,7 +3,9 @@ package app.ui2
 import android.media.AudioTrack
 import app.data.LoadConfig
 import app.ui2.Settings
-import app.data.SettingsReader
+import app.data.EmulatorSettings as SettingsReader
+import app.data.SettingsKeys
+import app.data.get
 import app.db.DatabaseRunner
 import app.dispatch.FpsCounter
 import app.flow.SettingsCollector
@@ -38,7 +40,7 @@ class EmulatorLoader(private val viewModel: EmulatorViewModel, private val romPa
                 }
                 // A forced load always runs; otherwise auto-load defaults to on and is skipped
                 // while the thread is paused.
-                if (preferences || ((prefs[Settings.autoLoadSave] ?: true) && !thread.isPaused)) {
+                if (preferences || ((prefs[SettingsKeys.autoLoadSave] ?: true) && !thread.isPaused)) {
                     withContext(Dispatchers.IO) {
                         maybeLoadAutomaticSave(thread, viewModel)
                     }
@@ -74,18 +76,18 @@ class EmulatorLoader(private val viewModel: EmulatorViewModel, private val romPa
         console.enableBios(SettingsReader.bios(prefs))
         console.setOption("gb-palette", SettingsReader.gbPalette(prefs).toString())
 
-        emu.frameSkip = prefs[Settings.fastForwardButton] ?: false
+        emu.frameSkip = prefs[SettingsKeys.autoFrameskip] ?: true
         // An existing FPS counter is kept when FPS display stays on and cleared when it is turned
         // off.
-        emu.stats = if (prefs[Settings.showFps] ?: false) emu.stats ?: FpsCounter() else null
+        emu.stats = if (prefs[SettingsKeys.showFps] ?: false) emu.stats ?: FpsCounter() else null
 
         if (audio != null) {
-            (audio.track as AudioTrack).setVolume(prefs[Settings.audioVolume] ?: 1.0f)
+            (audio.track as AudioTrack).setVolume(prefs[SettingsKeys.audioVolume] ?: 1.0f)
         }
         if (audio != null) {
             // Latency defaults to 100 and is capped at 150, and it is reapplied only when it
             // changes.
-            val latency = minOf(prefs[Settings.audioLatency] ?: 100, 150)
+            val latency = minOf(prefs[SettingsKeys.audioLatency] ?: 100, 150)
             if (audio.latency != latency) {
                 audio.latency = latency
                 audio.applyLatency()

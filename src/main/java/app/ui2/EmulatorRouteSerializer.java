@@ -24,7 +24,7 @@ public final class EmulatorRouteSerializer implements yc.b0_2 {
         wc.g_2 serialDescriptor = descriptor;
         com.google.android.gms.internal.play_billing.r1_2 composite = encoder.n(serialDescriptor);
         yc.m1_2 stringSerializer = yc.m1_2.a;
-        composite.H(value.title, serialDescriptor);
+        composite.H(serialDescriptor, 0, stringSerializer, value.title);
         composite.O(serialDescriptor);
     }
 
@@ -51,7 +51,7 @@ public final class EmulatorRouteSerializer implements yc.b0_2 {
                     throw new ad.m_2(index);
                 }
                 yc.m1_2 stringSerializer = yc.m1_2.a;
-                title = (String) composite.l(title, serialDescriptor);
+                title = (String) composite.l(serialDescriptor, 0, stringSerializer, title);
                 // Bit 0 records that title was read; EmulatorRoute throws when the bit is missing,
                 // so the field is required.
                 seen = 1;

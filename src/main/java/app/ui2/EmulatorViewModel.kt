@@ -18,9 +18,11 @@ import app.files.getPKDataDir
 import app.input.InputDeviceTracker
 import app.data.LoadConfig
 import app.data.SettingsKeys
-import app.settings.biosEnabled
-import app.settings.dataStore
-import app.settings.raToken
+import app.data.useBios as biosEnabled
+import app.data.settingsDataStore as dataStore
+import app.data.raToken
+import app.data.get
+import app.ui2.Settings as EmulatorSettings
 import app.ui.compose.ProfileStore
 import com.talbetra.linkboy.R
 import com.talbetra.linkboy.emulation.Console
@@ -71,7 +73,7 @@ class EmulatorViewModel(
     // --- Settings ---
     val uiState = dataStore.data
         .map {
-           EmulatorSettings(it)
+           EmulatorSettings(g4.b_2(it))
         }
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(2), null)
 
@@ -126,7 +128,7 @@ class EmulatorViewModel(
             Console.load(appContext, romPath, fastBoot)
         }
         // Fall back to the plain Game Boy model when SGB mode is turned off
-        if (preferences[SettingsKeys.sgbEnabled] == false && console.subsystem == ConsoleModel.SGB) {
+        if (preferences.get<Boolean>(SettingsKeys.preferSgb) == false && console.subsystem == ConsoleModel.SGB) {
             val model = ConsoleModel.GB
             if (console.supportsSubsystem(model)) {
                 console.subsystem = model
@@ -160,16 +162,16 @@ class EmulatorViewModel(
         }
 
         var rcClient: RcClient? = null
-        val raEnabled = preferences[SettingsKeys.raEnabled] ?: false
+        val raEnabled = preferences[SettingsKeys.raOn] ?: false
         if (raEnabled && preferences.raToken().isNotEmpty()) {
             loadState = LoadingState.WaitingForStart
-            val username = preferences[SettingsKeys.raAccountUsername] ?: ""
+            val username = preferences[SettingsKeys.raUsername] ?: ""
             val token = preferences.raToken()
             // A hardcore flag in saved state takes priority over the stored preference.
             val hardcoreMode = savedStateHandle.get<Boolean>("hardcore")
-                ?: (preferences[SettingsKeys.raHardcore] ?: false)
-            val encoreMode = preferences[SettingsKeys.raEncore] ?: false
-            val unofficialMode = preferences[SettingsKeys.raUnofficial] ?: false
+                ?: (preferences[SettingsKeys.raHardcoreMode] ?: false)
+            val encoreMode = preferences[SettingsKeys.raEncoreMode] ?: false
+            val unofficialMode = preferences[SettingsKeys.raUnofficialAchievements] ?: false
             val client = startSession(console, username, token, hardcoreMode, encoreMode, unofficialMode)
             if (client != null) {
                 announceGameLoaded(client)

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import java.util.List;
 
-import app.billing.PurchaseState;
+import app.di.PurchaseState;
 import app.controls.ControlRenderer;
 import app.coroutines2.ReferenceLambda;
 import app.data.OrientationMode;

@@ -15,6 +15,7 @@ import app.display.DisplayHelper
 import app.dispatch.EmulatorThread
 import app.dispatch.InputType
 import app.input.InputDeviceHolder
+import app.ui2.Settings as EmulatorSettings
 
 /**
  * Callback that either applies the slow-motion speed or configures the additional

@@ -25,7 +25,7 @@ import composition.ComposableBlock;
 
 import contexts.ExecutionContext;
 
-import core.EmulatorContent;
+import app.di.ComposeEmulatorContent;
 import app.di.InputActivity;
 import app.di.ActivityCallback;
 
@@ -57,6 +57,7 @@ import theming.DarkModeCheck;
 
 public final class EmulatorActivity extends InputActivity implements ComponentHolder {
     public static final int INITIAL_VALUE = 0;
+    public static final int stableMarker = INITIAL_VALUE;
     public volatile ActivityComponents componentManager;
     public final Object componentManagerLock = new Object();
     public boolean injected = false;
@@ -164,7 +165,7 @@ public final class EmulatorActivity extends InputActivity implements ComponentHo
             }
             stringExtra = str;
         }
-        ContentHost.setContent(this, new ComposableBlock(-635512081, new EmulatorContent(stringExtra, this, 0), true));
+        ContentHost.setContent(this, new ComposableBlock(-635512081, new ComposeEmulatorContent(stringExtra, this, 0), true));
     }
 
     @Override

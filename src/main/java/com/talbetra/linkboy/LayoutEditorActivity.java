@@ -17,12 +17,13 @@ import compose.ContentHost;
 
 import composition.ComposableBlock;
 
-import core.LayoutEditorContent;
+import app.di.ComposeLayoutContent;
 
 import insets.BarsController;
 
 public final class LayoutEditorActivity extends HostActivity {
     public static final int INITIAL_VALUE = 0;
+    public static final int stableMarker = INITIAL_VALUE;
 
     @Override
     public final void onCreate(Bundle bundle) {
@@ -45,6 +46,6 @@ public final class LayoutEditorActivity extends HostActivity {
         // Behavior 2 lets hidden system bars reappear briefly on swipe, then hides them again.
         controller.setBehavior(2);
         controller.hide();
-        ContentHost.setContent(this, new ComposableBlock(-960283473, new LayoutEditorContent(this, 0), true));
+        ContentHost.setContent(this, new ComposableBlock(-960283473, new ComposeLayoutContent(this, 0), true));
     }
 }

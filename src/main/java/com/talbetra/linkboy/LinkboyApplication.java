@@ -14,7 +14,7 @@ import components.ComponentHolder;
 import compose.IndexedCallback;
 
 import core.AppInjector;
-import core.PurchaseState;
+import app.di.PurchaseState;
 
 import coroutines.Launcher;
 
@@ -24,7 +24,7 @@ import injection.ApplicationComponents;
 
 import pending.PendingOptions;
 
-import purchases.BillingManager;
+import app.billing.BillingManager;
 
 import setup.ClientBuilder;
 
@@ -55,7 +55,7 @@ public final class LinkboyApplication extends Application implements ComponentHo
         // Builds the billing client for the shared billing manager and starts it.
         BillingManager manager = new BillingManager();
         // state and mutableState point to the same flow, starting at UNKNOWN.
-        manager.state = manager.mutableState = StateFlows.create(PurchaseState.UNKNOWN);
+        manager.premiumState = manager.mutableState = StateFlows.create(PurchaseState.UNKNOWN);
         IndexedCallback listener = new IndexedCallback(8, manager);
         ClientBuilder builder = new ClientBuilder(this);
         builder.pendingPurchases = new PendingOptions(3);

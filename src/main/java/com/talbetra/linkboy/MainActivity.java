@@ -12,7 +12,7 @@ import compose.ContentHost;
 
 import app.di.InputActivity;
 import app.di.ActivityCallback;
-import core.MainScreen;
+import app.launch.PremiumComposables;
 
 import extras.ViewModelExtras;
 
@@ -64,7 +64,7 @@ public final class MainActivity extends InputActivity implements ComponentHolder
     public final void onCreate(Bundle bundle) {
         setUp(bundle);
         EdgeToEdge.enable(this, null, 3);
-        ContentHost.setContent(this, MainScreen.content);
+        ContentHost.setContent(this, PremiumComposables.screenContent);
     }
 
     @Override

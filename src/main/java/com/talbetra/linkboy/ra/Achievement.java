@@ -2,8 +2,6 @@ package com.talbetra.linkboy.ra;
 
 import ac.Intrinsics;
 
-import app.core.BitmapUtil;
-
 import l.HashKt;
 
 /**
@@ -58,6 +56,8 @@ public final class Achievement {
         sb.append(", unlocked=");
         sb.append(this.unlocked);
         sb.append(", measuredProgress=");
-        return BitmapUtil.appendAndBuild(sb, this.measuredProgress, ")");
+        sb.append(this.measuredProgress);
+        sb.append(")");
+        return sb.toString();
     }
 }

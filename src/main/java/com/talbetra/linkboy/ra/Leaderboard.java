@@ -2,8 +2,6 @@ package com.talbetra.linkboy.ra;
 
 import ac.Intrinsics;
 
-import app.core.BitmapUtil;
-
 import l.HashKt;
 
 /**
@@ -57,6 +55,8 @@ public final class Leaderboard {
         sb.append(", description=");
         sb.append(this.description);
         sb.append(", trackerValue=");
-        return BitmapUtil.appendAndBuild(sb, this.trackerValue, ")");
+        sb.append(this.trackerValue);
+        sb.append(")");
+        return sb.toString();
     }
 }

@@ -11,7 +11,7 @@ import kotlinx.coroutines.MainScope
 import java.util.concurrent.ExecutorService
 import java.util.concurrent.Executors
 
-internal class RcClient {
+class RcClient {
   /**
    * Native handle for this client; obtained on construction, before any other native call on this
    * instance.

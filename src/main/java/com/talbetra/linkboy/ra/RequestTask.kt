@@ -12,7 +12,7 @@ import java.net.URL
  * Performs one HTTP request; every outcome, including a network failure, is reported through
  * RcClient.onServerResponse with the original timestamp.
  */
-internal class RequestTask(
+class RequestTask(
   val url: String,
   val client: RcClient,
   val body: String?,

@@ -1,5 +1,6 @@
 // Stand-in: an R8 merged static holder (members from several libraries; other helpers add theirs here). So far:
 // t/u = RangesKt.coerceIn, N = step, P = until, M = setOf (kotlin-stdlib, handed on to it).
+// G = kotlinx.serialization's nullable serializer (BuiltinSerializersKt.getNullable, handed on to it).
 // a = Coil's AsyncImage(model, modifier): plain, an ImageView that loader.ImageLoader fills from the model's URL.
 package com.google.android.gms.internal.auth;
 
@@ -53,5 +54,10 @@ public final class j_2 {
     /** setOf(element) */
     public static java.util.Set M(Object element) {
         return kotlin.collections.SetsKt.setOf(element);
+    }
+
+    /** the serializer's nullable form (KSerializer.nullable) */
+    public static uc.a G(kotlinx.serialization.KSerializer<?> serializer) {
+        return uc.a.of(kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(uc.a.real(serializer)));
     }
 }

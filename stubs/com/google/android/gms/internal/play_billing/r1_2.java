@@ -1,15 +1,265 @@
-// Stand-in: an R8 merge under its R8 name r1_2; here its Compose member d = Image(ImageBitmap). (The merge's other members -
-// viewModel s0, WorkManager Data P/p0, Bundle readers and the rest - belong to other families and are added by them.)
+// Stand-in: an R8 merge under its R8 name r1_2. As a type it is kotlinx.serialization's Encoder (and CompositeEncoder, which R8
+// merged into it): the real interfaces plus the R8 member names n = beginStructure, E = encodeIntElement, M = encodeStringElement,
+// H = encodeNullableSerializableElement, O = endStructure; of() shows a real encoder (the real Json's) as this type through View.
+// Its static members: d = Image(ImageBitmap) (Compose); j0/R/k0 = minusKey/get/plus of a coroutine context element (ob.a),
+// handed to ob.Bridge. (The merge's other members - viewModel s0, WorkManager Data P/p0, Bundle readers and the rest - belong to
+// other families and are added by them.)
 package com.google.android.gms.internal.play_billing;
 
 import androidx.compose.runtime.Composer;
 
-public class r1_2 {
-    protected r1_2() {
+import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.modules.SerializersModule;
+
+public interface r1_2 extends Encoder, CompositeEncoder {
+    /** beginStructure(descriptor): the structure's encoder */
+    default r1_2 n(SerialDescriptor descriptor) {
+        return of(beginStructure(descriptor));
+    }
+
+    /** encodeIntElement(descriptor, index, value) */
+    default void E(SerialDescriptor descriptor, int index, int value) {
+        encodeIntElement(descriptor, index, value);
+    }
+
+    /** encodeStringElement(descriptor, index, value) */
+    default void M(SerialDescriptor descriptor, int index, String value) {
+        encodeStringElement(descriptor, index, value);
+    }
+
+    /** encodeNullableSerializableElement(descriptor, index, serializer, value) */
+    default void H(SerialDescriptor descriptor, int index, SerializationStrategy<?> serializer, Object value) {
+        encodeNullableSerializableElement(descriptor, index, uc.a.real(serializer), value);
+    }
+
+    /** endStructure(descriptor) */
+    default void O(SerialDescriptor descriptor) {
+        endStructure(descriptor);
+    }
+
+    /** A real encoder or composite encoder as this type: itself when it is one, else a View that hands every call to it. */
+    static r1_2 of(Object encoder) {
+        if (encoder == null || encoder instanceof r1_2) {
+            return (r1_2) encoder;
+        }
+        return new View(encoder);
+    }
+
+    /** The real encoder behind a View (the encoder itself otherwise), for handing to the real serializers. */
+    static Encoder real(Encoder encoder) {
+        return encoder instanceof View && ((View) encoder).encoder != null ? ((View) encoder).encoder : encoder;
     }
 
     /** Image(bitmap, modifier, contentScale): an ImageView showing the bitmap. */
-    public static void d(s1.e_2 bitmap, Object modifier, Object contentScale, Composer composer, int changed) {
+    static void d(s1.e_2 bitmap, Object modifier, Object contentScale, Composer composer, int changed) {
         androidx.compose.foundation.FoundationViews.image(composer, bitmap, null, modifier);
+    }
+
+    /** CoroutineContext.Element.minusKey(key) */
+    static ob.h_2 j0(ob.f_2 element, ob.g_2 key) {
+        return ob.Bridge.minusKey(element, key);
+    }
+
+    /** CoroutineContext.Element.get(key) */
+    static ob.f_2 R(ob.f_2 element, ob.g_2 key) {
+        return ob.Bridge.get(element, key);
+    }
+
+    /** CoroutineContext.plus(context) */
+    static ob.h_2 k0(ob.h_2 self, ob.h_2 context) {
+        return ob.Bridge.plus(self, context);
+    }
+
+    /** A real Encoder and/or CompositeEncoder seen as the app's encoder type. */
+    final class View implements r1_2 {
+        public final Encoder encoder;
+        public final CompositeEncoder composite;
+
+        View(Object real) {
+            this.encoder = real instanceof Encoder ? (Encoder) real : null;
+            this.composite = real instanceof CompositeEncoder ? (CompositeEncoder) real : null;
+        }
+
+        private Encoder encoder() {
+            if (encoder == null) {
+                throw new IllegalStateException(composite + " is a CompositeEncoder only");
+            }
+            return encoder;
+        }
+
+        private CompositeEncoder composite() {
+            if (composite == null) {
+                throw new IllegalStateException(encoder + " is an Encoder only");
+            }
+            return composite;
+        }
+
+        @Override
+        public SerializersModule getSerializersModule() {
+            return encoder != null ? encoder.getSerializersModule() : composite.getSerializersModule();
+        }
+
+        @Override
+        public void encodeNotNullMark() {
+            encoder().encodeNotNullMark();
+        }
+
+        @Override
+        public void encodeNull() {
+            encoder().encodeNull();
+        }
+
+        @Override
+        public void encodeBoolean(boolean value) {
+            encoder().encodeBoolean(value);
+        }
+
+        @Override
+        public void encodeByte(byte value) {
+            encoder().encodeByte(value);
+        }
+
+        @Override
+        public void encodeShort(short value) {
+            encoder().encodeShort(value);
+        }
+
+        @Override
+        public void encodeChar(char value) {
+            encoder().encodeChar(value);
+        }
+
+        @Override
+        public void encodeInt(int value) {
+            encoder().encodeInt(value);
+        }
+
+        @Override
+        public void encodeLong(long value) {
+            encoder().encodeLong(value);
+        }
+
+        @Override
+        public void encodeFloat(float value) {
+            encoder().encodeFloat(value);
+        }
+
+        @Override
+        public void encodeDouble(double value) {
+            encoder().encodeDouble(value);
+        }
+
+        @Override
+        public void encodeString(String value) {
+            encoder().encodeString(value);
+        }
+
+        @Override
+        public void encodeEnum(SerialDescriptor descriptor, int index) {
+            encoder().encodeEnum(wc.g_2.real(descriptor), index);
+        }
+
+        @Override
+        public Encoder encodeInline(SerialDescriptor descriptor) {
+            return of(encoder().encodeInline(wc.g_2.real(descriptor)));
+        }
+
+        @Override
+        public CompositeEncoder beginStructure(SerialDescriptor descriptor) {
+            return of(encoder().beginStructure(wc.g_2.real(descriptor)));
+        }
+
+        @Override
+        public CompositeEncoder beginCollection(SerialDescriptor descriptor, int collectionSize) {
+            return of(encoder().beginCollection(wc.g_2.real(descriptor), collectionSize));
+        }
+
+        @Override
+        public <T> void encodeSerializableValue(SerializationStrategy<? super T> serializer, T value) {
+            encoder().encodeSerializableValue(uc.a.real(serializer), value);
+        }
+
+        @Override
+        public <T> void encodeNullableSerializableValue(SerializationStrategy<? super T> serializer, T value) {
+            encoder().encodeNullableSerializableValue(uc.a.real(serializer), value);
+        }
+
+        @Override
+        public void endStructure(SerialDescriptor descriptor) {
+            composite().endStructure(descriptor);
+        }
+
+        @Override
+        public boolean shouldEncodeElementDefault(SerialDescriptor descriptor, int index) {
+            return composite().shouldEncodeElementDefault(descriptor, index);
+        }
+
+        @Override
+        public void encodeBooleanElement(SerialDescriptor descriptor, int index, boolean value) {
+            composite().encodeBooleanElement(descriptor, index, value);
+        }
+
+        @Override
+        public void encodeByteElement(SerialDescriptor descriptor, int index, byte value) {
+            composite().encodeByteElement(descriptor, index, value);
+        }
+
+        @Override
+        public void encodeShortElement(SerialDescriptor descriptor, int index, short value) {
+            composite().encodeShortElement(descriptor, index, value);
+        }
+
+        @Override
+        public void encodeCharElement(SerialDescriptor descriptor, int index, char value) {
+            composite().encodeCharElement(descriptor, index, value);
+        }
+
+        @Override
+        public void encodeIntElement(SerialDescriptor descriptor, int index, int value) {
+            composite().encodeIntElement(descriptor, index, value);
+        }
+
+        @Override
+        public void encodeLongElement(SerialDescriptor descriptor, int index, long value) {
+            composite().encodeLongElement(descriptor, index, value);
+        }
+
+        @Override
+        public void encodeFloatElement(SerialDescriptor descriptor, int index, float value) {
+            composite().encodeFloatElement(descriptor, index, value);
+        }
+
+        @Override
+        public void encodeDoubleElement(SerialDescriptor descriptor, int index, double value) {
+            composite().encodeDoubleElement(descriptor, index, value);
+        }
+
+        @Override
+        public void encodeStringElement(SerialDescriptor descriptor, int index, String value) {
+            composite().encodeStringElement(descriptor, index, value);
+        }
+
+        @Override
+        public Encoder encodeInlineElement(SerialDescriptor descriptor, int index) {
+            return of(composite().encodeInlineElement(descriptor, index));
+        }
+
+        @Override
+        public <T> void encodeSerializableElement(SerialDescriptor descriptor, int index, SerializationStrategy<? super T> serializer, T value) {
+            composite().encodeSerializableElement(descriptor, index, uc.a.real(serializer), value);
+        }
+
+        @Override
+        public <T> void encodeNullableSerializableElement(SerialDescriptor descriptor, int index, SerializationStrategy<? super T> serializer, T value) {
+            composite().encodeNullableSerializableElement(descriptor, index, uc.a.real(serializer), value);
+        }
+
+        @Override
+        public String toString() {
+            return String.valueOf(encoder != null ? encoder : composite);
+        }
     }
 }

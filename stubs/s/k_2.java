@@ -1,0 +1,13 @@
+// Stand-in: androidx.compose.foundation.interaction.MutableInteractionSource under its R8 name (b = emit, a suspend call).
+package s;
+
+public interface k_2 extends j_2 {
+    Object b(Object interaction, kotlin.coroutines.Continuation continuation);
+
+    boolean tryEmit(Object interaction);
+
+    /** MutableInteractionSource(): the one implementation. */
+    static k_2 create() {
+        return new MutableInteractionSourceImpl();
+    }
+}

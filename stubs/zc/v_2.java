@@ -1,0 +1,10 @@
+// Stand-in: kotlinx.serialization.json.JsonNullSerializer under its R8 name (a = the serializer, b = its descriptor; the real ones).
+package zc;
+
+public final class v_2 {
+    public static final uc.a a = uc.a.of(kotlinx.serialization.json.JsonNullSerializer.INSTANCE);
+    public static final wc.g_2 b = a.d();
+
+    private v_2() {
+    }
+}
