@@ -2,4 +2,6 @@
 package arrange;
 
 public interface ColumnContentScope extends androidx.compose.foundation.layout.ColumnScope {
+    /** ColumnScopeInstance. */
+    androidx.compose.foundation.layout.ColumnScopeInstance instance = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
 }

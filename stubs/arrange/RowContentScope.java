@@ -2,4 +2,6 @@
 package arrange;
 
 public interface RowContentScope extends layout.RowScope {
+    /** RowScopeInstance. */
+    u.RowScopeInstance instance = u.RowScopeInstance.INSTANCE;
 }

@@ -1,4 +1,5 @@
 // Stand-in: kotlin.math.MathKt members of the R8-merged static class cc.a (B = roundToLong, z = roundToInt).
+// k = kotlinx.serialization's buildSerialDescriptor(name, kind, typeParameters) with no elements.
 // R8 merged navigation-compose's NavHost into this class as c(...); it hands on to the navigation stand-in (navhost.NavHosts).
 package cc;
 
@@ -22,5 +23,12 @@ public class a {
     /** Float.roundToInt() */
     public static int z(float value) {
         return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    /** buildSerialDescriptor(serialName, kind, typeParameters) with an empty builder (kotlinx.serialization, handed on to it) */
+    public static kotlinx.serialization.descriptors.SerialDescriptor k(String serialName, kotlinx.serialization.descriptors.SerialKind kind,
+            kotlinx.serialization.descriptors.SerialDescriptor[] typeParameters) {
+        return kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters,
+                builder -> kotlin.Unit.INSTANCE);
     }
 }

@@ -10,8 +10,8 @@ public final class DescriptorBuilders {
     }
 
     /** buildSerialDescriptor(serialName, kind, typeParameters) with an empty builder */
-    public static wc.g_2 buildSerialDescriptor(String serialName, SerialKind kind, SerialDescriptor[] typeParameters) {
-        return wc.g_2.of(kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters,
+    public static descriptors.SerialDescriptor buildSerialDescriptor(String serialName, SerialKind kind, SerialDescriptor[] typeParameters) {
+        return new wc.g_2.View(kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters,
                 builder -> kotlin.Unit.INSTANCE));
     }
 }

@@ -887,7 +887,7 @@ RC(void, onServerResponse)(JNIEnv *e, jclass cls, jint status, jstring body, jlo
   char err[256] = "", code[64] = "", post[512] = "";
   int ok = b && json_int(b, be, "Success", 0), rc_code = 0, next = -1;
   if (!ok) {
-    if (!jtext(b, be, "Error", err, sizeof err)) snprintf(err, sizeof err, status == -2 ? "Network error" : "HTTP status %d", status);
+    if (!jtext(b, be, "Error", err, sizeof err)) snprintf(err, sizeof err, status == -2 ? "Network error" : status == 401 ? "Invalid credentials (HTTP %d)" : "HTTP status %d", status);
     jtext(b, be, "Code", code, sizeof code);
     rc_code = status == -2 || status >= 500 ? RC_NO_RESPONSE : !strcmp(code, "invalid_credentials") || (!*code && status == 401) ? RC_INVALID_CREDENTIALS
             : !strcmp(code, "expired_token") ? RC_EXPIRED_TOKEN : b && jval(b, be, "Success") ? RC_API_FAILURE : RC_INVALID_JSON;

@@ -2,8 +2,12 @@
 package nc;
 
 public interface v_2 extends kotlinx.coroutines.channels.ReceiveChannel<Object> {
-    /** receive() (suspending): the next element */
-    default Object o(kotlin.coroutines.Continuation<Object> continuation) {
-        return receive(continuation);
+    /**
+     * receive() (suspending): the next element. The continuation is typed Object so that Kotlin callers, which pass it themselves,
+     * see an ordinary function.
+     */
+    @SuppressWarnings("unchecked")
+    default Object o(Object continuation) {
+        return receive((kotlin.coroutines.Continuation<Object>) continuation);
     }
 }

@@ -11,8 +11,12 @@ public abstract class e_2 extends kotlinx.coroutines.flow.internal.ChannelFlow<O
         super(context, capacity, onBufferOverflow);
     }
 
-    /** collectTo(scope) (suspending): sends this flow's values into the producer scope */
-    public Object d(ProducerScope<Object> scope, Continuation<? super kotlin.Unit> continuation) {
-        return collectTo(scope, continuation);
+    /**
+     * collectTo(scope) (suspending): sends this flow's values into the producer scope. The continuation is typed Object so that
+     * Kotlin callers, which pass it themselves, see an ordinary function.
+     */
+    @SuppressWarnings("unchecked")
+    public Object d(ProducerScope<Object> scope, Object continuation) {
+        return collectTo(scope, (Continuation<? super kotlin.Unit>) continuation);
     }
 }

@@ -12,8 +12,12 @@ public abstract class f_2 extends kotlinx.coroutines.flow.internal.ChannelFlowOp
         super(flow, context, capacity, onBufferOverflow);
     }
 
-    /** flowCollect(collector) (suspending): collects the upstream flow into the collector */
-    public Object h(FlowCollector<Object> collector, Continuation<? super kotlin.Unit> continuation) {
-        return flowCollect(collector, continuation);
+    /**
+     * flowCollect(collector) (suspending): collects the upstream flow into the collector. The continuation is typed Object so that
+     * Kotlin callers, which pass it themselves, see an ordinary function.
+     */
+    @SuppressWarnings("unchecked")
+    public Object h(FlowCollector<Object> collector, Object continuation) {
+        return flowCollect(collector, (Continuation<? super kotlin.Unit>) continuation);
     }
 }

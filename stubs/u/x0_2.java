@@ -1,7 +1,7 @@
-// Stand-in: androidx.compose.foundation.layout.PaddingValuesImpl under its R8 name; the one PaddingValues implementation.
+// Stand-in: androidx.compose.foundation.layout.PaddingValuesImpl under its R8 name; the one PaddingValues implementation (the values are made as its subclass layout.InsetsSpec, so they pass both names).
 package u;
 
-public final class x0_2 implements layout.InnerPadding {
+public class x0_2 implements layout.InnerPadding {
     public final float start;
     public final float top;
     public final float end;

@@ -1,5 +1,5 @@
-// Stand-in: androidx.compose.foundation.lazy.LazyListScope under a renamed name (thin type over lazy.LazyListScope; the leaf the one collector implements).
+// Stand-in: androidx.compose.foundation.lazy.LazyListScope under a renamed name (thin type over app.lazy.ListScope; the leaf the one collector implements).
 package app.lazy;
 
-public interface LazyListScope extends lazy.LazyListScope {
+public interface LazyListScope extends ListScope {
 }

@@ -4,9 +4,9 @@ import android.content.Context;
 
 /**
  * Repository over the application's context. The singleton component keeps one as its
- * application-context module (DatabaseComponent.application); view models get their own. The other
- * names of this repository (app.data, app.games, data, games) and its cheat methods are not
- * written yet.
+ * application-context module (DatabaseComponent.application). The view models get
+ * app.data.GameRepository, which extends this with the cheat files (and is also the app.games and
+ * data names); games.GameRepository's only caller reads the context, so it names this class.
  */
 public class GameRepository {
     public final Context context;

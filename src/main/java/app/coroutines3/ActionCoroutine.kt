@@ -23,8 +23,8 @@ import l2.j2_2
 import lc.u_2
 import lc.x_2
 import app.settings2.ConfigViewModel as ConfigModel
-import model.DeviceModel
-import model.ListModel
+import app.settings2.InputDeviceViewModel as DeviceModel
+import app.settings2.ConflictViewModel as ListModel
 import model.ModelTask
 import app.settings2.ContextStoreViewModel as OptionsModel
 import model.PreferencesModel
@@ -382,8 +382,8 @@ class ActionCoroutine : SuspendLambda, (Any?, Any?) -> Any? {
                         result.throwOnFailure()
                         try {
                             val model = p1 as DeviceModel
-                            val repository = model.repository
-                            val descriptor: String = model.device.descriptor
+                            val repository = model.inputRepository
+                            val descriptor: String = model.inputDevice.descriptor
                             val devices = p2 as ArrayList<Any?>
                             label = 1
                             // The a1_2 built from repository, descriptor and devices, with null
@@ -488,7 +488,7 @@ class ActionCoroutine : SuspendLambda, (Any?, Any?) -> Any? {
                         // loadItems resumes. The local is not kept across suspension.
                         p1 = model
                         label = 1
-                        loaded = ListModel.loadItems(model, this)
+                        loaded = ListModel.loadConflicts(model, this)
                         if (loaded === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
                     1 -> {
@@ -502,7 +502,7 @@ class ActionCoroutine : SuspendLambda, (Any?, Any?) -> Any? {
                 }
                 // The loaded value must be a List, or the cast throws. The items value is set only
                 // after loading completes.
-                model.items.setValue(loaded as List<*>)
+                model.conflictsState.setValue(loaded as List<*>)
                 return Unit
             }
             15 -> {

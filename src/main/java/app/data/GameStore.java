@@ -1,7 +1,6 @@
 package app.data;
 
 import app.adapter.EntityAdapter;
-import app.ui3.ActionHandler;
 
 import jb.Unit;
 
@@ -18,7 +17,12 @@ public final class GameStore {
     }
 
     public final Object insertGame(GameEntity game, i_2 continuation) {
-        ActionHandler actionHandler = new ActionHandler(14, this, game);
+        // The body of app.ui3.ActionHandler's insert case (kind 14), written out here so that the store
+        // does not wait on that Compose lambda group to compile.
+        kotlin.jvm.functions.Function1 actionHandler = connection -> {
+            this.insertAdapter.B((l5.a) connection, game);
+            return Unit.a;
+        };
         // The insert runs through the database helper and may suspend.
         Object object = kd.l_2.E(this.database, false, true, actionHandler, continuation);
         // Passes the suspend marker up when suspended, and otherwise reports completion with Unit.

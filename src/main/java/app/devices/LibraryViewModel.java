@@ -52,7 +52,7 @@ public final class LibraryViewModel extends ViewModel {
         this.context = context2;
         // The query flow re-emits whenever the games table changes; errors from it are handled by
         // the catching wrapper and do not end the flow.
-        QueryFlow gamesQuery = RoomFlows.createFlow(((GameStore) repository2.gameStore).database, false, new String[]{"games"}, new QueryLambda(28));
+        QueryFlow gamesQuery = RoomFlows.createFlow(((GameStore) repository2.vararg).database, false, new String[]{"games"}, new QueryLambda(28));
         SourceFlow gamesSource = new SourceFlow(gamesQuery, 1);
         SuspendContinuation onError = new SuspendContinuation(3, null, 0);
         CatchingFlow catchingGames = new CatchingFlow(gamesSource, onError);

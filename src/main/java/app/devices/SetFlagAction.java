@@ -4,7 +4,7 @@ import app.layout.LayoutEditorKt;
 import app.screen2.ValidationPatterns;
 import app.settings2.InputScreens;
 import app.settings2.KeepPolicy;
-import app.ui.compose.ProfileStore;
+import app.billing.BillingManager;
 import com.talbetra.linkboy.ra.RcClient;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -123,7 +123,7 @@ public final class SetFlagAction implements Function0 {
             // Mode 28 returns availability to the caller and sets the flag to true only when the
             // store is unavailable; an available store leaves the state untouched.
             case 28:
-                boolean available = ProfileStore.instance.isAvailable();
+                boolean available = BillingManager.instance.isPurchased();
                 if (!available) {
                     state.setValue(true);
                 }

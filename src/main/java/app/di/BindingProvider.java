@@ -17,9 +17,9 @@ import app.settings2.SettingsViewModel;
 import app.menu.MenuViewModel;
 import app.ui2.EmulatorViewModel;
 
-import d8.GameRepository;
+import app.data.GameRepository;
 
-import h4.ContextSource;
+import app.input.InputRepository;
 
 /**
  * Builds a new view model on every get, chosen by index 0..13; any other index throws
@@ -53,17 +53,17 @@ public final class BindingProvider implements c_2 {
             case 2:
                 // Cases 2, 3 and 6 take the lifecycleScope, and cases 2 and 3 each create a fresh
                 // GameRepository per call.
-                return new SyncConflictViewModel(documentsComponent.lifecycleScope, new GameRepository(documentsComponent.databaseComponent.application.context, false));
+                return new SyncConflictViewModel(documentsComponent.lifecycleScope, new GameRepository(documentsComponent.databaseComponent.application.context));
             case 3:
                 // createDocumentsProvider returns a new ProfileStore, so each EmulatorViewModel or
                 // LibraryViewModel gets its own.
-                return new EmulatorViewModel(documentsComponent.lifecycleScope, documentsComponent.createDocumentsProvider(), new GameRepository(documentsComponent.databaseComponent.application.context, false), databaseComponent.getStateDao(), databaseComponent.application.context);
+                return new EmulatorViewModel(documentsComponent.lifecycleScope, documentsComponent.createDocumentsProvider(), new GameRepository(documentsComponent.databaseComponent.application.context), databaseComponent.getStateDao(), databaseComponent.application.context);
             case 4:
                 return new ConfigViewModel(databaseComponent.application.context);
             case 5:
                 return new LibraryViewModel(documentsComponent.createDocumentsProvider(), databaseComponent.application.context);
             case 6:
-                return new InputDeviceViewModel(documentsComponent.lifecycleScope, new ContextSource(documentsComponent.databaseComponent.application.context, 1));
+                return new InputDeviceViewModel(documentsComponent.lifecycleScope, new InputRepository(documentsComponent.databaseComponent.application.context));
             case 7:
                 return new BiosViewModel(databaseComponent.application.context);
             case 8:

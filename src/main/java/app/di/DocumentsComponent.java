@@ -72,11 +72,11 @@ public final class DocumentsComponent implements wa.d_2, za.a {
         kd.d_2.x(gameDao);
         LoadConfig recentDao = databaseComponent.getStateDao();
         ProfileStore documentsProvider = new ProfileStore();
-        documentsProvider.payload = context;
-        documentsProvider.state = gameDao;
-        documentsProvider.extras = recentDao;
+        documentsProvider._value = context;
+        documentsProvider.vararg = gameDao;
+        documentsProvider.accounts = recentDao;
         // These are the three column names this store is given.
-        documentsProvider.cache = new String[]{"document_id", "_display_name", "mime_type"};
+        documentsProvider.type = new String[]{"document_id", "_display_name", "mime_type"};
         return documentsProvider;
     }
 }

@@ -13,8 +13,8 @@ import app.data.SettingsKeys
 import app.data.queryColumns
 import app.devices.Folder
 import app.devices.LibraryViewModel
-import app.settings.ActiveSpeed
-import app.settings.SettingsScreens
+import app.menu.EmulatorItem as ActiveSpeed
+import app.menu.MenuViewModel as SettingsScreens
 import app.target.DispatchTarget
 import app.ui2.EmulatorViewModel
 import java.util.ArrayList

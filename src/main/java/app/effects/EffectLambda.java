@@ -13,7 +13,7 @@ import app.screen.ListItemAccessor;
 import activities.BaseActivity;
 import app.coroutines.CleanupTask;
 import app.coroutines.PermissionRequester;
-import bluetooth.DeviceListState;
+import app.screen2.LinkViewModel;
 import channels.SendTarget;
 import channels.Sender;
 import com.talbetra.linkboy.EmulatorActivity;
@@ -93,7 +93,6 @@ import runtime.Checks;
 import runtime.ClassRef;
 import runtime.Reflect;
 import serial.TypeUtils;
-import snapshots.StateList;
 import sql.DbConnection;
 import sql.DbStatement;
 import state.EffectScope;
@@ -548,7 +547,7 @@ public final class EffectLambda implements Callback {
                 return new DisposeLambda(5, handleOwner, nodeHandle);
             case 26:
                 Checks.checkParameter((ListBuilder) p, "$this$LazyColumn");
-                DeviceListState screen = (DeviceListState) firstArg;
+                LinkViewModel screen = (LinkViewModel) firstArg;
                 Callback content = (Callback) secondArg;
                 ListBuilder listBuilder = (ListBuilder) p;
                 // The list shows the paired devices, then a single header item built from the
@@ -559,7 +558,7 @@ public final class EffectLambda implements Callback {
                 DeviceItemContent deviceItemContent = new DeviceItemContent(sections, (zb.c_2) content, 1);
                 listBuilder.items(size, null, listItemAccessor2, new ComposeLambda(802480018, deviceItemContent, true));
                 ListBuilder.item((ListBuilder) p, new ComposeLambda(-1406600405, new ScreenLambda(7, screen), true));
-                StateList actions = screen.foundDevices;
+                List actions = screen.foundDevices;
                 int size2 = actions.size();
                 ListItemAccessor listItemAccessor3 = new ListItemAccessor(8, actions);
                 DeviceItemContent deviceItemContent2 = new DeviceItemContent(actions, content, 2);
@@ -567,7 +566,7 @@ public final class EffectLambda implements Callback {
                 return VoidResult.INSTANCE;
             case 27:
                 Checks.checkParameter((EffectScope) p, "$this$DisposableEffect");
-                final DeviceListState deviceListState = (DeviceListState) firstArg;
+                final LinkViewModel deviceListState = (LinkViewModel) firstArg;
                 final Context bluetoothContext = (Context) secondArg;
                 final CallbackReceiver discoveryReceiver = deviceListState.discoveryReceiver;
                 // The filter listens for discovery start, found devices and discovery finish; the

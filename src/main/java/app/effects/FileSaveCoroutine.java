@@ -25,7 +25,7 @@ import org.xmlpull.v1.XmlSerializer;
 import app.data.Cheat;
 import app.data.Keymaps;
 import app.data.SettingsKeys;
-import games.GameRepository;
+import d8.GameRepository;
 
 /**
  * Coroutine body whose kind picks one of six tasks: launching two child jobs, saving a PNG image,

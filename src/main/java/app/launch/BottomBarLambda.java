@@ -32,15 +32,15 @@ public final class BottomBarLambda implements zb.Function2 {
             z0.Composer $composer = (z0.Composer) p1;
             int intFlag = (Integer) p2;
             if ($composer.shouldExecute(intFlag & 1, (intFlag & 3) != 2)) {
-                ImageSource imageSource = this.state.imageSource;
+                ImageSpec imageSource = this.state.imageSource;
                 // Only vector and recents image sources are handled. Any other subtype closes its
                 // group and then throws, so a new subtype needs its own branch.
-                if (imageSource instanceof VectorImageSource) {
+                if (imageSource instanceof VectorImage) {
                     $composer.startReplaceableGroup(1816653766);
-                    IconHelper.Icon(((VectorImageSource) imageSource).imageVector, null, null, 0L, $composer, 48, 12);
+                    IconHelper.Icon(((VectorImage) imageSource).imageVector, null, null, 0L, $composer, 48, 12);
                     $composer.endReplaceableGroup(false);
                 } else {
-                    if (!(imageSource instanceof RecentsImageSource)) {
+                    if (!(imageSource instanceof ResourceImage)) {
                         $composer.startReplaceableGroup(1859714815);
                         $composer.endReplaceableGroup(false);
                         throw new NoWhenBranchException();

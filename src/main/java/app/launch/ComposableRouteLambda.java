@@ -6,10 +6,10 @@ import ac.FunctionReferenceImpl;
 import ac.Reflect;
 
 import app.common.NavigationFunctionReference;
-import app.library.GameListScreens;
 import app.misc.GameListSectionLambda;
 import app.misc.SecondaryScreens;
 import app.devices.GameScanScreens;
+import app.menu.MenuComposablesKt;
 import app.screen2.BluetoothLinkScreens;
 import app.screen2.HostDiscoveryKt;
 import app.screen2.LinkHostOrJoinRoute;
@@ -61,7 +61,7 @@ public final class ComposableRouteLambda implements zb.Function4 {
                     }
                     // The scan screen gets a one-argument callback that opens the emulator for a
                     // game string.
-                    GameScanScreens.EmulatorScaffold((zb.Function1) (FunctionReferenceImpl) rememberedValue, null, composer2, 0);
+                    GameScanScreens.GamesScreen((zb.c_2) (FunctionReferenceImpl) rememberedValue, null, (z0.r_2) composer2, 0);
                     break;
                 }
             case 1:
@@ -76,7 +76,7 @@ public final class ComposableRouteLambda implements zb.Function4 {
                         composer2.updateRememberedValue(onLoadGame);
                         rememberedValue2 = onLoadGame;
                     }
-                    GameListScreens.ContentLambda((zb.Function1) (FunctionReferenceImpl) rememberedValue2, null, composer2, 0);
+                    MenuComposablesKt.EmulatorScreen((zb.c_2) (FunctionReferenceImpl) rememberedValue2, null, (z0.r_2) composer2, 0);
                     break;
                 }
             case 2:

@@ -1,6 +1,6 @@
 package app.launch;
 
-import app.ui.compose.ProfileStore;
+import app.billing.BillingManager;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -13,10 +13,10 @@ import z0.r_2;
  */
 public final class ComposableUpdater implements Function2 {
     public final int kind;
-    public final ProfileStore s;
+    public final BillingManager s;
     public final int updateChangedFlags;
 
-    public ComposableUpdater(ProfileStore profileStore, int changed, int kind) {
+    public ComposableUpdater(BillingManager profileStore, int changed, int kind) {
         this.kind = kind;
         this.s = profileStore;
         this.updateChangedFlags = changed;

@@ -2,17 +2,17 @@ package app.launch;
 
 import ac.Intrinsics;
 
-import errors.PurchaseError;
+import app.di.BillingException;
 
-public final class ErrorResult implements PurchaseResult {
-  public final PurchaseError error;
+public final class ErrorResult implements PurchaseResult.Error {
+  public final BillingException error;
 
   /**
    * Unlike SuccessResult, this constructor does no null check, so a null error is stored as given.
    * In that case hashCode and toString still use the field, and hashCode will throw a
    * NullPointerException.
    */
-  public ErrorResult(PurchaseError error) {
+  public ErrorResult(BillingException error) {
 
     this.error = error;
   }

@@ -79,7 +79,7 @@ public final class MainScreenLambda implements zb.Function2 {
                 }
                 z0.ChangedBits.set(modifier, $composer, k2.ComposeUiNodeCompanion.SetModifier);
                 NavHostController navController = this.navController;
-                PremiumComposables.PremiumNavHost(navController, $composer, 0);
+                PremiumComposables.PremiumNavHost(navController, (z0.r_2) $composer, 0);
                 // The two replaceable group keys differ by one so the button branch and the empty
                 // branch never share slot state.
                 if (EmulationHelper.getEmulatorState() == null) {
@@ -125,7 +125,7 @@ public final class MainScreenLambda implements zb.Function2 {
             // The restart path forces the changed flags to 1, so the call recomposes rather than
             // skips.
             int intFlag = z0.ChangedBits.updateChangedFlags(1);
-            PremiumComposables.PremiumNavHost(this.navController, $composer, intFlag);
+            PremiumComposables.PremiumNavHost(this.navController, (z0.r_2) $composer, intFlag);
         }
         return Unit.INSTANCE;
     }

@@ -13,7 +13,7 @@ import app.screen2.NestedGraphLambda;
 import app.screen2.StoreScreenRoute;
 import app.settings2.SettingsGraphRoute;
 import app.settings2.SettingsStartRoute;
-import app.ui.compose.ProfileStore;
+import app.billing.BillingManager;
 import app.ui2.PremiumPackRoute;
 
 import b.FunctionAdapter;
@@ -187,14 +187,14 @@ public final class NavHostLambda implements zb.Function1 {
                     int mode = (Integer) obj;
                     if (mode != 0) {
                         if (mode == 1) {
-                            ProfileStore profileStore = ProfileStore.instance;
-                            // Reading ProfileStore.instance before it is set throws, instead of
+                            BillingManager profileStore = BillingManager.instance;
+                            // Reading BillingManager.instance before it is set throws, instead of
                             // passing null on.
                             if (profileStore == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("instance");
                                 throw null;
                             }
-                            if (profileStore.isUnlocked()) {
+                            if (profileStore.isPurchased()) {
                                 NavController.navigate(controller, HostRoute.INSTANCE);
                                 return unit;
                             }

@@ -19,7 +19,7 @@ import app.effects.StateSetterAction;
 import app.data.EmulatorSettings;
 import app.effects.ProfileLambda;
 import app.screens.ContentUpdater;
-import app.state.PremiumState;
+import app.di.PurchaseState;
 
 import com.talbetra.linkboy.R;
 
@@ -62,11 +62,13 @@ public abstract class PremiumComposables {
     public static final h1.f_2 screenContent;
     public static final h1.f_2 purchaseButtonContent;
     public static final h1.f_2 syncButtonContent;
+    // The resume game button's content (icon and label), ActionButtonContent variant 8
+    public static final h1.f_2 floatingButtonContent = new h1.f_2(1426193512, new ActionButtonContent(8), false);
 
     static {
         PremiumLambda content = new PremiumLambda(1);
         screenContent = new h1.f_2(-267455347, content, false);
-        ButtonContentLambda buttonContent = new ButtonContentLambda(0);
+        ActionButtonContent buttonContent = new ActionButtonContent(0);
         purchaseButtonContent = new h1.f_2(-625253245, buttonContent, false);
         PremiumLambda syncContent = new PremiumLambda(2);
         syncButtonContent = new h1.f_2(274012633, syncContent, false);
@@ -185,7 +187,7 @@ public abstract class PremiumComposables {
             }
             z0.b_2.x(materialized, composer, k2.j_2.d);
             String title = z6.g_2.Q(R.string.premium_feature_list_title, composer);
-            m0_2 titleStyle = ((bc_2) composer.j(cc_2.a)).l_3;
+            m0_2 titleStyle = ((bc_2) composer.j(cc_2.a)).l;
             kb_2.b(title, androidx.compose.foundation.layout.a.o(l1.o_2.b, 0.0F, 0.0F, 0.0F, 16, 7), 0L, 0L, null,
                     null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 48, 0, 131068);
             PremiumFeatureList(0, composer);
@@ -404,7 +406,7 @@ public abstract class PremiumComposables {
                     throw new h8.b_2();
                 }
                 composer.Z(-1315385995);
-                int responseCode = ((PurchaseResult.Error) result).result.billingResult.responseCode;
+                int responseCode = ((ErrorResult) result).error.billingResult.a;
                 String message;
                 // A billing response code of 0 with an Error result is shown as "product not
                 // found". Any other code goes into the formatted failure text, for example a code
@@ -509,7 +511,7 @@ public abstract class PremiumComposables {
             }
             z0.b_2.x(boxMaterialized, composer, setModifier);
             // States 0 and 2 show the product status, 1 the unlocked header, 3 the purchase button
-            int ordinal = ((PremiumState) premiumState.getValue()).ordinal();
+            int ordinal = ((PurchaseState) premiumState.getValue()).ordinal();
             // The cases group as 0 and 2 → PurchaseStatus, 1 → PremiumUnlockedHeader, 3 →
             // PurchaseButton. Any other ordinal closes the group and throws, so a new PremiumState
             // constant must get a branch here before it can reach this switch.
@@ -560,7 +562,7 @@ public abstract class PremiumComposables {
         composer.a0(-1289323337);
         if (composer.Q(changed & 1, changed != 0)) {
             s2_2 localContext = AndroidCompositionLocals_androidKt.b;
-            oc.h_2 data = ((d4.g_2) ((c8.j_2) EmulatorSettings.getDataStore((Context) composer.j(localContext))).g)
+            kotlinx.coroutines.flow.Flow data = ((d4.g_2) ((c8.j_2) EmulatorSettings.getDataStore((Context) composer.j(localContext))).g)
                     .getData();
             r2_2 enabledState = com.google.android.gms.internal.auth.p_2.Y(new MappedFlow(data, 0), Boolean.FALSE,
                     composer);

@@ -9,7 +9,7 @@ import uc.KSerializer;
 import uc.Serializable;
 
 @Serializable
-public final class SerializerHolder {
+public final class SerializerHolder implements PremiumDestination {
   public static final SerializerHolder INSTANCE = new SerializerHolder();
 
   // Lazily created serializer instance

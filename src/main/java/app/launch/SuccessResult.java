@@ -4,7 +4,7 @@ import ac.Intrinsics;
 
 import billing.proxy.Product;
 
-public final class SuccessResult implements PurchaseResult {
+public final class SuccessResult implements PurchaseResult.Success {
   public final Product product;
 
   public SuccessResult(Product product) {

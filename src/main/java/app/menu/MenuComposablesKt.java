@@ -148,7 +148,7 @@ public abstract class MenuComposablesKt {
      * Emulator list screen. If no screen is supplied, it is fetched from the nearest
      * ViewModelStoreOwner.
      */
-    public static final void EmulatorScreen(final Function1 navigateToEmulator, TwoStateImage screen, r_2 $composer, final int $changed) {
+    public static final void EmulatorScreen(final Function1 navigateToEmulator, MenuViewModel screen, r_2 $composer, final int $changed) {
         Intrinsics.checkNotNullParameter(navigateToEmulator, "navigateToEmulator");
         $composer.a0(-1911456678);
         // The screen argument is always marked as unchanged by ORing in 16.
@@ -167,7 +167,7 @@ public abstract class MenuComposablesKt {
                 }
                 wa.e_2 defaultViewModelFactory$iv$iv = kd.d_2.A(current$iv$iv, $composer);
                 r4.c_2 defaultExtras$iv$iv = current$iv$iv instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) current$iv$iv).f() : r4.a.b;
-                screen = (TwoStateImage) r1_2.s0(Reflection.getOrCreateKotlinClass(TwoStateImage.class), current$iv$iv, defaultViewModelFactory$iv$iv, defaultExtras$iv$iv, $composer);
+                screen = (MenuViewModel) r1_2.s0(Reflection.getOrCreateKotlinClass(MenuViewModel.class), current$iv$iv, defaultViewModelFactory$iv$iv, defaultExtras$iv$iv, $composer);
             }
             $composer.r();
 

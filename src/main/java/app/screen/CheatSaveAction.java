@@ -25,14 +25,14 @@ import strings.StringHelpers;
  * failure sets the error flag and keeps the dialog open.
  */
 public final class CheatSaveAction extends Consumer2 implements Function0 {
-    public final CheatCodesValidator validator;
+    public final CheatCodeFormat validator;
     public final Function0 onDismiss;
     public final MutableState2 nameState;
     public final MutableState2 codeState;
     public final MutableState2 errorState;
     public final Callback onSave;
 
-    public CheatSaveAction(CheatCodesValidator validator, Function0 onDismiss, MutableState2 nameState,
+    public CheatSaveAction(CheatCodeFormat validator, Function0 onDismiss, MutableState2 nameState,
             MutableState2 codeState, MutableState2 errorState, Callback onSave) {
         super(0, LocalFunctionOwner.class, "onSaveClick",
                 "CheatDialog$onSaveClick(Lcom/samplestudio/linkboy/ui/cheats/CheatCodesValidator;Lkotlin/jvm/functions/Function0;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lkotlin/jvm/functions/Function1;)V",
@@ -47,7 +47,7 @@ public final class CheatSaveAction extends Consumer2 implements Function0 {
 
     @Override
     public final Object invoke() {
-        CheatCodesValidator validator = this.validator;
+        CheatCodeFormat validator = this.validator;
         EmulatorState nameState = this.nameState;
         EmulatorState codeState = this.codeState;
         Cheat cheat;

@@ -393,7 +393,7 @@ public abstract class CheatUiKt {
                 if (confirmChanged || confirmSlot == empty) {
                     // The confirm action captures both the index and deleteIndex, and is rebuilt
                     // whenever the view model or the index changes.
-                    confirmSlot = new ConfirmDeleteLambda(viewModel, index, deleteIndex);
+                    confirmSlot = new CheatListAction(viewModel, index, deleteIndex);
                     composer.j0(confirmSlot);
                 }
                 zb.a onConfirm = (zb.a) confirmSlot;

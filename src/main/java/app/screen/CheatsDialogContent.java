@@ -30,7 +30,7 @@ public final class CheatsDialogContent implements Function2 {
     // kind 0: cheat editor dialog; kind 1: draggable cheat list
     public final int kind;
     public final Object nameStateOrCheats;
-    public final CheatCodesValidator validator;
+    public final CheatCodeFormat validator;
     public final Object codeStateOrHandler;
     public final Callback onSave;
     public final Object errorStateOrHandler;
@@ -41,7 +41,7 @@ public final class CheatsDialogContent implements Function2 {
      * Builds kind 1, the draggable cheat list; the flags argument is not stored, since invoke
      * recomputes flags itself.
      */
-    public CheatsDialogContent(List cheats, CheatCodesValidator validator, Function2 primaryHandler, Callback onSave,
+    public CheatsDialogContent(List cheats, CheatCodeFormat validator, Function2 primaryHandler, Callback onSave,
             Function2 secondaryHandler, Modifier modifier, InsetsSpec insets, int flags) {
         this.kind = 1;
         this.nameStateOrCheats = cheats;
@@ -99,7 +99,7 @@ public final class CheatsDialogContent implements Function2 {
      * 1.
      */
     public CheatsDialogContent(MutableState2 nameState, MutableState2 codeState, MutableState2 errorState,
-            CheatCodesValidator validator, Function0 onDismiss, Callback onSave, EmulatorState enabledState) {
+            CheatCodeFormat validator, Function0 onDismiss, Callback onSave, EmulatorState enabledState) {
         this.kind = 0;
         this.nameStateOrCheats = nameState;
         this.codeStateOrHandler = codeState;

@@ -16,7 +16,7 @@ import app.effects.StateUpdater;
 import app.dispatch.EmulatorThread;
 import app.launch.TextContentLambda;
 import app.menu.MenuComposablesKt;
-import app.menu.NavItem;
+import app.menu.MenuViewModel;
 import app.references.CheatFunctionReference;
 import app.settings2.ComposeLambda;
 import app.settings2.ControllerSettingsViewModel;
@@ -109,7 +109,7 @@ public final class ComposeContent implements zb.f_2 {
                     if (composer.Q(changed & 1, (changed & 0x13) != 18)) {
                         // An empty list before loading completes falls to the list branch, so no
                         // intro flashes while cheats are still loading.
-                        if (cheats.isEmpty() && (Boolean) viewModel.cheatsLoaded.getValue()) {
+                        if (cheats.isEmpty() && (Boolean) viewModel.flagState.getValue()) {
                             // Each branch opens its own group with a distinct key and closes it
                             // before leaving, so the two branches never share slots.
                             composer.Z(1325884413);
@@ -155,7 +155,7 @@ public final class ComposeContent implements zb.f_2 {
                             composer.q(false);
                         } else {
                             composer.Z(1326747298);
-                            CheatCodeFormat format = viewModel.cheatCodeFormat;
+                            CheatCodeFormat format = viewModel.codeFormat;
                             boolean viewModelChanged = composer.h(viewModel);
                             Object modifyCheat = composer.L();
                             u0_2 empty = z0.n_2.a;
@@ -264,7 +264,7 @@ public final class ComposeContent implements zb.f_2 {
                     // Variant 2: a list from state; null shows nothing, an empty list shows a
                     // centred message, and otherwise the items are shown with delete support.
                     r2_2 state = (r2_2) this.firstCapture;
-                    NavItem viewModel = (NavItem) secondCapture;
+                    MenuViewModel viewModel = (MenuViewModel) secondCapture;
                     zb.c_2 onItemClick = (zb.c_2) thirdCapture;
                     v0_2 innerPadding = (v0_2) receiver;
                     z0.r_2 composer = (z0.r_2) composerArg;
@@ -315,7 +315,7 @@ public final class ComposeContent implements zb.f_2 {
                                 boolean viewModelChanged = composer.h(viewModel);
                                 Object deleteItem = composer.L();
                                 if (viewModelChanged || deleteItem == z0.n_2.a) {
-                                    DeleteItemReference reference = new DeleteItemReference(1, viewModel, NavItem.class, "deleteItem",
+                                    DeleteItemReference reference = new DeleteItemReference(1, viewModel, MenuViewModel.class, "deleteItem",
                                             "deleteItem(Ljava/lang/String;)V", 0, 0, 11);
                                     composer.j0(reference);
                                     deleteItem = reference;

@@ -40,7 +40,7 @@ public final class DialogSection implements Function2 {
     /**
      * Kind 0: the cheat code entry dialog; flags and defaults are passed through on restart.
      */
-    public DialogSection(CheatCodesValidator validator, Cheat cheat, Callback onSave, Function0 onDismiss, int flags, int defaults) {
+    public DialogSection(CheatCodeFormat validator, Cheat cheat, Callback onSave, Function0 onDismiss, int flags, int defaults) {
         this.kind = 0;
         this.subject = validator;
         this.detail = cheat;
@@ -55,7 +55,7 @@ public final class DialogSection implements Function2 {
         switch (kind) {
             case 0:
                 {
-                    CheatCodesValidator validator = (CheatCodesValidator) this.subject;
+                    CheatCodeFormat validator = (CheatCodeFormat) this.subject;
                     Cheat cheat = (Cheat) this.detail;
                     Callback onSave = (Callback) this.handlerOrModifier;
                     Function0 onDismiss = (Function0) this.action;

@@ -116,7 +116,7 @@ public final class GameLibraryContent implements Function3 {
                 {
                     MutableState2 codeState = (MutableState2) codeStateOrListState;
                     MutableState2 errorState = (MutableState2) errorStateOrController;
-                    CheatCodesValidator validator = (CheatCodesValidator) validatorOrViewModel;
+                    CheatCodeFormat validator = (CheatCodeFormat) validatorOrViewModel;
                     Function0 onDismiss = (Function0) onDismissOrScanState;
                     SheetScope cardScope = (SheetScope) o1;
                     ActiveComposer composer = (ActiveComposer) o2;
@@ -358,7 +358,7 @@ public final class GameLibraryContent implements Function3 {
     }
 
     public GameLibraryContent(MutableState2 nameState, MutableState2 codeState, MutableState2 errorState,
-            CheatCodesValidator validator, Function0 onDismiss, Callback onSave, EmulatorState enabledState) {
+            CheatCodeFormat validator, Function0 onDismiss, Callback onSave, EmulatorState enabledState) {
         this.kind = 0;
         this.nameOrPickerState = nameState;
         this.codeStateOrListState = codeState;

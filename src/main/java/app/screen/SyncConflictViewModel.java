@@ -8,12 +8,14 @@ import androidx.lifecycle.v0_2;
 import com.talbetra.linkboy.emulation.Console;
 
 import app.core.IconCache;
+import app.data.Cheat;
 import app.dispatch.EmulatorThread;
 import app.emulator.LaunchBlock;
 import app.games.GameRepository;
 import app.ui2.CheatsRoute;
 import app.ui2.EmulationHelper;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import z0.h1_2;
@@ -25,7 +27,7 @@ import z0.h1_2;
 public final class SyncConflictViewModel extends b1_2 {
     public final GameRepository repository;
     public final String userId;
-    public final CheatCodeFormat uiState;
+    public final CheatCodeFormat codeFormat;
     public final h1_2 itemsState;
     public final h1_2 flagState;
     public boolean refreshing;
@@ -41,12 +43,12 @@ public final class SyncConflictViewModel extends b1_2 {
         CheatCodeFormat format;
         // Format 1 is used only when an emulator with a console is running outside legacy mode; in
         // every other case format 0 is used.
-        if (emulatorState != null && (console = emulatorState.console) != null && !console.legacyMode) {
+        if (emulatorState != null && (console = emulatorState.console) != null && !console.isGba) {
             format = new CheatCodeFormat(1);
         } else {
             format = new CheatCodeFormat(0);
         }
-        this.uiState = format;
+        this.codeFormat = format;
         this.itemsState = z0.b_2.s(kb.s_2.f);
         this.flagState = z0.b_2.s(Boolean.FALSE);
         lc.x_2.y(v0_2.g(this), null, null, new LaunchBlock(this, null, 16), 3);
@@ -67,5 +69,50 @@ public final class SyncConflictViewModel extends b1_2 {
 
     public final List getItems() {
         return (List) this.itemsState.getValue();
+    }
+
+    /** The list callers (save job, route) name the route's title the game id. */
+    public final String getGameId() {
+        return this.userId;
+    }
+
+    /** Set when the list changed since it was loaded; the stop handler then saves it. */
+    public final boolean getNeedsRefresh() {
+        return this.refreshing;
+    }
+
+    /** Set while the list has changes that are not yet written; the save job clears it. */
+    public final boolean isDirty() {
+        return this.saving;
+    }
+
+    public final void setDirty(boolean dirty) {
+        this.saving = dirty;
+    }
+
+    /** Every edit writes a new list (observers of itemsState see the change) and marks it changed. */
+    private void setItems(List items) {
+        this.itemsState.setValue(items);
+        this.refreshing = true;
+        this.saving = true;
+    }
+
+    public final void addCheat(Cheat cheat) {
+        ArrayList items = new ArrayList(getItems());
+        items.add(cheat);
+        setItems(items);
+    }
+
+    public final void modifyCheat(int index, Cheat cheat) {
+        ArrayList items = new ArrayList(getItems());
+        items.set(index, cheat);
+        setItems(items);
+    }
+
+    /** Moves the cheat at from to the position to, shifting the ones between. */
+    public final void reorderCheat(int from, int to) {
+        ArrayList items = new ArrayList(getItems());
+        items.add(to, items.remove(from));
+        setItems(items);
     }
 }

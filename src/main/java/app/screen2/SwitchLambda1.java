@@ -183,7 +183,7 @@ public final class SwitchLambda1 implements Function1 {
                 return unit;
             }
             case 2: {
-                WifiP2pHandler wifiP2pHandler = (WifiP2pHandler) this.first;
+                LinkOptionsViewModel wifiP2pHandler = (LinkOptionsViewModel) this.first;
                 Context context = (Context) this.second;
                 Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
                 WifiReceiver wifiReceiver = wifiP2pHandler.receiver;

@@ -199,13 +199,13 @@ public abstract class WifiDirectScreenKt {
      * connected. A disposable effect ties the view model to the current context.
      */
     public static final void ConnectionContent(functions.Function0 onDone, EmulatorViewModel emulatorViewModel,
-            WifiDirectViewModel wifiDirectViewModel, UiComposer composer, int changed) {
+            LinkOptionsViewModel wifiDirectViewModel, UiComposer composer, int changed) {
         composer.startRestartGroup(271164572);
         // 0x80 always marks the view model parameter as "not given", so the defaults block below
         // resolves it from the owner.
         int dirty = changed | (composer.changed(onDone) ? 4 : 2) | (composer.changed(emulatorViewModel) ? 32 : 16)
                 | 0x80;
-        WifiDirectViewModel viewModel;
+        LinkOptionsViewModel viewModel;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             composer.startDefaults();
             int flags;
@@ -227,8 +227,8 @@ public abstract class WifiDirectScreenKt {
                 androidx.lifecycle.viewmodel.CreationExtras creationExtras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : extras.EmptyExtras.INSTANCE;
-                viewModel = (WifiDirectViewModel) com.google.android.gms.internal.play_billing.r1_2.s0(
-                        intrinsics.ClassRefs.classOf(WifiDirectViewModel.class), owner, viewModelFactory,
+                viewModel = (LinkOptionsViewModel) com.google.android.gms.internal.play_billing.r1_2.s0(
+                        intrinsics.ClassRefs.classOf(LinkOptionsViewModel.class), owner, viewModelFactory,
                         creationExtras, composer);
                 flags = dirty & ~0x380;
             }
@@ -315,7 +315,7 @@ public abstract class WifiDirectScreenKt {
             boolean inputsChanged = composer.changed(viewModel) | composer.changed(context);
             Object remembered = composer.rememberedValue();
             if (inputsChanged || remembered == empty) {
-                remembered = new ViewModelEffect(2, viewModel, context);
+                remembered = new SwitchLambda1(2, viewModel, context);
                 composer.updateRememberedValue(remembered);
             }
             runtime.ComposeRuntime.disposableEffect(context, (functions.Function1) remembered, composer);

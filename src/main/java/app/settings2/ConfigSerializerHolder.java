@@ -3,7 +3,7 @@ package app.settings2;
 import app.serialization.SerializerFactory;
 
 @uc.e_2
-public final class ConfigSerializerHolder {
+public final class ConfigSerializerHolder implements SettingsPageRoute, ThirdChoiceRoute {
     public static final ConfigSerializerHolder INSTANCE = new ConfigSerializerHolder();
     public static final Object serializerLazy;
 

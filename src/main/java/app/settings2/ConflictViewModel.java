@@ -10,10 +10,9 @@ import coroutines.Coroutines;
 import coroutines.Dispatchers;
 import dispatch.Dispatcher;
 import dispatch.MainDispatcher;
-import launchers.ActionCoroutine;
+import app.coroutines3.ActionCoroutine;
 import app.coroutines2.LinkProtocol;
-import loading.LoadCoroutine;
-import paths.CheatPaths;
+import app.data.SettingsKeys;
 import runtime.ChangedBits;
 import runtime.MutableState;
 import storage.PageStoreUtil;
@@ -27,7 +26,7 @@ public final class ConflictViewModel extends androidx.lifecycle.ViewModel {
     public final MutableState conflictsState;
 
     public ConflictViewModel(Context context) {
-        this.searchDirs = LinkProtocol.listOf(new File[]{PageStoreUtil.getDirectory(context), CheatPaths.cheatsDir(context)});
+        this.searchDirs = LinkProtocol.listOf(new File[]{PageStoreUtil.getDirectory(context), SettingsKeys.cheatsDir(context)});
         this.conflictsState = ChangedBits.mutableStateOf(null);
         // Loading starts at construction in the view model scope.
         Coroutines.launch(androidx.lifecycle.v0_2.g(this), null, null, new ActionCoroutine(this, null, 14), 3);
@@ -37,9 +36,9 @@ public final class ConflictViewModel extends androidx.lifecycle.ViewModel {
      * The load coroutine runs on the main dispatcher; the default dispatcher value is read but not
      * used.
      */
-    public static final Object loadConflicts(ConflictViewModel conflictViewModel, ContinuationImpl continuation) {
+    public static final Object loadConflicts(ConflictViewModel conflictViewModel, kotlin.coroutines.Continuation continuation) {
         conflictViewModel.getClass();
         Dispatcher dispatcher = Dispatchers.defaultDispatcher;
-        return Coroutines.withContext(MainDispatcher.INSTANCE, new LoadCoroutine(conflictViewModel, null, 6), continuation);
+        return Coroutines.withContext(MainDispatcher.INSTANCE, new app.devices.ActionCoroutine(conflictViewModel, null, 6), continuation);
     }
 }

@@ -5,7 +5,7 @@ import java.lang.annotation.Annotation;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function0;
 
-import kotlinx.serialization.internal.ObjectSerializer;
+import yc.ObjectSerializer;
 
 import s0.zb_2;
 

@@ -6,7 +6,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 
 @Serializable
-public final class KeyBindingSerializerHolder {
+public final class KeyBindingSerializerHolder implements SettingsStartRoute, SettingsMainRoute {
     public static final KeyBindingSerializerHolder INSTANCE = new KeyBindingSerializerHolder();
     /**
      * Built once on first use; PUBLICATION mode lets racing threads build copies but only one is

@@ -11,7 +11,7 @@ import kotlinx.serialization.Serializable;
  * use.
  */
 @Serializable
-public final class MainSettingsSerializer {
+public final class MainSettingsSerializer implements LicensesRoute, EighthChoiceRoute {
     public static final MainSettingsSerializer INSTANCE = new MainSettingsSerializer();
 
     /**

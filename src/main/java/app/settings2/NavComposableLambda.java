@@ -122,7 +122,7 @@ public final class NavComposableLambda implements zb.g_2 {
                     }
                     // The cases go in their own order, so the seventh menu argument navigates to
                     // ReservedSerializerHolder rather than a seventh choice route.
-                    ChoiceMenu.MenuScreen(callback1, callback2, callback3, callback4, callback5, callback6, callback7, (zb.a) value7, null, composer0, 0);
+                    SettingsScreenKt.SettingsScreen(callback1, callback2, callback3, callback4, callback5, callback6, callback7, (zb.a) value7, null, (runtime.Composer) composer0, 0);
                     break;
                 }
             case 2:

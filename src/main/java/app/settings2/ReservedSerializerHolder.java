@@ -1,7 +1,7 @@
 package app.settings2;
 
 @uc.e_2
-public final class ReservedSerializerHolder {
+public final class ReservedSerializerHolder implements LegalNoticeRoute {
     public static final ReservedSerializerHolder INSTANCE = new ReservedSerializerHolder();
     public static final Object serializerLazy;
 

@@ -11,7 +11,7 @@ import serialization.Serializable2;
  * Holds the lazily created serializer for this type.
  */
 @Serializable2
-public final class SerializerHolder {
+public final class SerializerHolder implements FifthChoiceRoute {
     public static final SerializerHolder INSTANCE = new SerializerHolder();
     public static final Object cachedSerializer;
 

@@ -1,7 +1,7 @@
 package app.settings2;
 
 @uc.e_2
-public final class SerializerHolder2 {
+public final class SerializerHolder2 implements SettingsGraphRoute, SettingsRoute {
     public static final SerializerHolder2 INSTANCE = new SerializerHolder2();
     public static final Object serializerLazy;
 

@@ -7,7 +7,7 @@ import serialization.KSerializer;
 import serialization.Serializable;
 
 @Serializable
-public final class SettingsNavSerializers {
+public final class SettingsNavSerializers implements RALoginRoute, ActionRoute {
 
     public static final SettingsNavSerializers INSTANCE = new SettingsNavSerializers();
     /**

@@ -8,7 +8,7 @@ import serialization.Serializable;
 import serializers.SerializerFactory;
 
 @Serializable
-public final class SettingsRouteSerializers {
+public final class SettingsRouteSerializers implements SecondChoiceRoute {
     public static final SettingsRouteSerializers INSTANCE = new SettingsRouteSerializers();
     /**
      * Serializer is built lazily on first use; PUBLICATION mode lets concurrent first calls each

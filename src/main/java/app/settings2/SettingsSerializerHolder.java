@@ -6,7 +6,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 
 @Serializable
-public final class SettingsSerializerHolder {
+public final class SettingsSerializerHolder implements RetroAchievementsRoute, SixthChoiceRoute {
     public static final SettingsSerializerHolder INSTANCE = new SettingsSerializerHolder();
     /**
      * Built on first use under PUBLICATION mode, so racing threads may each build one but all see

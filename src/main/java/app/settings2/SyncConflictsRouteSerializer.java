@@ -1,7 +1,7 @@
 package app.settings2;
 
 @uc.e_2
-public final class SyncConflictsRouteSerializer {
+public final class SyncConflictsRouteSerializer implements SyncConflictsRoute, FourthChoiceRoute {
     public static final SyncConflictsRouteSerializer INSTANCE = new SyncConflictsRouteSerializer();
     public static final Object serializer$delegate;
 

@@ -9,7 +9,7 @@ import kotlinx.serialization.Serializable;
  * Navigation route singleton whose serializer is built lazily on first request.
  */
 @Serializable
-public final class VControllerSettingsRoute {
+public final class VControllerSettingsRoute implements FirstChoiceRoute {
     public static final VControllerSettingsRoute INSTANCE = new VControllerSettingsRoute();
     public static final Object $cachedSerializer$delegate;
 

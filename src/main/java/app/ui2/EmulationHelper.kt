@@ -7,15 +7,16 @@ import data.GameRepository
 import app.dispatch.CaseDispatcher
 import app.dispatch.EmulatorThread
 import app.dispatch.EmulatorState as RunState
-import icons.IconCache
+import app.core.IconCache
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import state.States
+import androidx.compose.runtime.mutableStateOf
 import storage.PageStoreUtil
 import java.io.File
 
 object EmulationHelper {
-    val emulatorState = States.mutableOf(null)
+    @JvmField
+    val emulatorState = mutableStateOf<EmulatorThread?>(null)
     @JvmField
     var running = false
 
@@ -32,7 +33,7 @@ object EmulationHelper {
         val entries = withContext(Dispatchers.IO) {
             repository.entriesFor(romTitle)
         }
-        IconCache.apply(console, entries)
+        IconCache.applyCheats(console, entries)
     }
 
     /**

@@ -30,7 +30,7 @@ import app.layout.LayoutEditor;
 import lifecycle.LifecycleScope;
 import navhost.ScreenState;
 import navigation.NavBackStackEntry;
-import app.ui.compose.ProfileStore;
+import app.billing.BillingManager;
 import runtime.ChangedBits;
 import runtime.EmulatorState;
 import runtime.MutableState2;
@@ -179,14 +179,14 @@ public final class EmulatorEffectLambda implements Callback {
                 MutableState2 pickerState = (MutableState2) callbackC;
                 ClientKey clientKey = (ClientKey) object;
                 Intrinsics.checkNotNullParameter(clientKey, "id");
-                ProfileStore profileStore = ProfileStore.instance;
+                BillingManager profileStore = BillingManager.instance;
                 if (profileStore == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("instance");
                     throw null;
                 }
                 // Locked controls on a profile that is not unlocked only raise the locked flag;
                 // nothing is added and the picker stays open.
-                if (!profileStore.isUnlocked() && BannerState.lockedIds.contains(clientKey)) {
+                if (!profileStore.isPurchased() && BannerState.lockedIds.contains(clientKey)) {
                     lockedState.setValue(Boolean.TRUE);
                 } else {
                     float widthPx = density.toPx(DimensionSize.width(androidx.datastore.preferences.protobuf.j1_2.y(clientKey)));

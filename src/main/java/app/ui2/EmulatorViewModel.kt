@@ -179,7 +179,7 @@ class EmulatorViewModel(
             }
         }
         val thread = EmulatorThread(console, rcClient)
-        EmulationHelper.currentThread.value = thread
+        EmulationHelper.emulatorState.value = thread
         return thread
     }
 

@@ -11,20 +11,20 @@ public class a {
     }
 
     /** PaddingValues(start, top, bottom) with the $default mask (end is always its default, 0). */
-    public static u.x0_2 c(float start, float top, float bottom, int mask) {
-        return new u.x0_2(given(start, mask, 0), given(top, mask, 1), 0f, given(bottom, mask, 3));
+    public static layout.InsetsSpec c(float start, float top, float bottom, int mask) {
+        return new layout.InsetsSpec(given(start, mask, 0), given(top, mask, 1), 0f, given(bottom, mask, 3));
     }
 
-    public static u.x0_2 PaddingValues(float all) {
-        return new u.x0_2(all, all, all, all);
+    public static layout.InsetsSpec PaddingValues(float all) {
+        return new layout.InsetsSpec(all, all, all, all);
     }
 
-    public static u.x0_2 PaddingValues(float horizontal, float vertical) {
-        return new u.x0_2(horizontal, vertical, horizontal, vertical);
+    public static layout.InsetsSpec PaddingValues(float horizontal, float vertical) {
+        return new layout.InsetsSpec(horizontal, vertical, horizontal, vertical);
     }
 
-    public static u.x0_2 PaddingValues(float start, float top, float end, float bottom) {
-        return new u.x0_2(start, top, end, bottom);
+    public static layout.InsetsSpec PaddingValues(float start, float top, float end, float bottom) {
+        return new layout.InsetsSpec(start, top, end, bottom);
     }
 
     /** offset { density -> IntOffset }. */

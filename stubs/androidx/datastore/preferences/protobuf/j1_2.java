@@ -19,4 +19,20 @@ public final class j1_2 {
     public static room.DatabaseBuilder q(android.content.Context context, Class databaseClass, String name) {
         return room.RoomSql.databaseBuilder(context, databaseClass, name);
     }
+
+    /** ImageVector.vectorResource(id) (Compose UI): a vector that keeps the drawable resource id. */
+    public static androidx.compose.ui.graphics.vector.ImageVector N(int id, androidx.compose.runtime.Composer composer) {
+        android.content.Context context = androidx.compose.ui.res.PlainResources.context(composer);
+        return androidx.compose.ui.graphics.vector.ImageVector.fromResource(context.getResources(), id);
+    }
+
+    private static androidx.compose.ui.graphics.vector.ImageVector icon;
+
+    /** An icon ImageVector (Compose material icons), built once (its path data is not kept by this stand-in; it shows by its name). */
+    public static androidx.compose.ui.graphics.vector.ImageVector v() {
+        if (icon == null) {
+            icon = new y1.e_2("j1_2.v", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).b();
+        }
+        return icon;
+    }
 }

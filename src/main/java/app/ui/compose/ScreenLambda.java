@@ -96,7 +96,7 @@ import uc.KSerializer;
 
 import kotlin.coroutines.CoroutineContext;
 
-import app.screen2.BluetoothLinkModel;
+import app.screen2.LinkViewModel;
 import app.screen2.LinkScreens;
 
 /**
@@ -449,7 +449,7 @@ public final class ScreenLambda implements Function3 {
             case 7:
                 {
                     // Header row of the found-devices list with a progress indicator or a rescan button.
-                    BluetoothLinkModel screen = (BluetoothLinkModel) capturedValue;
+                    LinkViewModel screen = (LinkViewModel) capturedValue;
                     LazyItemScope itemScope = (LazyItemScope) first;
                     Composer composer = (Composer) second;
                     int flags = ((Integer) third).intValue();
@@ -491,7 +491,7 @@ public final class ScreenLambda implements Function3 {
                         u.c_2.c(new LayoutWeightElement(1.0F, true), composer);
                         // While discovery runs a 14-unit progress indicator is shown instead of
                         // the button.
-                        if (((Boolean) screen.e.getValue()).booleanValue()) {
+                        if (((Boolean) screen.discovering.getValue()).booleanValue()) {
                             composer.Z(-140358817);
                             int scanSize = 14;
                             c7_2.a(androidx.compose.foundation.layout.c_2.k(companion, scanSize), 0L, 2, 0L, 0, 0.0f, composer, 390, 58);
@@ -504,7 +504,7 @@ public final class ScreenLambda implements Function3 {
                             boolean changed = composer.h(screen);
                             Object cached = composer.L();
                             if (changed || cached == emptySlot) {
-                                i0_2 reference = new i0_2(0, screen, BluetoothLinkModel.class, "startDiscovery", "startDiscovery()V", 0, 0, 12);
+                                i0_2 reference = new i0_2(0, screen, LinkViewModel.class, "startDiscovery", "startDiscovery()V", 0, 0, 12);
                                 composer.j0(reference);
                                 cached = reference;
                             }

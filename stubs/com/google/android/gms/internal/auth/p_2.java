@@ -1,6 +1,6 @@
 // Stand-in: an R8 merge under its R8 name p_2 (Compose members): F = LazyColumn, H = LazyVerticalGrid, Y = Flow.collectAsState(initial),
-// a0 = StateFlow.collectAsStateWithLifecycle, m0 = an icon ImageVector, s0 = Int.sp. (K and M, app and grid-measure members of the
-// merge, are not written here.)
+// a0 = StateFlow.collectAsStateWithLifecycle, m0 = an icon ImageVector, s0 = Int.sp, M = the grid's cell sizes. (K, an app member of
+// the merge, is not written here.)
 package com.google.android.gms.internal.auth;
 
 import androidx.compose.runtime.Composer;
@@ -54,5 +54,20 @@ public class p_2 {
     /** Int.sp: a TextUnit of type Sp (0x1 in the high word) with the value's float bits. */
     public static long s0(int value) {
         return (1L << 32) | (Float.floatToRawIntBits((float) value) & 0xffffffffL);
+    }
+
+    /**
+     * calculateCellsCrossAxisSizeImpl(gridSize, slotCount, spacing): the sizes of slotCount cells sharing gridSize less the
+     * spacing between them; the remaining pixels go one each to the first cells.
+     */
+    public static java.util.List<Integer> M(int gridSize, int slotCount, int spacing) {
+        int withoutSpacing = gridSize - spacing * (slotCount - 1);
+        int slotSize = withoutSpacing / slotCount;
+        int remaining = withoutSpacing % slotCount;
+        java.util.ArrayList<Integer> sizes = new java.util.ArrayList<>(slotCount);
+        for (int i = 0; i < slotCount; i++) {
+            sizes.add(slotSize + (i < remaining ? 1 : 0));
+        }
+        return sizes;
     }
 }

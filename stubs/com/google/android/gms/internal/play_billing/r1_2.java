@@ -2,7 +2,8 @@
 // merged into it): the real interfaces plus the R8 member names n = beginStructure, E = encodeIntElement, M = encodeStringElement,
 // H = encodeNullableSerializableElement, O = endStructure; of() shows a real encoder (the real Json's) as this type through View.
 // Its static members: d = Image(ImageBitmap) (Compose); j0/R/k0 = minusKey/get/plus of a coroutine context element (ob.a),
-// handed to ob.Bridge. (The merge's other members - viewModel s0, WorkManager Data P/p0, Bundle readers and the rest - belong to
+// handed to ob.Bridge; Y/Z = SavedStateReader.getSavedState/getSavedStateList (androidx.savedstate's Bundle readers), read from the
+// Bundle. (The merge's other members - viewModel s0, WorkManager Data P/p0 and the rest - belong to
 // other families and are added by them.)
 package com.google.android.gms.internal.play_billing;
 
@@ -71,6 +72,25 @@ public interface r1_2 extends Encoder, CompositeEncoder {
     /** CoroutineContext.plus(context) */
     static ob.h_2 k0(ob.h_2 self, ob.h_2 context) {
         return ob.Bridge.plus(self, context);
+    }
+
+    /** getSavedState(key): the Bundle stored under key; throws when there is none */
+    static android.os.Bundle Y(String key, android.os.Bundle bundle) {
+        android.os.Bundle value = bundle.getBundle(key);
+        if (value == null) {
+            throw new IllegalArgumentException("No valid saved state was found for the key '" + key + "'. It may be missing, null, or not of the expected type.");
+        }
+        return value;
+    }
+
+    /** getSavedStateList(key): the list of Bundles stored under key; throws when there is none */
+    @SuppressWarnings("deprecation")
+    static java.util.List<android.os.Bundle> Z(String key, android.os.Bundle bundle) {
+        java.util.List<android.os.Bundle> value = bundle.getParcelableArrayList(key);
+        if (value == null) {
+            throw new IllegalArgumentException("No valid saved state was found for the key '" + key + "'. It may be missing, null, or not of the expected type.");
+        }
+        return value;
     }
 
     /** A real Encoder and/or CompositeEncoder seen as the app's encoder type. */

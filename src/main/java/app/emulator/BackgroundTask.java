@@ -1,0 +1,78 @@
+package app.emulator;
+
+import app.settings2.ControllerMappings;
+import app.settings2.InputDeviceViewModel;
+
+import java.util.List;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
+
+/**
+ * Background coroutine bodies, chosen by kind. Kind 24 loads the key bindings of an
+ * InputDeviceViewModel's device on the IO dispatcher (the stored ones, or the device's defaults
+ * when none can be read) and shows them grouped by game key.
+ */
+public final class BackgroundTask extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final Object target;
+    public final int kind;
+    public int label;
+
+    public BackgroundTask(Object target, Continuation continuation, int kind) {
+        super(2, continuation);
+        this.target = target;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation continuation) {
+        return new BackgroundTask(this.target, continuation, this.kind);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        return ((BackgroundTask) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        switch (this.kind) {
+            case 24:
+                return loadBindings(result);
+            default:
+                throw new IllegalStateException("Unknown coroutine kind " + this.kind);
+        }
+    }
+
+    private Object loadBindings(Object result) {
+        InputDeviceViewModel viewModel = (InputDeviceViewModel) this.target;
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        Object mappings;
+        switch (this.label) {
+            case 0:
+                ResultKt.throwOnFailure(result);
+                this.label = 1;
+                Function2 read = (scope, continuation) -> ControllerMappings.loadDeviceMappings(viewModel.inputRepository, viewModel.inputDevice, (Continuation) continuation);
+                mappings = BuildersKt.withContext(Dispatchers.getIO(), read, this);
+                if (mappings == suspended) {
+                    return suspended;
+                }
+                break;
+            case 1:
+                ResultKt.throwOnFailure(result);
+                mappings = result;
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        viewModel.bindings.setValue(InputDeviceViewModel.buildBindings((List) mappings));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in: an R8-merged static class under the renamed name helpers.DisplayHelper; its serialization member here: buildDescriptor
+// = kotlinx.serialization's buildSerialDescriptor (wc.a.build, handing on to the real one). (Its other members, such as
+// toDensity, belong to other families.)
+package helpers;
+
+public class DisplayHelper {
+    protected DisplayHelper() {
+    }
+
+    /** buildSerialDescriptor(serialName, kind, typeParameters, builderAction) */
+    public static descriptors.SerialDescriptorBuilder buildDescriptor(String serialName, kotlinx.serialization.descriptors.SerialKind kind,
+            kotlinx.serialization.descriptors.SerialDescriptor[] typeParameters, kotlin.jvm.functions.Function1 builderAction) {
+        return wc.a.build(serialName, kind, typeParameters, builderAction);
+    }
+}
