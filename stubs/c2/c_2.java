@@ -1,5 +1,6 @@
 // Stand-in: an R8 merge of static helpers from several libraries; here Room's getColumnIndexOrThrow (q) and
-// navigation-compose's rememberNavController (y); Kotlin's closeFinally (h).
+// navigation-compose's rememberNavController (y); Kotlin's closeFinally (h); androidx.core's ShortcutManagerCompat.isRequestPinShortcutSupported (t);
+// datastore-preferences' preferencesDataStore (x).
 package c2;
 
 public final class c_2 {
@@ -15,8 +16,18 @@ public final class c_2 {
         return room.RoomSql.columnIndexOrThrow(statement, name);
     }
 
+    /** preferencesDataStore(name, corruptionHandler) (datastore-preferences, merged here by R8); the handler may be c8.j_2 kind 7 */
+    public static f4.b_2 x(Object corruptionHandler, String name) {
+        return new f4.b_2(name, corruptionHandler);
+    }
+
     /** closeFinally (kotlin.io, merged here by R8): closes, adding a close failure to cause when there is one */
     public static void h(java.io.Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
+
+    /** ShortcutManagerCompat.isRequestPinShortcutSupported(context) (androidx.core, merged here by R8) */
+    public static boolean t(android.content.Context context) {
+        return androidx.core.content.pm.ShortcutManagerCompat.isRequestPinShortcutSupported(context);
     }
 }

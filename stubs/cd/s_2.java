@@ -31,6 +31,11 @@ public class s_2 implements HttpRequestInitializer {
         this.backOff = backOff;
     }
 
+    /** An OAuth access token for the selected account (GoogleAccountCredential.getToken). */
+    public String getToken() throws IOException, com.google.android.gms.auth.GoogleAuthException {
+        return credential().getToken();
+    }
+
     /** The real credential for the current fields. */
     private GoogleAccountCredential credential() {
         GoogleAccountCredential credential = new GoogleAccountCredential(f, g);

@@ -1,5 +1,5 @@
 // Stand-in: an R8 merge of static helpers from several libraries; here Room's SQLite.execSQL (p) and DBUtil.performSuspending (E),
-// and navigation's NavGraph.findStartDestination (q).
+// and navigation's NavGraph.findStartDestination (q); google-http-client's Preconditions.checkArgument (l).
 package kd;
 
 import kotlin.coroutines.Continuation;
@@ -12,6 +12,11 @@ public final class l_2 {
     /** NavGraph.findStartDestination (navigation) */
     public static w4.w_2 q(w4.y_2 graph) {
         return graph.findStartLeaf();
+    }
+
+    /** Preconditions.checkArgument (google-http-client's com.google.api.client.util.Preconditions) */
+    public static void l(boolean expression) {
+        com.google.api.client.util.Preconditions.checkArgument(expression);
     }
 
     public static void p(l5.a connection, String sql) {

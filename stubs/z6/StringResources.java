@@ -30,6 +30,7 @@ public class StringResources extends g_2 {
                 }
             }
         }
-        throw new IllegalArgumentException("No @Navigator.Name annotation found for " + navigatorClass.getSimpleName());
+        // the navigation stand-in's navigators carry their name in a NAME field
+        return w4.m0_2.nameOf(navigatorClass);
     }
 }

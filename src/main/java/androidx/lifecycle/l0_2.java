@@ -31,7 +31,7 @@ public final class l0_2 extends qb.i_2 implements zb.e_2 {
 
     @Override
     public final Object f(Object scope, Object completion) {
-        return ((l0_2) s(scope, (ob.c_2) completion)).u(Unit.INSTANCE);
+        return ((l0_2) s(scope, (ob.c_2) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

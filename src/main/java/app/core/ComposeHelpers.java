@@ -1,29 +1,9 @@
 package app.core;
 
-import kotlin.jvm.internal.Intrinsics;
-
 /**
- * Helpers R8 outlined from composable bodies.
+ * BitmapUtil (the outlined composable helpers) under the name some call sites use.
  */
-public final class ComposeHelpers {
+public final class ComposeHelpers extends BitmapUtil {
     private ComposeHelpers() {
-    }
-
-    /**
-     * The argument checks at the top of a navigation destination's content: the changed flags are
-     * unboxed and the scope and back stack entry must not be null.
-     */
-    public static final void checkComposableArgs(Integer changed, Object scope, String scopeName, Object entry, String entryName) {
-        changed.intValue();
-        Intrinsics.checkNotNullParameter(scope, scopeName);
-        Intrinsics.checkNotNullParameter(entry, entryName);
-    }
-
-    /**
-     * The tail of setting a layout node's composite key hash: remembers the hash and hands it to
-     * the node's setter.
-     */
-    public static final void setCompositeKeyHash(int hash, z0.Composer composer, int value, Object setter) {
-        a3.r_2.u(hash, composer, value, (kotlin.jvm.functions.Function2) setter);
     }
 }

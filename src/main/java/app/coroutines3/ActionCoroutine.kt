@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "EXPOSED_SUPER_CLASS")
 
 package app.coroutines3
 
@@ -8,7 +8,7 @@ import android.view.textclassifier.TextClassifier
 import androidx.datastore.preferences.protobuf.j1_2
 import androidx.lifecycle.l0_2
 import app.controls.b0_2
-import app.effects.a1_2
+import app.effects.FileSaveCoroutine as a1_2
 import data.ContextTask
 import data.DataRepository
 import data.PathObserver

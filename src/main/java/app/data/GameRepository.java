@@ -71,7 +71,7 @@ public class GameRepository extends d8.GameRepository implements data.GameReposi
      * dispatcher.
      */
     @Override
-    public void saveCheats(String title, List<Cheat> cheats) throws IOException {
+    public void saveCheats(String title, List cheats) throws IOException {
         File file = new File(SettingsKeys.cheatsDir(this.context), title + ".cht");
         if (cheats.isEmpty()) {
             file.delete();
@@ -87,7 +87,8 @@ public class GameRepository extends d8.GameRepository implements data.GameReposi
             serializer.setOutput(output, "UTF-8");
             serializer.startDocument(null, null);
             serializer.startTag(null, "cheats");
-            for (Cheat cheat : cheats) {
+            for (Object item : cheats) {
+                Cheat cheat = (Cheat) item;
                 serializer.startTag(null, "cheat");
                 if (cheat.name != null && !kotlin.text.StringsKt.isBlank(cheat.name)) {
                     serializer.attribute(null, "name", cheat.name);

@@ -16,7 +16,6 @@ import app.ui2.EmulationHelper;
 
 import buffering.IconCache;
 import cache.DiskLruCache;
-import closing.ImageIcon;
 import collections.ArrayConversions;
 import collections.ListOps;
 import constraints.ConstraintsState;
@@ -33,7 +32,7 @@ import kotlinx.coroutines.CoroutineScope;
 import logging.Logger;
 import material.ActionTarget;
 import model.WorkSpec;
-import saves.SaveStateInfo;
+import app.di.StateMetadata;
 import sinks.BlackholeSink;
 import tasks.BackgroundTask;
 import textfield.TextClassifierApi;
@@ -152,14 +151,14 @@ public final class ActionCoroutine extends SuspendLambda implements Function2<Ob
                 // Stops emulation only when the running console's hash equals the payload; no
                 // thread or no console leaves systemHash null, which never equals a non-null
                 // payload.
-                EmulatorThread thread = EmulationHelper.activeThread();
+                EmulatorThread thread = EmulationHelper.getEmulatorState();
                 Object systemHash = null;
                 if (thread != null) {
                     Console console = thread.console;
                     systemHash = console != null ? console.hash : null;
                 }
                 if (Intrinsics.areEqual(systemHash, (String) this.payload)) {
-                    EmulationHelper.stopEmulation();
+                    EmulationHelper.stopEmulator();
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -283,7 +282,7 @@ public final class ActionCoroutine extends SuspendLambda implements Function2<Ob
                     // A missing screenshot entry gives a null bitmap, and a missing state entry
                     // gives a null time; both still produce an info object.
                     Bitmap bitmapDecodeStream = entry2 != null ? BitmapFactory.decodeStream(zipFile.getInputStream(entry2)) : null;
-                    obj2 = new SaveStateInfo(lValueOf, bitmapDecodeStream);
+                    obj2 = new StateMetadata(lValueOf, bitmapDecodeStream);
                 } catch (Throwable th2) {
                     // On failure the archive is closed with the original error kept, and an
                     // IOException from that path turns into a null result.
@@ -291,7 +290,7 @@ public final class ActionCoroutine extends SuspendLambda implements Function2<Ob
                         throw th2;
                     } catch (Throwable th3) {
                         try {
-                            ImageIcon.closeFinally(zipFile, th2);
+                            kotlin.io.CloseableKt.closeFinally(zipFile, th2);
                             throw th3;
                         } catch (IOException unused3) {
                             return null;

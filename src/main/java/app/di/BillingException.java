@@ -10,4 +10,9 @@ public final class BillingException extends Exception {
         ac.k_2.f(result, "billingResult");
         this.billingResult = result;
     }
+
+    /** The result as the Kotlin callers read it (e.result); they pass the real-named BillingResult. */
+    public final com.android.billingclient.api.BillingResult getResult() {
+        return (com.android.billingclient.api.BillingResult) this.billingResult;
+    }
 }

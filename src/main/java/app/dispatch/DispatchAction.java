@@ -182,7 +182,7 @@ import workmanager.WorkHolder;
  * Zero-argument action whose behaviour is selected by {@code kind}, acting on
  * {@code receiver} and {@code argument}.
  */
-public final class DispatchAction implements Function0 {
+public final class DispatchAction implements zb.a {
     public final int kind;
     public final Object receiver;
     public final Object argument;

@@ -67,7 +67,7 @@ import indication.NodeCoroutine;
 import indication.NodeHandle;
 import indication.NoopDisposable;
 import indication.SourceHandle;
-import input.InputDeviceTracker;
+import app.input.InputDeviceTracker;
 import keyevents.KeyEventHandler;
 import layouts.Placeable;
 import layouts.PlacementScope;
@@ -108,7 +108,7 @@ import java.util.Iterator;
 import java.util.List;
 
 /** Runs one of several small callbacks, chosen by {@code kind}, on two captured values. */
-public final class EffectLambda implements Callback {
+public final class EffectLambda implements zb.c_2 {
 
     public final int kind;
     public final Object firstArg;

@@ -122,7 +122,7 @@ public final class FileSaveCoroutine extends qb.i_2 implements zb.e_2 {
 			case 4:
 				return new FileSaveCoroutine((GameRepository) this.L$0, (String) this.$bindings, (List) this.$cheats, completion, 4);
 			default:
-				return new FileSaveCoroutine((h4.l_2) this.L$0, (String) this.$bindings, (ArrayList) this.$cheats, completion, 5);
+				return new FileSaveCoroutine((app.input.InputRepository) this.L$0, (String) this.$bindings, (ArrayList) this.$cheats, completion, 5);
 		}
 	}
 
@@ -218,7 +218,7 @@ public final class FileSaveCoroutine extends qb.i_2 implements zb.e_2 {
 				}
 				case 4: {
 					jb.a.e(result);
-					File cheatsFile = new File(SettingsKeys.cheatsDirectory(((GameRepository) this.L$0).context), l.d1_2.j((String) this.$bindings, ".cht"));
+					File cheatsFile = new File(SettingsKeys.cheatsDir(((GameRepository) this.L$0).context), l.d1_2.j((String) this.$bindings, ".cht"));
 					List list = (List) this.$cheats;
 					// An empty list deletes the file, so no file with an empty cheats element is
 					// left behind.
@@ -268,7 +268,7 @@ public final class FileSaveCoroutine extends qb.i_2 implements zb.e_2 {
 				}
 				default: {
 					jb.a.e(result);
-					File keymapFile = Keymaps.keymapFile(((h4.l_2) this.L$0).a, (String) this.$bindings);
+					File keymapFile = Keymaps.keymapFile(((app.input.InputRepository) this.L$0).a, (String) this.$bindings);
 					BufferedOutputStream bufferedOutputStream = new BufferedOutputStream(new FileOutputStream(keymapFile));
 					ArrayList bindings = (ArrayList) this.$cheats;
 					try {

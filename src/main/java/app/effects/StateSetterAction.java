@@ -15,7 +15,7 @@ import functions.Function0;
 /**
  * Zero-argument action over one state; id picks which case runs.
  */
-public final class StateSetterAction implements Function0 {
+public final class StateSetterAction implements zb.a {
     public final int id;
     public final MutableState2 state;
 

@@ -35,7 +35,7 @@ import app.observation.ObservedEntry
 import app.observers.ConsoleObserver
 import app.painter.SizedPainter
 import app.pipeline.ShaderChain
-import app.profile.ProfileState
+import app.devices.LibraryViewModel as ProfileState
 import app.reader.ReaderHolder
 import app.reader.ReaderSession
 import app.requests.LoadRequest
@@ -554,7 +554,7 @@ class DispatchTask(val kind: Int, val payload: Any?) : () -> Any? {
             23 ->
                 Session(payload as SessionConfig)
             24 ->
-                (payload as ProfileState).title.value as String
+                (payload as ProfileState).query.value as String
             25 ->
                 (payload as Array<Any?>).iterator()
             26 ->

@@ -14,7 +14,7 @@ import app.screen2.StoreScreenRoute;
 import app.settings2.SettingsGraphRoute;
 import app.settings2.SettingsStartRoute;
 import app.billing.BillingManager;
-import app.ui2.PremiumPackRoute;
+import app.ui2.CheatsRoute;
 
 import b.FunctionAdapter;
 
@@ -132,18 +132,18 @@ public final class NavHostLambda implements zb.Function1 {
             case 1:
                 {
                     // Kinds 1 and 2 configure a navigate call. They clear the back stack down to
-                    // the graph start, keep only a single top copy, and restore any saved state of
-                    // the target.
+                    // the graph start, saving the state of what they pop, keep only a single top
+                    // copy, and restore any saved state of the target.
                     NavOptionsBuilder options = (NavOptionsBuilder) obj;
                     Intrinsics.checkNotNullParameter(options, "$this$navigate");
                     int companionMarker = NavGraph.companionMarker;
-                    // pop up to the graph's start destination, inclusive
+                    // pop up to the graph's start destination, which stays (the library tab is
+                    // found there again, see DispatchAction kind 4)
                     options.popUpToId = NavGraphs.findStartDestination(controller.impl.getGraph()).impl.id;
                     PopUpToBuilder popUpToBuilder = new PopUpToBuilder();
-                    popUpToBuilder.inclusive = true;
-                    // Inclusive also pops the start destination itself, leaving the target as the
-                    // only entry.
+                    popUpToBuilder.saveState = true;
                     options.popUpToInclusive = popUpToBuilder.inclusive;
+                    options.saveState = popUpToBuilder.saveState;
                     options.launchSingleTop = true;
                     options.restoreState = true;
                     return unit;
@@ -155,18 +155,19 @@ public final class NavHostLambda implements zb.Function1 {
                     int companionMarker = NavGraph.companionMarker;
                     options.popUpToId = NavGraphs.findStartDestination(controller.impl.getGraph()).impl.id;
                     PopUpToBuilder popUpToBuilder = new PopUpToBuilder();
-                    popUpToBuilder.inclusive = true;
+                    popUpToBuilder.saveState = true;
                     options.popUpToInclusive = popUpToBuilder.inclusive;
+                    options.saveState = popUpToBuilder.saveState;
                     options.launchSingleTop = true;
                     options.restoreState = true;
                     return unit;
                 }
             case 3:
                 {
-                    // Kind 3 opens the premium pack screen for the given string.
+                    // Kind 3 opens the cheats screen for the given game title.
                     String query = (String) obj;
                     Intrinsics.checkNotNullParameter(query, "it");
-                    NavController.navigate(controller, new PremiumPackRoute(query));
+                    NavController.navigate(controller, new CheatsRoute(query));
                     return unit;
                 }
             case 4:

@@ -240,7 +240,7 @@ public abstract class PremiumComposables {
                 composer.j0(builder);
             }
             cc.a.c(navController, startDestination, null, null, null, enterTransition, exitTransition,
-                    popEnterTransition, popExitTransition, (zb.c_2) builder, composer, dirty & 0xe | 0x36d80030, 1084);
+                    popEnterTransition, popExitTransition, (zb.Function1) builder, composer, dirty & 0xe | 0x36d80030, 1084);
         } else {
             composer.T();
         }

@@ -91,10 +91,9 @@ public final class CreateShortcutAction implements Function0 {
                 // (144 + 70) / 2 = 107.
                 canvas.drawText(firstChar, halfHeight, (sizeInPx - textHeight) / 2, textPaint);
 
-                PorterDuff.Mode defaultTintMode = IconCompat.k;
+                PorterDuff.Mode defaultTintMode = PorterDuff.Mode.SRC_IN;
                 // bitmap icon (type 1)
-                IconCompat icon = new IconCompat(1);
-                icon.b = bitmap;
+                IconCompat icon = IconCompat.createWithBitmap(bitmap);
 
                 // The launch URI carries the encoded name and is limited to this app's package. A
                 // name with spaces or slashes still forms one path segment.
@@ -110,7 +109,7 @@ public final class CreateShortcutAction implements Function0 {
                     q3.a.g();
                     ShortcutInfo.Builder builder2 = q3.a.a(context, name).setShortLabel(name).setIntents(new Intent[]{intent});
 
-                    q3.a.i(builder2, icon.f(context));
+                    q3.a.i(builder2, icon.toIcon(context));
 
                     if (!TextUtils.isEmpty(null)) {
                         q3.a.h(builder2);
@@ -139,8 +138,8 @@ public final class CreateShortcutAction implements Function0 {
 
                     // For resource icons, this re-resolves the id by name, because the stored id
                     // can differ from the one in the current package.
-                    if (icon.a_3 == 2) {
-                        Object obj = icon.b;
+                    if (icon.mType == 2) {
+                        Object obj = icon.toBundle().get("obj");
                         if (obj != null) {
                             String iconResource = (String) obj;
                             if (iconResource.contains(":")) {
@@ -152,7 +151,7 @@ public final class CreateShortcutAction implements Function0 {
                                 if ("0_resource_name_obfuscated".equals(resName)) {
                                     Log.i("IconCompat", "Found obfuscated resource, not trying to update resource id for it");
                                 } else {
-                                    String resPackage = icon.d();
+                                    String resPackage = icon.getResPackage();
                                     Resources resourcesForApplication = null;
                                     if ("android".equals(resPackage)) {
                                         resourcesForApplication = Resources.getSystem();
@@ -170,9 +169,9 @@ public final class CreateShortcutAction implements Function0 {
                                     // If the package lookup fails, resourcesForApplication stays
                                     // null here.
                                     int identifier = resourcesForApplication.getIdentifier(resName, resType, defPackage);
-                                    if (icon.e != identifier) {
+                                    if (icon.mInt1 != identifier) {
                                         Log.i("IconCompat", "Id has changed for " + resPackage + " " + iconResource);
-                                        icon.e = identifier;
+                                        icon.mInt1 = identifier;
                                     }
                                 }
                             }
@@ -181,23 +180,23 @@ public final class CreateShortcutAction implements Function0 {
 
                     // The legacy broadcast takes only bitmap (1), resource (2) or adaptive bitmap
                     // (5) icons. Any other type throws.
-                    switch (icon.a_3) {
+                    switch (icon.mType) {
                         case 1:
-                            Bitmap bitmap2 = (Bitmap) icon.b;
+                            Bitmap bitmap2 = icon.getBitmap();
                             addShortcutIntent.putExtra("android.intent.extra.shortcut.ICON", bitmap2);
                             break;
                         case 2:
                             try {
-                                Context packageContext = context.createPackageContext(icon.d(), 0);
-                                addShortcutIntent.putExtra("android.intent.extra.shortcut.ICON_RESOURCE", Intent.ShortcutIconResource.fromContext(packageContext, icon.e));
+                                Context packageContext = context.createPackageContext(icon.getResPackage(), 0);
+                                addShortcutIntent.putExtra("android.intent.extra.shortcut.ICON_RESOURCE", Intent.ShortcutIconResource.fromContext(packageContext, icon.mInt1));
                                 break;
                             } catch (PackageManager.NameNotFoundException e) {
-                                throw new IllegalArgumentException("Can't find package " + icon.b, e);
+                                throw new IllegalArgumentException("Can't find package " + icon.toBundle().get("obj"), e);
                             }
                         case 5:
                             // An adaptive bitmap is reshaped before it is sent, because the legacy
                             // extra has no adaptive form.
-                            Bitmap adaptiveBitmap = IconCompat.a((Bitmap) icon.b, true);
+                            Bitmap adaptiveBitmap = icon.getBitmap();
                             addShortcutIntent.putExtra("android.intent.extra.shortcut.ICON", adaptiveBitmap);
                             break;
                         default:

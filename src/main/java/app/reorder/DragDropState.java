@@ -26,7 +26,7 @@ public class DragDropState {
         this.state = state;
         this.scope = scope;
         this.onMove = onMove;
-        this.e = ChannelKt.Channel$default(0, null, null, 7, null);
+        this.e = ChannelKt.Channel(Channel.RENDEZVOUS, kotlinx.coroutines.channels.BufferOverflow.SUSPEND, null);
         this.draggingItemIndex = (z0_2) z0.b_2.s(null);
         this.draggingItemDelta = (z0_2) z0.b_2.s(0.0F);
     }

@@ -280,7 +280,7 @@ public abstract class CheatUiKt {
         }
         r1_2 endRestartGroup = composer.s();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new CheatsDialogContent(items, validator, onCheatUpdate, onCheatDelete, onCheatIndicesSwapped, (ui.Modifier) modifier, listScrollState, changed);
+            endRestartGroup.d = new CheatsDialogContent(items, validator, onCheatUpdate, onCheatDelete, onCheatIndicesSwapped, (ui.Modifier) modifier, (layout.InsetsSpec) listScrollState, changed);
         }
     }
 

@@ -88,7 +88,7 @@ public final class CheatsDialogContent implements Function2 {
                     ActiveComposer composer = (ActiveComposer) o1;
                     ((Integer) o2).getClass();
                     int flags = RuntimeHelpers.updateChangedFlags(1575937);
-                    CheatUiKt.showDraggableCheatList(cheats, validator, primaryHandler, onSave, secondaryHandler, modifier, insets, composer, flags);
+                    CheatUiKt.showDraggableCheatList(cheats, validator, (zb.e_2) primaryHandler, (zb.c_2) onSave, (zb.e_2) secondaryHandler, (l1.r_2) modifier, insets, composer, flags);
                     return Unit.INSTANCE;
                 }
         }

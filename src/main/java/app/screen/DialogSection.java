@@ -63,7 +63,7 @@ public final class DialogSection implements Function2 {
                     ((Integer) o1).getClass();
                     // Setting bit 0 of the stored flags marks the call as forced, so the dialog
                     // recomposes instead of being skipped.
-                    CheatUiKt.showCodeEntryDialog(validator, cheat, onSave, onDismiss, composer, RuntimeHelpers.updateChangedFlags(flagsOrIndex | 1), this.defaultsOrFlags);
+                    CheatUiKt.showCodeEntryDialog(validator, cheat, (zb.c_2) onSave, (zb.a) onDismiss, (z0.r_2) composer, RuntimeHelpers.updateChangedFlags(flagsOrIndex | 1), this.defaultsOrFlags);
                     break;
                 }
             case 1:

@@ -318,7 +318,7 @@ public abstract class WifiDirectScreenKt {
                 remembered = new SwitchLambda1(2, viewModel, context);
                 composer.updateRememberedValue(remembered);
             }
-            runtime.ComposeRuntime.disposableEffect(context, (functions.Function1) remembered, composer);
+            runtime.ComposeRuntime.disposableEffect(context, (kotlin.jvm.functions.Function1) remembered, composer);
         } else {
             composer.skipToGroupEnd();
             viewModel = wifiDirectViewModel;

@@ -2,7 +2,7 @@ package app.serialization;
 
 import java.lang.annotation.Annotation;
 
-import kotlinx.serialization.internal.ObjectSerializer;
+import yc.ObjectSerializer;
 
 /**
  * The serializers of the settings object routes whose holders build them lazily, picked by key.

@@ -1,6 +1,5 @@
 package app.settings2;
 
-import app.core.BitmapUtil;
 
 /**
  * Value type whose equality and hash cover name, status and md5; only md5 may be null, and
@@ -41,6 +40,7 @@ public final class BiosFileStatus {
         sb.append(", status=");
         sb.append(this.status);
         sb.append(", md5=");
-        return BitmapUtil.appendAndBuild(sb, this.md5, ")");
+        sb.append(this.md5);
+        return sb.append(")").toString();
     }
 }

@@ -3,7 +3,6 @@ package app.settings2;
 import java.io.File;
 import java.io.FileFilter;
 
-import files.FileCopier;
 import intrinsics.Intrinsics;
 
 /**
@@ -22,6 +21,6 @@ public final class ConflictFileFilter implements FileFilter {
             return file.isFile();
         }
         Intrinsics.checkNotNull(file);
-        return FileCopier.extension(file).equals("conflict");
+        return kotlin.io.FilesKt.getExtension(file).equals("conflict");
     }
 }

@@ -11,7 +11,6 @@ import coroutines.Dispatchers;
 import dispatch.Dispatcher;
 import dispatch.MainDispatcher;
 import app.coroutines3.ActionCoroutine;
-import app.coroutines2.LinkProtocol;
 import app.data.SettingsKeys;
 import runtime.ChangedBits;
 import runtime.MutableState;
@@ -26,7 +25,7 @@ public final class ConflictViewModel extends androidx.lifecycle.ViewModel {
     public final MutableState conflictsState;
 
     public ConflictViewModel(Context context) {
-        this.searchDirs = LinkProtocol.listOf(new File[]{PageStoreUtil.getDirectory(context), SettingsKeys.cheatsDir(context)});
+        this.searchDirs = kotlin.collections.CollectionsKt.listOf(new File[]{PageStoreUtil.getDirectory(context), SettingsKeys.cheatsDir(context)});
         this.conflictsState = ChangedBits.mutableStateOf(null);
         // Loading starts at construction in the view model scope.
         Coroutines.launch(androidx.lifecycle.v0_2.g(this), null, null, new ActionCoroutine(this, null, 14), 3);

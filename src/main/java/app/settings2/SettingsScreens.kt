@@ -212,10 +212,10 @@ fun setupNotificationChannels(
     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
         val nm = ctx.getSystemService(NotificationManager::class.java)
         nm.createNotificationChannel(
-            NotificationChannel("error", ctx.getString(R.string.sync_channel_error), NotificationManager.IMPORTANCE_HIGH)
+            NotificationChannel(SyncWorker.SYNC_ERROR, ctx.getString(R.string.sync_channel_error), NotificationManager.IMPORTANCE_HIGH)
         )
         nm.createNotificationChannel(
-            NotificationChannel("status", ctx.getString(R.string.sync_channel_status), NotificationManager.IMPORTANCE_LOW)
+            NotificationChannel(SyncWorker.SYNC_STATUS, ctx.getString(R.string.sync_channel_status), NotificationManager.IMPORTANCE_LOW)
         )
     }
     // The check compares against 0, which is PackageManager.PERMISSION_GRANTED, so the request is

@@ -21,7 +21,8 @@ public abstract class FileUtils {
         ac.w_2.a.getClass();
         syncDataStoreProperties = new kotlin.reflect.KProperty[]{propertyReference};
 
-        aa.d_2 caseDispatcher = new aa.d_2(21);
+        // A sync file that cannot be read is replaced by empty preferences.
+        kotlin.jvm.functions.Function1<Object, Object> caseDispatcher = exception -> androidx.datastore.preferences.core.PreferencesFactory.createEmpty();
         c8.j_2 settingsWrapper = new c8.j_2(7, caseDispatcher);
         // The store is created once, under the name "sync", and is shared by every caller.
         syncDataStore = c2.c_2.x(settingsWrapper, "sync");

@@ -26,7 +26,7 @@ class EmulatorLoader(private val viewModel: EmulatorViewModel, private val romPa
             if (romPath == null) {
                 // With no ROM path, an already running emulator state is reused and it must be
                 // non-null.
-                EmulationHelper.emulatorState!!
+                EmulationHelper.getEmulatorState()!!
             } else {
                 val thread = viewModel.loadEmulator(romPath, prefs)
                 val fileLoaded = thread.console.romName

@@ -10,7 +10,7 @@ import androidx.datastore.preferences.protobuf.j1_2
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.banner.BannerState
+import errors.IncompatibleConsoleException
 import app.data.GameRepository
 import app.dispatch.Subsystem as ConsoleModel
 import app.dispatch.EmulatorThread
@@ -41,22 +41,23 @@ import kotlinx.coroutines.withContext
 
 class EmulatorViewModel(
     private val savedStateHandle: SavedStateHandle,
-    private val profileStore: ProfileStore,
+    val profileStore: ProfileStore,
     private val gameRepository: GameRepository,
     loadConfig: LoadConfig,
-    private val appContext: Context
+    @JvmField val appContext: Context
 ) : ViewModel() {
 
     private val dataStore = appContext.dataStore
 
     // --- Input Devices ---
-    private val inputDeviceTracker = InputDeviceTracker(appContext, viewModelScope)
+    @JvmField val romLoader = InputDeviceTracker(appContext, viewModelScope)
 
 
     // --- Loading State ---
-    var loadState by mutableStateOf<LoadingState>(LoadingState.WaitingForInstall)
-    var bannerState by mutableStateOf<BannerState>(BannerState.Hidden)
-    var messages by mutableStateOf<List<ChatMessage>>(emptyList())
+    @JvmField val loadState = mutableStateOf<RaResult>(LoadingState.WaitingForInstall)
+    // The controller layout shown over the game (its class has several names on the Java side).
+    @JvmField val bannerState = mutableStateOf<Any?>(null)
+    @JvmField val messages = mutableStateOf<List<ChatMessage>>(emptyList())
 
     // --- Emulator State ---
     lateinit var emulatorThread : EmulatorThread
@@ -92,7 +93,7 @@ class EmulatorViewModel(
         Console.setDataDir(appContext.getPKDataDir().absolutePath)
         // With no route path and no emulator state, a non-null placeholder path is used so the
         // load branch below runs rather than the checkNotNull on a missing state.
-        var romPath = j1_2.M(savedStateHandle, EmulatorRoute::class).romPath
+        var romPath = (j1_2.M(savedStateHandle, EmulatorRoute::class) as EmulatorRoute).title
             ?: if (EmulationHelper.getEmulatorState() == null) "null" else null
         if (!EmulationHelper.running) {
             // Matching the loaded ROM's path means the emulator left running is reused instead of
@@ -123,9 +124,9 @@ class EmulatorViewModel(
 
     // Loads the ROM, links it to a running emulator or starts RetroAchievements, and returns the EmulatorThread.
     suspend fun loadEmulatorWithBios(romPath: String, preferences: Preferences): EmulatorThread {
-        val fastBoot = preferences[SettingsKeys.fastBoot] ?: false
+        val autoPatchRom = preferences[SettingsKeys.autoPatchRom] ?: false
         val console = withContext(Dispatchers.IO) {
-            Console.load(appContext, romPath, fastBoot)
+            RomChecksumLoader(romPath, autoPatchRom, this@EmulatorViewModel).load()
         }
         // Fall back to the plain Game Boy model when SGB mode is turned off
         if (preferences.get<Boolean>(SettingsKeys.preferSgb) == false && console.subsystem == ConsoleModel.SGB) {
@@ -164,7 +165,7 @@ class EmulatorViewModel(
         var rcClient: RcClient? = null
         val raEnabled = preferences[SettingsKeys.raOn] ?: false
         if (raEnabled && preferences.raToken().isNotEmpty()) {
-            loadState = LoadingState.WaitingForStart
+            loadState.value = LoadingState.WaitingForStart
             val username = preferences[SettingsKeys.raUsername] ?: ""
             val token = preferences.raToken()
             // A hardcore flag in saved state takes priority over the stored preference.
@@ -219,7 +220,7 @@ class EmulatorViewModel(
     fun announceGameLoaded(rcClient: RcClient) {
         // This and the game-not-found check assume the settings flow has already emitted; a null
         // value throws here.
-        if (!uiState.value!!.raSettings.showGameLoaded) {
+        if (!uiState.value!!.raSettings.showGamePlacard) {
             return
         }
         val gameSummary: RcClient.UserGameSummary = rcClient.fetchGameSummary()
@@ -250,9 +251,9 @@ class EmulatorViewModel(
     fun addMessage(message: ChatMessage) {
         // A new list is assigned so the state holder sees a change; mutating the existing list in
         // place would not notify.
-        val list = messages.toMutableList()
+        val list = messages.value.toMutableList()
         list.add(message)
-        messages = list
+        messages.value = list
     }
 
     suspend fun startSession(
@@ -286,7 +287,7 @@ class EmulatorViewModel(
                 }
                 // Game not known to RetroAchievements
                 -29 -> {
-                    val shouldError = uiState.value!!.raSettings.showGameNotFound
+                    val shouldError = uiState.value!!.raSettings.showGamePlacard
                     if (shouldError) {
                         errorText = appContext.getString(R.string.ra_error_game_not_found)
                         addMessage(ChatMessage(text = errorText))

@@ -17,7 +17,7 @@ class RomChecksumLoader(
         val context = preferences.appContext
         val romName = Ref.ObjectRef<String>().apply { element = romPath }
         val wasCrcValidated = if (xaml) BooleanArray(1) else null
-        val romData = preferences.camera.readRom(romPath, wasCrcValidated)
+        val romData = preferences.profileStore.openGameStream(romPath, wasCrcValidated)
         // The array is filled only when validation was asked for, and renaming happens only when
         // the reader set its first entry to true.
         if (wasCrcValidated?.firstOrNull() == true) {

@@ -35,4 +35,9 @@ public final class j1_2 {
         }
         return icon;
     }
+
+    /** InputStream.copyTo(out) (kotlin.io.ByteStreamsKt), with the default buffer size */
+    public static long p(java.io.InputStream input, java.io.OutputStream output) {
+        return kotlin.io.ByteStreamsKt.copyTo(input, output, 8192);
+    }
 }

@@ -20,8 +20,7 @@ import androidx.datastore.preferences.protobuf.j1_2;
 
 import collections.ListUtils;
 
-import app.coroutines2.CoroutineLambda;
-import app.coroutines2.LinkProtocol;
+import app.storage.FileEntry;
 
 import coroutinecontext.EmptyContext;
 
@@ -34,6 +33,11 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.util.List;
 import java.util.Objects;
+
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
 
 import paths.FileCopier;
 import paths.SplitPath;
@@ -54,9 +58,9 @@ public final class UserDocumentsProvider extends DocumentsProvider {
       String relativePath = null;
       // Both paths are normalized before comparing, so redundant "." and ".." segments do not
       // break the shared-prefix match.
-      SplitPath fileComponents = FileCopier.normalize(LinkProtocol.toComponents(file));
+      SplitPath fileComponents = FileCopier.normalize(FileCopier.toComponents(file));
       List<?> fileSegments = (List<?>) fileComponents.segments;
-      SplitPath baseComponents = FileCopier.normalize(LinkProtocol.toComponents(base));
+      SplitPath baseComponents = FileCopier.normalize(FileCopier.toComponents(base));
       List<?> baseSegments = (List<?>) baseComponents.segments;
       relative:
       if (fileComponents.root.equals(baseComponents.root)) {
@@ -328,7 +332,12 @@ public final class UserDocumentsProvider extends DocumentsProvider {
       File thumbnailFile = new File(thumbnailsDir, thumbnailName);
       if (!thumbnailFile.exists()) {
          // Blocks until the file's screenshot has been loaded
-         Bitmap bitmap = (Bitmap) Coroutines.runBlocking(EmptyContext.INSTANCE, new CoroutineLambda(file, null, 26));
+         // The screenshot is read on the IO dispatcher (the body of CoroutineLambda kind 26).
+         Function2<Object, Object, Object> readScreenshot = (scope, continuation) -> BuildersKt.withContext(Dispatchers.getIO(), (Function2<Object, Object, Object>) (ioScope, ioContinuation) -> {
+            FileEntry entry = FileEntry.read(file);
+            return entry != null ? entry.value : null;
+         }, (kotlin.coroutines.Continuation) continuation);
+         Bitmap bitmap = (Bitmap) Coroutines.runBlocking(EmptyContext.INSTANCE, readScreenshot);
          if (bitmap == null) {
             throw new FileNotFoundException("No screenshot for " + file.getName());
          }

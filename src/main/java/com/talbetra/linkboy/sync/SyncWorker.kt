@@ -28,6 +28,9 @@ import com.google.api.services.drive.model.File as DriveFile
 import com.talbetra.linkboy.MainActivity
 import com.talbetra.linkboy.R
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.coroutineScope
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.first
@@ -45,10 +48,10 @@ import java.io.File
 import java.io.FileOutputStream
 import java.io.IOException
 
-class SyncWorker(private val context: Context, workerParams: WorkerParameters) :
+class SyncWorker(val context: Context, workerParams: WorkerParameters) :
     CoroutineWorker(context, workerParams) {
     private val notificationManager =
-        context.getSystemService(NotificationManager::class.java)
+        context.getSystemService(NotificationManager::class.java)!!
     private val dbHelper = SyncDbHelper(this, context)
     @JvmField internal val driveService = run {
         val account = workerParams.inputData.getString("account")!!
@@ -56,6 +59,8 @@ class SyncWorker(private val context: Context, workerParams: WorkerParameters) :
             backOff = ExponentialBackOff()
         }
         Drive.Builder(NetHttpTransport(), JacksonFactory(), credential)
+            // Drive is replaced by the local server (stubs/driveserver), see DRIVE_URL.
+            .setRootUrl(DRIVE_URL)
             .setApplicationName("Linkboy/3.3.0")
             .build()
     }
@@ -478,8 +483,18 @@ class SyncWorker(private val context: Context, workerParams: WorkerParameters) :
     companion object {
         private const val TAG = "SyncWorker"
 
-        private const val SYNC_ERROR = "sync-error"
-        private const val SYNC_STATUS = "sync-status"
+        // Notification channels, created by the sync setting (SettingsScreens).
+        const val SYNC_ERROR = "sync-error"
+        const val SYNC_STATUS = "sync-status"
+
+        /**
+         * Root URL of the Drive v3 API: the system property "linkboy.drive.url", by default the
+         * local Drive server (stubs/driveserver/DriveServer, port 8736). Ends with "/".
+         */
+        @JvmField val DRIVE_URL: String =
+            System.getProperty("linkboy.drive.url", "http://127.0.0.1:8736/").let {
+                if (it.endsWith("/")) it else "$it/"
+            }
 
         /**
          * With the drive.file scope, only files this app created or opened are visible, which
@@ -493,6 +508,18 @@ class SyncWorker(private val context: Context, workerParams: WorkerParameters) :
         private const val HTTP_REQUESTED_RANGE_NOT_SATISFIABLE = 416
 
         @Volatile
-        private var syncRunning = false
+        @JvmStatic
+        var syncRunning = false
+
+        /** The Drive credential for [account] (SyncUtils.buildCredential). */
+        @JvmStatic
+        fun buildCredential(context: Context, account: String) =
+            SyncUtils.buildCredential(context, account)
+
+        /** Runs one sync pass of [worker] and resumes [continuation] when it is done. */
+        @JvmStatic
+        fun runSync(worker: SyncWorker, scope: CoroutineScope?, continuation: Continuation<Any?>): Any? =
+            suspend { coroutineScope { with(worker) { runSync() } } }
+                .startCoroutineUninterceptedOrReturn(continuation)
     }
 }

@@ -3,8 +3,8 @@
 // H = encodeNullableSerializableElement, O = endStructure; of() shows a real encoder (the real Json's) as this type through View.
 // Its static members: d = Image(ImageBitmap) (Compose); j0/R/k0 = minusKey/get/plus of a coroutine context element (ob.a),
 // handed to ob.Bridge; Y/Z = SavedStateReader.getSavedState/getSavedStateList (androidx.savedstate's Bundle readers), read from the
-// Bundle. (The merge's other members - viewModel s0, WorkManager Data P/p0 and the rest - belong to
-// other families and are added by them.)
+// Bundle; s0 = viewModel() (lifecycle-viewmodel-compose). (The merge's other members - WorkManager Data P/p0 and the rest -
+// belong to other families and are added by them.)
 package com.google.android.gms.internal.play_billing;
 
 import androidx.compose.runtime.Composer;
@@ -16,6 +16,25 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.modules.SerializersModule;
 
 public interface r1_2 extends Encoder, CompositeEncoder {
+    /**
+     * viewModel(modelClass, viewModelStoreOwner, factory, extras) (lifecycle-viewmodel-compose): the owner's view model of
+     * that class, made by factory (the owner's default factory when null) with extras the first time; handed to the real
+     * ViewModelProvider.
+     */
+    static Object s0(Object modelClass, Object viewModelStoreOwner, Object factory, Object extras, Object composer) {
+        androidx.lifecycle.ViewModelStoreOwner owner = (androidx.lifecycle.ViewModelStoreOwner) viewModelStoreOwner;
+        androidx.lifecycle.viewmodel.CreationExtras creationExtras = extras instanceof androidx.lifecycle.viewmodel.CreationExtras
+                ? (androidx.lifecycle.viewmodel.CreationExtras) extras
+                : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+        androidx.lifecycle.ViewModelProvider provider;
+        if (factory != null) {
+            provider = new androidx.lifecycle.ViewModelProvider(owner.getViewModelStore(), (androidx.lifecycle.ViewModelProvider.Factory) factory, creationExtras);
+        } else {
+            provider = new androidx.lifecycle.ViewModelProvider(owner);
+        }
+        return provider.get(kotlin.jvm.JvmClassMappingKt.getJavaClass((kotlin.reflect.KClass) modelClass));
+    }
+
     /** beginStructure(descriptor): the structure's encoder */
     default r1_2 n(SerialDescriptor descriptor) {
         return of(beginStructure(descriptor));

@@ -1,0 +1,17 @@
+package errors;
+
+import java.io.IOException;
+
+/**
+ * Two consoles cannot be linked: their platforms (or, over a link cable, their games) do not
+ * match.
+ */
+public final class IncompatibleConsoleException extends IOException {
+    public IncompatibleConsoleException() {
+        super();
+    }
+
+    public IncompatibleConsoleException(String message) {
+        super(message);
+    }
+}
