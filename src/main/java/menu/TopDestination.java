@@ -32,7 +32,7 @@ public final class TopDestination extends ResultState {
      * "Settings" string yet, so the label is the nearest one there is until one is added.
      */
     public static final TopDestination Settings = new TopDestination(SerializerHolder2.INSTANCE,
-            new VectorImage(materialIcon("Filled.Settings")), R.string.settings_group_system);
+            new VectorImage(materialIcon("Filled.Settings")), R.string.settings_title);
 
     /** all destinations, in the order the navigation suite shows them */
     public static final List<TopDestination> all = Collections.unmodifiableList(Arrays.asList(Games, Recents, Settings));
