@@ -1,5 +1,6 @@
 // Stand-in: an R8 merge of static helpers from several libraries; here Room's SQLite.execSQL (p) and DBUtil.performSuspending (E),
-// and navigation's NavGraph.findStartDestination (q); google-http-client's Preconditions.checkArgument (l).
+// and navigation's NavGraph.findStartDestination (q); google-http-client's Preconditions.checkArgument (l);
+// material icons' Icons.Filled.Warning (y).
 package kd;
 
 import kotlin.coroutines.Continuation;
@@ -25,5 +26,15 @@ public final class l_2 {
 
     public static Object E(c5.y_2 db, boolean readOnly, boolean inTransaction, Function1 block, Continuation continuation) {
         return room.RoomSql.performSuspending(db, readOnly, inTransaction, block, continuation);
+    }
+
+    private static androidx.compose.ui.graphics.vector.ImageVector warning;
+
+    /** Icons.Filled.Warning, built once (its path data is not kept by this stand-in; it shows by its name). */
+    public static androidx.compose.ui.graphics.vector.ImageVector y() {
+        if (warning == null) {
+            warning = new y1.e_2("Filled.Warning", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).b();
+        }
+        return warning;
     }
 }

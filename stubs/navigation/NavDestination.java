@@ -2,6 +2,9 @@
 package navigation;
 
 public class NavDestination extends w4.w_2 {
+    /** the destination's impl (NavDestinationImpl: route, destination, matchRoute), the same object as g */
+    public final routes.RouteGraph routeGraph = (routes.RouteGraph) g;
+
     public NavDestination(String navigatorName) {
         super(navigatorName);
     }

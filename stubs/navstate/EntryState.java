@@ -16,4 +16,9 @@ public class EntryState {
         this.lifecycle = lifecycle;
         this.factory = kotlin.LazyKt.lazy(() -> entry.getDefaultViewModelProviderFactory());
     }
+
+    /** the entry's arguments (NavBackStackEntry.arguments) */
+    public android.os.Bundle arguments() {
+        return entry.getArguments();
+    }
 }

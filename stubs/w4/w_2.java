@@ -15,7 +15,7 @@ public class w_2 {
     public static int j;
 
     /** id and route (R8 field g, readable impl / info) */
-    public final DestinationImpl g = new DestinationImpl();
+    public final DestinationImpl g = new routes.RouteGraph(this);
     public final DestinationImpl impl = g;
     public final DestinationImpl info = g;
     /** the graph holding this destination (R8 field h) */

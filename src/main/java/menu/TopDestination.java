@@ -28,8 +28,7 @@ public final class TopDestination extends ResultState {
     public static final TopDestination Recents = new TopDestination(GameListRoute.INSTANCE, new ResourceImage(),
             R.string.recents_title);
     /**
-     * the settings graph, com.talbetra.linkboy.ui.settings.SettingsRoute. The resources have no
-     * "Settings" string yet, so the label is the nearest one there is until one is added.
+     * the settings graph, com.talbetra.linkboy.ui.settings.SettingsRoute.
      */
     public static final TopDestination Settings = new TopDestination(SerializerHolder2.INSTANCE,
             new VectorImage(materialIcon("Filled.Settings")), R.string.settings_title);

@@ -6,12 +6,9 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.data.EmulatorSettings;
 import app.launch.FlowWrapper;
-import app.settings.DataSource;
 import app.ui2.EmulatorScreenKt;
 
 import b.i0_2;
-
-import c8.SettingsWrapper;
 
 import com.talbetra.linkboy.EmulatorActivity;
 
@@ -39,7 +36,7 @@ public final class ComposeEmulatorContent implements zb.e_2 {
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        DataSource dataStore;
+        d4.g_2 dataStore;
         int kind = this.kind;
         EmulatorActivity emulatorActivity = this.activity;
         Object unit = jb.z_2.a;
@@ -53,9 +50,9 @@ public final class ComposeEmulatorContent implements zb.e_2 {
                 // Since fallback is always false, the test reduces to (intValue & 3) != 2. When Q
                 // returns false, T skips the body.
                 if (composer.Q(intValue & 1, (intValue & 3) != 2 ? true : fallback)) {
-                    SettingsWrapper settings = (SettingsWrapper) EmulatorSettings.get((Context) composer.j(AndroidCompositionLocals_androidKt.b));
-                    dataStore = (DataSource) settings.dataStore;
-                    oc.h_2 data = dataStore.getData();
+                    c8.j_2 settings = EmulatorSettings.get((Context) composer.j(AndroidCompositionLocals_androidKt.b));
+                    dataStore = (d4.g_2) settings.g;
+                    kotlinx.coroutines.flow.Flow data = dataStore.getData();
                     // The flag's flow starts as TRUE until the data store emits, so the first
                     // frame assumes TRUE.
                     ThemeKt.AppTheme(true, ((Boolean) com.google.android.gms.internal.auth.p_2.Y(new FlowWrapper(data, 11), Boolean.TRUE, composer).getValue()).booleanValue(), h1.l_2.d(848190421, new ComposeEmulatorContent(romName, emulatorActivity, 1), composer), composer, 390, 0);

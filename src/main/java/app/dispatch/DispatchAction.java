@@ -320,7 +320,7 @@ public final class DispatchAction implements zb.a {
                                                 break;
                                             }
                                             NavArgument navArgument = (NavArgument) match.destination.getArguments().get(key);
-                                            ArgType type = navArgument != null ? navArgument.type : null;
+                                            ArgType type = navArgument != null ? (ArgType) navArgument.type : null;
                                             Object matchValue = type != null ? type.get(key, matchingArguments) : null;
                                             Object entryValue = type != null ? type.get(key, entryArguments) : null;
                                             // Arguments with no declared type are not compared and

@@ -12,7 +12,7 @@ import com.talbetra.linkboy.ra.RcClient;
 
 import cd.q_2;
 
-import app.effects.m_2;
+import app.effects.SharedState;
 
 import d6.j0_2;
 
@@ -33,10 +33,10 @@ import l6.f_2;
 import app.launch.GameListRoute;
 import app.launch.SerializerHolder;
 
-import ui2.AchievementsRoute;
+import app.ui2.AchievementsRoute;
 import app.ui2.AchievementsTabRoute;
 import app.ui2.EmulationHelper;
-import ui2.LeaderboardsTabRoute;
+import app.ui2.LeaderboardsTabRoute;
 
 import yc.x0_2;
 
@@ -86,7 +86,7 @@ public final class ServiceFactory implements zb.a {
             case 6:
                 return new RcClient();
             case 7:
-                s2_2 localZeroSortItemPlacer = m_2.a;
+                s2_2 localZeroSortItemPlacer = SharedState.instance;
                 return null;
             case 8:
                 dc.a randomSource = e_2.f;

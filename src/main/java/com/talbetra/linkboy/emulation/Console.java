@@ -38,6 +38,8 @@ public final class Console {
     public byte[] romBytes;
     /** MD5 of the ROM (the same digest as romBytes), which link play and RetroAchievements send. */
     public byte[] romMd5;
+    /** The same MD5 as lowercase hex: the ROM hash that a running game is matched by. */
+    public String hash;
     public final String romName;
     public Buffer screenBuffer;
     public boolean isGba;
@@ -179,6 +181,7 @@ public final class Console {
         this.nativeSelf = nativeLoadRom(this.rom, rom.limit());
         this.romBytes = IconCache.toByteArray(rom);
         this.romMd5 = this.romBytes;
+        this.hash = ic.c_2.g(this.romMd5);
         // These queries come after nativeLoadRom so they describe the ROM just loaded.
         this.isGba = getSubsystem() == Subsystem.GBA;
         this.supportedSubsystems = getSupportedSubsystems();

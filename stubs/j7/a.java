@@ -1,0 +1,17 @@
+// Stand-in: an R8 merge under its R8 name j7.a; here material icons' Icons.Filled.Home (o). (Its other members are not written here.)
+package j7;
+
+public class a {
+    protected a() {
+    }
+
+    private static androidx.compose.ui.graphics.vector.ImageVector home;
+
+    /** Icons.Filled.Home, built once (its path data is not kept by this stand-in; it shows by its name). */
+    public static androidx.compose.ui.graphics.vector.ImageVector o() {
+        if (home == null) {
+            home = new y1.e_2("Filled.Home", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).b();
+        }
+        return home;
+    }
+}
