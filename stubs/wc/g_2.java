@@ -50,7 +50,7 @@ public interface g_2 extends kotlinx.serialization.descriptors.SerialDescriptor 
     }
 
     /** A real descriptor seen under the app's descriptor names. */
-    final class View implements SerialDescriptor, descriptors.SerialDescriptor, kinds.SerialDescriptor {
+    class View implements SerialDescriptor, descriptors.SerialDescriptor, kinds.SerialDescriptor {
         public final kotlinx.serialization.descriptors.SerialDescriptor real;
 
         public View(kotlinx.serialization.descriptors.SerialDescriptor real) {

@@ -47,7 +47,7 @@ public final class FoundationViews {
         return (z0.Composer) c;
     }
 
-    static Context context(z0.Composer k) {
+    public static Context context(z0.Composer k) {
         Context ctx = k.getContext();
         return ctx != null ? ctx : z0.Composer.currentContext();
     }

@@ -72,60 +72,25 @@ public final class M3Views {
 
     // ================================================================ nodes
 
-    /**
-     * Opens a group with a node whose view the factory makes once; slots composed until
-     * {@link #endView} become its children. The modifier (when it acts on views) is applied.
-     */
+    /** A node whose view holds the slots composed until {@link #endView}; see FoundationViews.startNode. */
     public static View startView(Composer c, int key, LayoutNode.ViewFactory factory, Object modifier) {
-        z0.Composer k = composer(c);
-        k.startGroup(key);
-        k.startNode();
-        if (k.S) {
-            k.createNode(() -> new LayoutNode(factory));
-        } else {
-            k.useNode();
-        }
-        LayoutNode[] node = new LayoutNode[1];
-        k.apply(null, (n, v) -> {
-            node[0] = (LayoutNode) n;
-            return kotlin.Unit.INSTANCE;
-        });
-        View view = node[0].ensureView(context(k));
-        applyModifier(modifier, view);
-        return view;
+        return androidx.compose.foundation.FoundationViews.startNode(c, key, factory, modifier);
     }
 
     public static void endView(Composer c) {
-        z0.Composer k = composer(c);
-        k.end(true);
-        k.end(false);
+        androidx.compose.foundation.FoundationViews.endNode(c);
     }
 
-    /** A leaf view in its own group; the updater runs on every pass. */
     public static View leaf(Composer c, int key, LayoutNode.ViewFactory factory, Object modifier, LayoutNode.ViewUpdater updater) {
-        z0.Composer k = composer(c);
-        k.startGroup(key);
-        View[] out = new View[1];
-        z0.Composer.emitView(c, factory, view -> {
-            out[0] = view;
-            applyModifier(modifier, view);
-            if (updater != null) {
-                updater.update(view);
-            }
-        });
-        k.end(false);
-        return out[0];
+        return androidx.compose.foundation.FoundationViews.leaf(c, key, factory, modifier, updater);
     }
 
     static Context context(z0.Composer k) {
-        Context ctx = k.getContext();
-        return ctx != null ? ctx : z0.Composer.currentContext();
+        return androidx.compose.foundation.FoundationViews.context(k);
     }
 
     public static void applyModifier(Object modifier, View view) {
-        if (modifier instanceof LayoutNode.ViewModifier) {
-            ((LayoutNode.ViewModifier) modifier).applyTo(view);
-        }
+        androidx.compose.foundation.FoundationViews.applyModifier(modifier, view);
     }
 
     // ================================================================ slots and callbacks

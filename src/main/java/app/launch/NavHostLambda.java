@@ -9,7 +9,7 @@ import app.screen2.ConnectDeviceRoute;
 import app.screen2.HostRoute;
 import app.screen2.IpAddressRoute;
 import app.screen2.LinkHostOrJoinRoute;
-import app.screen2.NestedGraphLambda;
+import app.screen2.SwitchLambda1;
 import app.screen2.StoreScreenRoute;
 import app.settings2.SettingsGraphRoute;
 import app.settings2.SettingsStartRoute;
@@ -94,7 +94,7 @@ public final class NavHostLambda implements zb.Function1 {
                             "navigateToLayoutEditor(Landroidx/navigation/NavController;)V", 1, 0, 4);
                     Intrinsics.checkNotNullParameter(hostController, "navController");
                     SettingsStartRoute startRoute = SettingsStartRoute.INSTANCE;
-                    NestedGraphLambda nestedContent = new NestedGraphLambda(14, hostController, layoutEditorReference);
+                    SwitchLambda1 nestedContent = new SwitchLambda1(14, hostController, layoutEditorReference);
                     kotlin.reflect.KClass nestedRoute = Reflect.getOrCreateKotlinClass(SettingsGraphRoute.class);
                     NavigatorProvider provider = builder.provider;
                     java.util.Map emptyMap = EmptyMap.INSTANCE;
