@@ -2,6 +2,17 @@
 // 0 LongPress, 9 TextHandleMove, as HapticFeedbackType's values).
 package a2;
 
-public interface a {
+public interface a extends feedback.FeedbackPerformer, selection.SelectHandler {
+    /** performHapticFeedback under the name callbacks.IntCallback gives it */
+    @Override
+    default void call(int hapticFeedbackType) {
+        a(hapticFeedbackType);
+    }
+
     void a(int hapticFeedbackType);
+
+    @Override
+    default void perform(int hapticFeedbackType) {
+        a(hapticFeedbackType);
+    }
 }

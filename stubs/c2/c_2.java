@@ -30,4 +30,9 @@ public final class c_2 {
     public static boolean t(android.content.Context context) {
         return androidx.core.content.pm.ShortcutManagerCompat.isRequestPinShortcutSupported(context);
     }
+
+    /** border(width dp, color, shape) under its R8 name; plain: the stand-in draws no borders, so the modifier is kept as it is. */
+    public static l1.r_2 g(l1.r_2 modifier, float width, long color, Object shape) {
+        return modifier;
+    }
 }

@@ -22,4 +22,29 @@ public final class a0_2 {
     public static List u(Object element) {
         return kotlin.collections.CollectionsKt.listOf(element);
     }
+
+    /**
+     * HorizontalPager(state, modifier, contentPadding, pageSize, beyondViewportPageCount, pageSpacing, verticalAlignment, flingBehavior,
+     * userScrollEnabled, reverseLayout, key, ..., pageContent) under its R8 name. Plain: no paging gestures or measuring, so only the
+     * current page is composed (in a group keyed by its index); pageContent gets (PagerScope, page, composer, changed).
+     */
+    public static void c(z.b_2 state, Object modifier, Object contentPadding, Object pageSize, float pageSpacing, Object verticalAlignment,
+            Object flingBehavior, boolean userScrollEnabled, Object reverseLayout, Object key, Object pageNestedScrollConnection, Object pageContent,
+            z0.r_2 composer, int changed) {
+        androidx.compose.material3.M3Views.startContainer(composer, androidx.compose.material3.M3Views.CONTAINER, androidx.compose.material3.M3Views.BOX,
+                modifier);
+        int count = state.getPageCount();
+        int page = state.k();
+        z0.Composer k = (z0.Composer) composer;
+        k.startGroup(0x50a60000 + page);
+        if (page >= 0 && page < count) {
+            ((kotlin.jvm.functions.Function4) pageContent).invoke(PAGER_SCOPE, page, composer, 0);
+        }
+        k.end(false);
+        androidx.compose.material3.M3Views.endView(composer);
+    }
+
+    /** the scope a pager page gets */
+    public static final z.r_2 PAGER_SCOPE = new z.r_2() {
+    };
 }

@@ -11,11 +11,13 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.Flow;
 
-public class j_2 implements d4.g_2 {
+public class j_2 extends transport.Connection implements d4.g_2 {
     public final int f;
     public final Object g;
 
     public j_2(int kind, Object g) {
+        // Kind 9 is the link's output stream holder (transport.Connection reads it as output).
+        super(g);
         this.f = kind;
         this.g = g;
     }

@@ -1,5 +1,6 @@
 // Stand-in: R8 class f.a, the merged parameterless androidx.activity.result.contract.ActivityResultContracts, picked by kind.
-// Kinds as the app uses them: 1 = GetContent (launched with a MIME type such as "*/*", gives a Uri),
+// Kinds as the app uses them: 1 = GetMultipleContents (launched with a MIME type such as "*/*", gives a List of Uri: the
+// games screen's "Import games", whose result handler takes a list),
 // 6 = OpenDocumentTree (launched with null, gives a tree Uri). Each hands on to the real contract.
 package f;
 
@@ -18,7 +19,7 @@ public final class a extends ActivityResultContract<Object, Object> {
         this.f = kind;
         switch (kind) {
             case 1:
-                this.contract = (ActivityResultContract) new ActivityResultContracts.GetContent();
+                this.contract = (ActivityResultContract) new ActivityResultContracts.GetMultipleContents();
                 break;
             case 6:
                 this.contract = (ActivityResultContract) new ActivityResultContracts.OpenDocumentTree();

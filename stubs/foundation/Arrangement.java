@@ -2,6 +2,9 @@
 package foundation;
 
 public class Arrangement extends arrangement.Arrangements {
+    /** Arrangement.Start */
+    public static final HorizontalArrangement Start = u.i_2.a;
+
     public static u.g_2 spacedBy(float space) {
         return u.i_2.g(space);
     }

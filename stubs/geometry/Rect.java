@@ -37,6 +37,11 @@ public class Rect extends r1.Rect {
         return r1.b_2.pack(left, top);
     }
 
+    /** getTopLeft(): topLeft, packed as an Offset */
+    public long getTopLeft() {
+        return topLeft();
+    }
+
     /** translate(offset). */
     public Bounds translate(long offset) {
         float dx = r1.b_2.x(offset);

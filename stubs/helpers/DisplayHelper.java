@@ -12,4 +12,9 @@ public class DisplayHelper {
             kotlinx.serialization.descriptors.SerialDescriptor[] typeParameters, kotlin.jvm.functions.Function1 builderAction) {
         return wc.a.build(serialName, kind, typeParameters, builderAction);
     }
+
+    /** Coil's toDensity: a scaled density rounded to an int (half up), as inDensity/inTargetDensity take it */
+    public static int toDensity(double value) {
+        return (int) Math.round(value);
+    }
 }

@@ -22,6 +22,11 @@ public class c_2 implements androidx.lifecycle.viewmodel.CreationExtras.Key<Obje
         return j1.h_2.GLOBAL;
     }
 
+    /** okio ResourceFileSystem.keepPath(path), merged here by R8: class files are left out of a resource archive. */
+    public static boolean e(pd.t_2 path) {
+        return !path.name().toLowerCase(java.util.Locale.ROOT).endsWith(".class");
+    }
+
     /** restoreNonObservable(snapshot, previous, readObserver) */
     public static void r(j1.h_2 snapshot, j1.h_2 previous, kotlin.jvm.functions.Function1 readObserver) {
     }

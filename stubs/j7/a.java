@@ -14,4 +14,9 @@ public class a {
         }
         return home;
     }
+
+    /** BackHandler(enabled, onBack) with the defaults mask (bit 0: enabled not given, so true); the Kotlin stand-in does the work. */
+    public static void b(boolean enabled, zb.a onBack, z0.r_2 composer, int changed, int defaults) {
+        androidx.activity.compose.ActivityComposeKt.BackHandler(enabled, onBack, composer, changed, defaults);
+    }
 }

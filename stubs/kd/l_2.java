@@ -24,8 +24,23 @@ public final class l_2 {
         room.RoomSql.execSQL(connection, sql);
     }
 
+    /** performSuspending, with the continuation typed Object so that Kotlin callers, which pass it themselves, see an ordinary function */
+    public static Object E(c5.y_2 db, boolean readOnly, boolean inTransaction, Function1 block, Object continuation) {
+        return E(db, readOnly, inTransaction, block, (Continuation) continuation);
+    }
+
     public static Object E(c5.y_2 db, boolean readOnly, boolean inTransaction, Function1 block, Continuation continuation) {
         return room.RoomSql.performSuspending(db, readOnly, inTransaction, block, continuation);
+    }
+
+    private static androidx.compose.ui.graphics.vector.ImageVector iconV;
+
+    /** A material icon ImageVector, built once (its path data is not kept by this stand-in; it shows by its name). */
+    public static androidx.compose.ui.graphics.vector.ImageVector v() {
+        if (iconV == null) {
+            iconV = new y1.e_2("kd.l_2.v", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).b();
+        }
+        return iconV;
     }
 
     private static androidx.compose.ui.graphics.vector.ImageVector warning;

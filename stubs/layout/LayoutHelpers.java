@@ -9,4 +9,9 @@ public class LayoutHelpers {
     public static modifiers.UiModifier applyInsets(l1.r_2 modifier) {
         return u.c_2.k(modifier);
     }
+
+    /** Spacer(modifier) */
+    public static void spacer(l1.r_2 modifier, androidx.compose.runtime.Composer composer) {
+        u.c_2.c(modifier, composer);
+    }
 }

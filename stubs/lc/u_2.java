@@ -4,4 +4,8 @@ package lc;
 
 public interface u_2 extends coroutines.CoroutineScopeHolder, scopes.CoroutineScopeHolder, coroutines.CoroutineScope, async.TaskScope,
         scopes.CloseableScope {
+    /** coroutineContext under its R8 name */
+    default kotlin.coroutines.CoroutineContext k() {
+        return getCoroutineContext();
+    }
 }

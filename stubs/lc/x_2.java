@@ -34,6 +34,34 @@ public class x_2 {
         return CoroutineScopeKt.coroutineScope(Receivers.block(block), continuation);
     }
 
+    /** coroutineScope(block), with the continuation typed Object so that Kotlin callers, which pass it themselves, see an ordinary function */
+    public static Object j(Object block, Object continuation) {
+        return j(block, (Continuation<?>) continuation);
+    }
+
+    /** delay(timeMillis) (suspending); the continuation is typed Object for Kotlin callers */
+    @SuppressWarnings("unchecked")
+    public static Object k(long timeMillis, Object continuation) {
+        return kotlinx.coroutines.DelayKt.delay(timeMillis, (Continuation<? super kotlin.Unit>) continuation);
+    }
+
+    /** join(job) (suspending): waits until the job is complete; the continuation is typed Object for Kotlin callers */
+    @SuppressWarnings("unchecked")
+    public static Object i(Object job, Object continuation) {
+        kotlinx.coroutines.Job real = job instanceof z0_2 ? ((z0_2) job).job() : (kotlinx.coroutines.Job) job;
+        return real.join((Continuation<? super kotlin.Unit>) continuation);
+    }
+
+    /** withContext(context, block) (suspending); the continuation is typed Object for Kotlin callers */
+    public static Object I(Object context, Object block, Object continuation) {
+        return withContext(context, block, (Continuation<?>) continuation);
+    }
+
+    /** isActive of a coroutine context: its job is active, or it has no job */
+    public static boolean w(Object context) {
+        return kotlinx.coroutines.JobKt.isActive(ob.Bridge.real(context));
+    }
+
     public static Object coroutineScope(Object block, Continuation<?> continuation) {
         return j(block, continuation);
     }
@@ -41,6 +69,16 @@ public class x_2 {
     /** withContext(context, block) */
     public static Object withContext(Object context, Object block, Continuation<?> continuation) {
         return BuildersKt.withContext(ob.Bridge.real(context), Receivers.block(block), continuation);
+    }
+
+    /** withContext(context, block), with the continuation typed Object for Kotlin callers that pass it themselves */
+    public static Object withContext(Object context, Object block, Object continuation) {
+        return withContext(context, block, (Continuation<?>) continuation);
+    }
+
+    /** delay(timeMillis) by its readable name (suspending); the continuation is typed Object for Kotlin callers */
+    public static Object delay(long timeMillis, Object continuation) {
+        return k(timeMillis, continuation);
     }
 
     /** runBlocking(block) on the calling thread */

@@ -26,6 +26,17 @@ public interface z0_2 extends coroutines.Job, coroutines.JobHandle, coroutines.P
         return job().isCompleted();
     }
 
+    /** cancel(cause) under its R8 name */
+    default void f(java.util.concurrent.CancellationException cause) {
+        cancel(cause);
+    }
+
+    /** join() under its R8 name; the continuation is typed Object so that Kotlin callers, which pass it themselves, see an ordinary function */
+    @SuppressWarnings("unchecked")
+    default Object y(Object continuation) {
+        return join((kotlin.coroutines.Continuation<? super kotlin.Unit>) continuation);
+    }
+
     /** join() */
     default Object join(kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
         return job().join(continuation);

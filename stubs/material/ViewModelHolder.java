@@ -11,10 +11,15 @@ public class ViewModelHolder {
             this.confirmValueChange = confirmValueChange;
             this.currentValue = new runtime.MutableState<>(initial, runtime.MutableState.Policy.STRUCTURAL);
         }
+
+        /** the sheet's drag offset in px; plain: nothing is measured, so it stays NaN */
+        public final runtime.FloatState offset = new runtime.FloatState(Float.NaN);
     }
 
     public final boolean skipPartiallyExpanded;
     public final AnchoredState anchoredState;
+    /** the same anchored state under the name the decompiled code reads (state.offset) */
+    public final AnchoredState state;
     /** the current value (a SheetValue) */
     public Object model;
 
@@ -22,6 +27,7 @@ public class ViewModelHolder {
         this.skipPartiallyExpanded = skipPartiallyExpanded;
         this.anchoredState = new AnchoredState(initial, confirmValueChange != null ? confirmValueChange : v -> Boolean.TRUE);
         this.model = initial;
+        this.state = this.anchoredState;
     }
 
     /** Moves the sheet to a value (show, expand, hide) if the confirm check accepts it. */

@@ -12,6 +12,22 @@ public class NavigatorState {
     /** the entries of this navigator on the back stack */
     public final oc.MutableStateView backStack = new oc.MutableStateView(kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new ArrayList<>()));
 
+    /** transitionsInProgress (R8 e): entries whose enter or exit transition has not finished; plain navigation has no transitions */
+    public final TransitionsInProgress e = new TransitionsInProgress();
+
+    /** the read-only view of transitionsInProgress; f is the flow behind it */
+    public static final class TransitionsInProgress {
+        public final kotlinx.coroutines.flow.MutableStateFlow<Object> f = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new ArrayList<>());
+    }
+
+    /** markTransitionComplete(entry) (R8 c): the entry's transition is over */
+    @SuppressWarnings("unchecked")
+    public void c(w4.k_2 entry) {
+        ArrayList<Object> now = new ArrayList<>((List<Object>) e.f.getValue());
+        now.remove(entry);
+        e.f.setValue(now);
+    }
+
     public NavigatorState(z4.e_2 owner, String navigatorName) {
         this.owner = owner;
         this.navigatorName = navigatorName;

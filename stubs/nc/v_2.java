@@ -10,4 +10,10 @@ public interface v_2 extends kotlinx.coroutines.channels.ReceiveChannel<Object> 
     default Object o(Object continuation) {
         return receive((kotlin.coroutines.Continuation<Object>) continuation);
     }
+
+    /** receive() on any real channel (one that is not an nc.v_2), with the continuation typed Object for Kotlin callers. */
+    @SuppressWarnings("unchecked")
+    static Object o(kotlinx.coroutines.channels.ReceiveChannel<?> channel, Object continuation) {
+        return channel.receive((kotlin.coroutines.Continuation<Object>) continuation);
+    }
 }

@@ -2,4 +2,13 @@
 package oc;
 
 public interface h_2 extends flow.Flow {
+    /**
+     * collect(collector) (suspending). The continuation is typed Object so that Kotlin callers, which pass it themselves, see an
+     * ordinary function.
+     */
+    @SuppressWarnings("unchecked")
+    default Object a(Object collector, Object continuation) {
+        return collect((kotlinx.coroutines.flow.FlowCollector<Object>) collector,
+                (kotlin.coroutines.Continuation<? super kotlin.Unit>) continuation);
+    }
 }

@@ -7,6 +7,24 @@ public class StringResources {
     protected StringResources() {
     }
 
+    /**
+     * One value made from collected values of one class (R8 merged this helper here): an array of them for an array type,
+     * the value itself when there is one, otherwise the list.
+     */
+    public static Object newValue(java.util.List<?> values, Class<?> valueType) {
+        if (valueType.isArray()) {
+            Object array = java.lang.reflect.Array.newInstance(valueType.getComponentType(), values.size());
+            for (int i = 0; i < values.size(); i++) {
+                java.lang.reflect.Array.set(array, i, values.get(i));
+            }
+            return array;
+        }
+        if (values.size() == 1) {
+            return values.get(0);
+        }
+        return new java.util.ArrayList<>(values);
+    }
+
     public static String stringResource(int id, Composer composer) {
         return androidx.compose.ui.res.PlainResources.string(id, composer);
     }

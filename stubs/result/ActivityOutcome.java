@@ -4,7 +4,11 @@ package result;
 import android.content.Intent;
 
 public final class ActivityOutcome extends ActivityResult {
+    /** resultCode, as some callers read it */
+    public final int code;
+
     public ActivityOutcome(int resultCode, Intent intent) {
         super(resultCode, intent);
+        this.code = resultCode;
     }
 }

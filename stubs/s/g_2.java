@@ -1,5 +1,7 @@
-// Stand-in: an androidx.compose.foundation.interaction Interaction type under its R8 name (the code only casts to it).
+// Stand-in: androidx.compose.foundation.interaction.HoverInteraction.Enter under its R8 name.
 package s;
 
-public interface g_2 extends androidx.compose.foundation.interaction.Interaction {
+public class g_2 extends androidx.compose.foundation.interaction.HoverInteraction.Enter implements i_2 {
+    public g_2() {
+    }
 }

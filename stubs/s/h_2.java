@@ -1,5 +1,11 @@
-// Stand-in: an androidx.compose.foundation.interaction Interaction type under its R8 name (the code only casts to it).
+// Stand-in: androidx.compose.foundation.interaction.HoverInteraction.Exit under its R8 name (a = the enter it ends).
 package s;
 
-public interface h_2 extends androidx.compose.foundation.interaction.Interaction {
+public class h_2 extends androidx.compose.foundation.interaction.HoverInteraction.Exit implements i_2 {
+    public final g_2 a;
+
+    public h_2(g_2 enter) {
+        super(enter);
+        this.a = enter;
+    }
 }

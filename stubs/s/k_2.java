@@ -4,6 +4,11 @@ package s;
 public interface k_2 extends j_2 {
     Object b(Object interaction, kotlin.coroutines.Continuation continuation);
 
+    /** emit, with the continuation typed Object so that Kotlin callers, which pass it themselves, see an ordinary function */
+    default Object b(Object interaction, Object continuation) {
+        return b(interaction, (kotlin.coroutines.Continuation) continuation);
+    }
+
     boolean tryEmit(Object interaction);
 
     /** MutableInteractionSource(): the one implementation. */

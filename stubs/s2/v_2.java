@@ -7,6 +7,12 @@ public final class v_2 {
     private v_2() {
     }
 
+    /**
+     * The property metadata of the delegated semantics properties ($$delegatedProperties). Callers read it only so that this
+     * class is initialised before they set a property; the properties do not look at it.
+     */
+    public static final gc.e_2[] a = new gc.e_2[6];
+
     /** role = Role(value). */
     public static void d(k_2 config, int role) {
         config.i(t_2.Role, new Role(role));

@@ -139,6 +139,16 @@ final class AndroidStatement implements SqlCursor {
         return cursor().getColumnName(index);
     }
 
+    /** Rewinds a query: the next step() runs it again from its first row (bindings are kept). */
+    @Override
+    public void reset() {
+        check();
+        if (cursor != null) {
+            cursor.close();
+            cursor = null;
+        }
+    }
+
     private void check() {
         if (closed) {
             throw new IllegalStateException("statement is closed");

@@ -1,7 +1,7 @@
 // Stand-in: androidx.compose.ui.text.TextStyle under its R8 name (every style is made as this class, so it passes both names).
 package v2;
 
-public class m0_2 extends TextStyle {
+public class m0_2 extends TextStyle implements textstyle.TextStyle {
     public static final m0_2 Default = new m0_2(s1.p_2.j, UNSPECIFIED_UNIT, null, null, null, UNSPECIFIED_UNIT,
             g3.k_2.Unspecified, UNSPECIFIED_UNIT);
 

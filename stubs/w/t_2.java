@@ -29,6 +29,17 @@ public class t_2 {
         return kotlin.Unit.INSTANCE;
     }
 
+    /**
+     * scrollBy(value) without suspending: moves the first visible item's offset by value pixels (no measuring, so it stops only at
+     * the top of the first visible item) and answers the distance consumed, a Float.
+     */
+    public Float scrollBy(float value) {
+        int before = firstVisibleItemScrollOffset;
+        int after = Math.max(0, before + Math.round(value));
+        firstVisibleItemScrollOffset = after;
+        return (float) (after - before);
+    }
+
     public Object animateScrollToItem(int index, int scrollOffset, kotlin.coroutines.Continuation<?> continuation) {
         return scrollToItem(index, scrollOffset, continuation);
     }

@@ -15,6 +15,13 @@ public class n_2 {
     public final z4.e_2 b;
     /** enableOnBackPressed (R8 field g) */
     public boolean g = true;
+    /** onBackPressedCallback (R8 field f): pops the back stack; enabled while more than one entry is on it */
+    public final b.b0_2 f = new b.b0_2(false) {
+        @Override
+        public void handleOnBackPressed() {
+            navigateUp();
+        }
+    };
 
     public n_2(Context context) {
         this.a_3 = context;

@@ -43,6 +43,30 @@ public class NoticeHostState {
         current.setValue(null);
     }
 
+    /** currentSnackbarData under a readable name: the notice showing (dismiss() takes it down), or null. */
+    public Notice currentNotice() {
+        String message = currentMessage();
+        return message == null ? null : new Notice(this, message);
+    }
+
+    /** androidx.compose.material3.SnackbarData under a readable name. */
+    public static final class Notice {
+        public final NoticeHostState host;
+        public final String message;
+
+        Notice(NoticeHostState host, String message) {
+            this.host = host;
+            this.message = message;
+        }
+
+        /** dismiss(): takes the message down if it still shows */
+        public void dismiss() {
+            if (message.equals(host.currentMessage())) {
+                host.dismiss();
+            }
+        }
+    }
+
     /** showSnackbar$default(state, message, actionLabel, continuation, mask) as R8 left it. */
     public static Object show(NoticeHostState state, String message, String actionLabel, Object continuation, int mask) {
         return state.showSnackbar(message, actionLabel, false, 0);

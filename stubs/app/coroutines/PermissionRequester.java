@@ -4,4 +4,8 @@ package app.coroutines;
 import androidx.activity.result.ActivityResultLauncher;
 
 public abstract class PermissionRequester extends ActivityResultLauncher<Object> {
+    /** launch(input): e.g. an Intent for a StartActivityForResult contract */
+    public void request(Object input) {
+        launch(input);
+    }
 }

@@ -6,7 +6,7 @@ import java.io.IOException;
  * Two consoles cannot be linked: their platforms (or, over a link cable, their games) do not
  * match.
  */
-public final class IncompatibleConsoleException extends IOException {
+public final class IncompatibleConsoleException extends linkerror.IncompatibleGamesException {
     public IncompatibleConsoleException() {
         super();
     }

@@ -27,4 +27,17 @@ public class BitmapUtil {
     public static final void setCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer, int value, Object setter) {
         a3.r_2.u(hash, composer, value, (kotlin.jvm.functions.Function2) setter);
     }
+
+    /** One step of a data class hashCode for a Float property: (value.hashCode() + hash) * multiplier. */
+    public static final int combineFloat(float value, int hash, int multiplier) {
+        return (Float.hashCode(value) + hash) * multiplier;
+    }
+
+    /** stringResource(id) read inside its own replace group (key), which is then closed. */
+    public static final String stringResourceGroup(androidx.compose.runtime.Composer groupComposer, int key, int id, androidx.compose.runtime.Composer composer, boolean isNode) {
+        groupComposer.startReplaceGroup(key);
+        String value = z6.g_2.Q(id, composer);
+        ((z0.Composer) groupComposer).end(isNode);
+        return value;
+    }
 }

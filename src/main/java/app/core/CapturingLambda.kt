@@ -8,6 +8,7 @@ import android.view.SurfaceHolder
 import android.view.View
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.compose.ui.text.input.*
 import androidx.datastore.preferences.protobuf.j1_2
 
 import com.google.android.gms.internal.auth.j_2
@@ -29,7 +30,7 @@ import app.compose.ComposableBlock
 import app.db.Connection
 import app.db.LoadConsoleBlock
 import app.db.Statement
-import app.db.SupportDatabase
+import androidx.sqlite.db.SupportSQLiteDatabase as SupportDatabase
 import app.draw.CanvasDrawScope
 import app.draw.DrawResult
 import app.draw.DrawScope
@@ -38,9 +39,10 @@ import app.draw.FillStyle
 import app.draw.Measurable
 import app.draw.Stroke
 import app.coroutines.CleanupTask
-import app.emulator.EmulatorController
+import app.settings2.SettingsViewModel
 import app.dispatch.EmulatorThread
-import app.emulator.LoadEmulatorContinuation
+import app.settings2.PreferenceEdit
+import app.data.SettingsKeys
 import app.settings2.Route
 import app.geometry.CornerMath
 import app.geometry.RoundRect
@@ -88,16 +90,16 @@ import app.ui.ItemBlock
 import app.screen.ListItemAccessor
 import app.ui2.Message
 import app.ui.RouteContent
-import app.ui.SecondRoute
+import app.ui2.LeaderboardsTabRoute as SecondRoute
 import app.ui2.SessionViewModel
-import app.work.BackoffPolicy
-import app.work.Constraints
+import androidx.work.BackoffPolicy
+import androidx.work.Constraints
 import app.work.NetworkRequestCompat
-import app.work.NetworkType
-import app.work.WorkData
-import app.work.WorkInfoRow
+import androidx.work.NetworkType
+import androidx.work.Data as WorkData
+import androidx.work.impl.model.WorkSpec.WorkInfoPojo as WorkInfoRow
 import app.work.WorkSpecDao
-import app.work.WorkState
+import androidx.work.WorkInfo.State as WorkState
 
 import java.util.ArrayList
 
@@ -110,7 +112,7 @@ import kotlin.math.roundToInt
  * Shared single-argument callback: [kind] selects the behaviour and [captured] is the value it closes over.
  */
 class CapturingLambda(val kind: Int, val captured: Any?) :
-    Function1<Any?, Any?> {
+    zb.c_2<Any?, Any?> {
 
     /**
      * The third argument is accepted but discarded; behaviour depends only on kind and captured.
@@ -252,7 +254,7 @@ class CapturingLambda(val kind: Int, val captured: Any?) :
                 }
             12 ->
                 @Suppress("UNCHECKED_CAST")
-                with(captured as List<Pair<*, *>>) {
+                with(captured as List<jb.j_2>) {
                     val p = p as ListScope
                     for (item in this) {
                         val header = ItemBlock(item, 0)
@@ -268,8 +270,8 @@ class CapturingLambda(val kind: Int, val captured: Any?) :
             13 ->
                 with(captured as SessionViewModel) {
                     val p = p as GraphBuilder
-                    j1_2.o(p, AchievementsTabRoute::class, emptyMap(), ComposableBlock(-1581249119, RouteContent(this, 0), true))
-                    j1_2.o(p, SecondRoute::class, emptyMap(), ComposableBlock(241485962, RouteContent(this, 1), true))
+                    j1_2.o(p, AchievementsTabRoute::class, emptyMap<Any?, Any?>(), ComposableBlock(-1581249119, RouteContent(this, 0), true))
+                    j1_2.o(p, SecondRoute::class, emptyMap<Any?, Any?>(), ComposableBlock(241485962, RouteContent(this, 1), true))
                     Unit
                 }
             14 ->
@@ -309,7 +311,8 @@ class CapturingLambda(val kind: Int, val captured: Any?) :
             18 ->
                 with(captured as Message) {
                     val p = p as Message
-                    p.id == this@with.id
+                    // Messages are told apart by their serial (equals ignores it), so only this one goes.
+                    p.serial == this@with.serial
                 }
             19 ->
                 with(captured as SolidBrush) {
@@ -411,7 +414,6 @@ class CapturingLambda(val kind: Int, val captured: Any?) :
                             val _tmpContentUriTriggers =
                                 j1_2.i(_stmt.getBlob(13))
                             val _tmpConstraints: Constraints = Constraints(
-                                _tmpNetworkRequest,
                                 _tmpNetworkType,
                                 _tmp_2,
                                 _tmp_3,
@@ -610,7 +612,7 @@ class CapturingLambda(val kind: Int, val captured: Any?) :
                                     DrawScope.drawRect(drawScope, ColorDefaults.BLACK, targetSize, 0f, 58)
                                     val dx = -left
                                     val dy = -top
-                                    (drawContext.target as ObjectHolder).translate(dx, dy)
+                                    drawContext.transform.translate(dx, dy)
                                     try {
                                         // The stroke is twice the border width because it is
                                         // centred on the path and the outer half is removed
@@ -627,7 +629,7 @@ class CapturingLambda(val kind: Int, val captured: Any?) :
                                         val savedSize = drawContext.sizeBits()
                                         drawContext.canvas().save()
                                         try {
-                                            (drawContext.target as ObjectHolder).scale(scaleX, scaleY, center)
+                                            drawContext.transform.scale(scaleX, scaleY, center)
                                             DrawScope.drawPath(drawScope, offscreenBuffer, currentColor, 0f, null, 28)
                                         } finally {
                                             drawContext.canvas().restore()
@@ -636,7 +638,7 @@ class CapturingLambda(val kind: Int, val captured: Any?) :
                                             drawContext.setSizeBits(savedSize)
                                         }
                                     } finally {
-                                        (drawContext.target as ObjectHolder).translate(-dx, -dy)
+                                        drawContext.transform.translate(-dx, -dy)
                                     }
                                     imageCanvas.restore()
                                     params.density = prevDensity
@@ -754,10 +756,11 @@ class CapturingLambda(val kind: Int, val captured: Any?) :
                     Unit
                 }
             else ->
-                with(captured as EmulatorController) {
-                    // The float volume is rounded to the nearest integer before being sent.
+                with(captured as SettingsViewModel) {
+                    // The slider's float latency (ms) is rounded to the nearest integer and stored as the
+                    // audio-latency setting.
                     val translatedVolume = (p as Float).roundToInt()
-                    send(LoadEmulatorContinuation(translatedVolume, null, 0))
+                    handleEvent(PreferenceEdit(SettingsKeys.audioLatency, translatedVolume))
                     Unit
                 }
         }

@@ -21,9 +21,9 @@ import android.util.SparseArray
 import android.view.SurfaceHolder
 import android.view.View
 import androidx.datastore.preferences.protobuf.a1_2
-import androidx.lifecycle.o_2
+import androidx.lifecycle.Lifecycle.Event as o_2
 import androidx.lifecycle.y_2
-import androidx.lifecycle.z_2
+import androidx.lifecycle.LifecycleOwner as z_2
 import com.google.android.datatransport.runtime.scheduling.jobscheduling.JobInfoSchedulerService
 import com.google.android.gms.internal.auth.i2_2
 import com.google.android.gms.internal.auth.j2_2
@@ -83,12 +83,12 @@ import fields.FieldSource
 import functions.Function0
 import graphics.Settings
 import holders.ValueHolder
-import layout.LayoutDirection
+import h3.m_2 as LayoutDirection
 import layout.ScreenConfig
 import lazyinit.Lazy
 import lazyinit.LazyFactory
 import lazyinit.LazyMode
-import lists.ListUtils
+import collections.ListUtils
 import locale.LocaleItem
 import locale.LocaleSnapshot
 import locks.LockBox
@@ -98,10 +98,10 @@ import multimaps.ListMultiMap
 import payloads.Payload
 import persistence.DatabaseProvider
 import persistence.SqliteStore
-import ranges.MatchRange
+import fc.IntRange as MatchRange
 import records.EventRecord
 import registry.Registry
-import render.RenderChain
+import app.render.ShaderChain as RenderChain
 import requests.RequestQueue
 import resources.StringResources
 import scheduling.Constraint
@@ -117,10 +117,10 @@ import slots.IdArray
 import slots.IdConstants
 import sources.Source
 import state.EmulatorState
-import app.ui.compose.ProfileStore
+import holders.Quad as ProfileStore
 import app.tasks3.CompletionHandle
 import telemetry.EventMetadata
-import telemetry.Priority
+import transport.TransportPriority as Priority
 import telemetry.PriorityPolicy
 import text.GlyphFlags
 import tracking.ViewTracker
@@ -400,6 +400,9 @@ class ObjectHolder : ValueHolder, PairConsumer {
         tertiary = schema
     }
 
+    // The main value this holder keeps (read as .value): the render chain for the renderer, otherwise secondary.
+    override fun getValue(): Any? = if (kind == 22) primary else secondary
+
     fun setTimestamp(timestamp: Long) {
         (primary!! as ConfigHolder).params.timestamp = timestamp
     }
@@ -439,7 +442,7 @@ class ObjectHolder : ValueHolder, PairConsumer {
         val multiMap = secondary as ListMultiMap
         val name = tertiary as String
         val listRemove = multiMap.get(name) as MutableList<Any?>?
-        listRemove?.remove(primary as Function0)
+        listRemove?.remove(primary as Function0<*>)
         // An emptied list is not written back. Only a list that still has entries is stored again.
         if (listRemove != null && !listRemove.isEmpty()) {
             multiMap.set(name, listRemove)
@@ -624,7 +627,7 @@ class ObjectHolder : ValueHolder, PairConsumer {
     fun isComplete(): Boolean {
         // This holder is incomplete only when its source still holds the recorded value and the
         // next holder is missing or incomplete.
-        if ((secondary as EmulatorState).value === tertiary) {
+        if ((secondary as EmulatorState<*>).value === tertiary) {
             val next = primary as ObjectHolder?
             if (next == null || !next.isComplete()) {
                 return false
@@ -949,7 +952,7 @@ class ObjectHolder : ValueHolder, PairConsumer {
         val encoding = tertiary as PriorityPolicy
         val scheduler = internals.scheduler
 
-        val contextBuilder = TransportContext.builder()
+        val contextBuilder = ObjectHolder(4, false)
         contextBuilder.setBackendName(transportContext.backendName)
         contextBuilder.primary = Priority.DEFAULT
         contextBuilder.tertiary = transportContext.extras

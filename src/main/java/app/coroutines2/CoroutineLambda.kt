@@ -14,7 +14,7 @@ import androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNodeImpl
 import androidx.compose.ui.node.currentValueOf
 import androidx.compose.ui.platform.LocalViewConfiguration
 import androidx.datastore.preferences.core.edit
-import androidx.lifecycle.v0_2
+import androidx.lifecycle.withStarted
 import androidx.work.impl.workers.ConstraintTrackingWorker
 import app.animation.SlideAnimation
 import app.screen.SyncConflictViewModel
@@ -32,6 +32,7 @@ import com.talbetra.linkboy.ra.RcClient
 import com.talbetra.linkboy.sync.SyncWorker
 import java.io.File
 import java.io.IOException
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.coroutineScope
@@ -50,17 +51,22 @@ import s0.k4_2
 import s0.mb_2
 import x.v_2
 
-// Suspend bodies selected by [kind]; [captured] is the object each body works on.
-class CoroutineLambda(
-    private val kind: Int,
+// Suspend bodies selected by [kind]; [captured] is the object each body works on. As a suspend
+// function of its receiver it is the block that the Java callers hand to launch and runBlocking,
+// made the way R8 made it: (captured, completion, kind); the two-argument form is kind 15.
+class CoroutineLambda @JvmOverloads constructor(
     private val captured: Any?,
+    completion: Continuation<*>?,
+    private val kind: Int,
     private val index: Int = 0,
-) {
+) : suspend (Any?) -> Any? {
+    constructor(captured: Any?, completion: Continuation<*>?) : this(captured, completion, 15)
+
     /**
      * Every branch casts [captured] to the type its body expects, so a kind paired with an object
      * of another type throws ClassCastException on the first call.
      */
-    suspend operator fun invoke(arg1: Any?): Any? = when (kind) {
+    override suspend fun invoke(arg1: Any?): Any? { return when (kind) {
         0 -> {
             (captured as TwoStateImage).controller.update()
             Unit
@@ -88,7 +94,7 @@ class CoroutineLambda(
         }
         4 -> {
             val node = captured as SuspendingPointerInputModifierNodeImpl
-            with(node.pointerInputEventHandler) { node.invoke() }
+            node.pointerInputEventHandler.invoke(node)
             Unit
         }
         5 -> (captured as Deferred<*>).await()
@@ -181,7 +187,7 @@ class CoroutineLambda(
             (captured as suspend () -> Any?).invoke()
             Unit
         }
-        16 -> ConstraintTrackingWorker.e(captured as ConstraintTrackingWorker)
+        16 -> withContext(Dispatchers.IO) { (captured as ConstraintTrackingWorker).startWork().get() }
         17 -> {
             (captured as AppStartup).refresh()
             Unit
@@ -221,7 +227,7 @@ class CoroutineLambda(
         }
         24 -> {
             val activity = captured as EmulatorActivity
-            v0_2.h(activity.lifecycle) { }
+            activity.lifecycle.withStarted { }
             Unit
         }
         25 -> {
@@ -260,5 +266,5 @@ class CoroutineLambda(
             state.animateTo(0f, spring(stiffness = 400f, visibilityThreshold = 0.5f))
             Unit
         }
-    }
+    } }
 }

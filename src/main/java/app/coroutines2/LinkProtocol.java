@@ -151,7 +151,7 @@ import preview.EqualityDelegate;
 import preview.PreviewHandler;
 import preview.PreviewLocals;
 
-import protocol.PacketReader;
+import input.PacketReader;
 
 import kotlin.reflect.KClass;
 
@@ -373,7 +373,7 @@ public abstract class LinkProtocol {
             Console remoteConsole = new Console(romName);
             remoteConsole.loadRom(result);
             remoteConsole.reset();
-            if (console.model != remoteConsole.model) {
+            if (console.getSubsystem() != remoteConsole.getSubsystem()) {
                 throw new IncompatibleConsoleException(null);
             }
             return remoteConsole;
@@ -630,7 +630,7 @@ public abstract class LinkProtocol {
                 result = new CompletedExceptionally(throwable, false);
             }
 
-            CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
+            Object suspended = CoroutineState.COROUTINE_SUSPENDED;
             if (result != suspended) {
                 Object state = coroutine.makeCompletingOnce(result);
 
@@ -815,7 +815,7 @@ public abstract class LinkProtocol {
 
     }
 
-    public static final KClass unwrapOwner(SerialDescriptor descriptor) {
+    public static final KClass unwrapOwner(kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
         if (descriptor instanceof ContextDescriptor) {
             return ((ContextDescriptor) descriptor).kClass;
         }

@@ -20,6 +20,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.throwOnFailure
 import l2.j2_2
+import material.ActionTarget
 import lc.u_2
 import lc.x_2
 import app.settings2.ConfigViewModel as ConfigModel
@@ -183,12 +184,12 @@ class ActionCoroutine : SuspendLambda, (Any?, Any?) -> Any? {
                 when (label) {
                     0 -> {
                         result.throwOnFailure()
-                        val delaySource = p1 as e.a
+                        val delaySource = p1 as result.ActivityResult
                         label = 1
-                        // The value passed to x_2.k is f scaled by 1000. For example, f = 3 gives
+                        // The value passed to x_2.k is resultCode scaled by 1000. For example, 3 gives
                         // 3000L. The flag in p2 is set to false only after this call has
                         // completed.
-                        if (x_2.k(delaySource.f * 1000L, this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                        if (x_2.k(delaySource.resultCode * 1000L, this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
                     1 -> {
                         result.throwOnFailure()
@@ -197,7 +198,7 @@ class ActionCoroutine : SuspendLambda, (Any?, Any?) -> Any? {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                 }
-                val isUpdate = p2 as z0_2
+                val isUpdate = p2 as z0_2<Any?>
                 isUpdate.setValue(false)
                 return Unit
 
@@ -212,7 +213,7 @@ class ActionCoroutine : SuspendLambda, (Any?, Any?) -> Any? {
                         // The two booleans and the ic.l_2 built with 28 and the text are passed
                         // straight to kd.l_2.E. This body adds nothing after it returns.
                         if (kd.l_2.E(
-                                dao.db,
+                                dao.database,
                                 false,
                                 true,
                                 ic.l_2(28, text), this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
@@ -889,9 +890,9 @@ class ActionCoroutine : SuspendLambda, (Any?, Any?) -> Any? {
                     // the next value is fetched.
                     0, 2 -> {
                         result.throwOnFailure()
-                        val channel = (p1 as ra.c_2).e
+                        val channel = (p1 as app.reorder.DragDropState).e
                         label = 1
-                        received = channel.o(this)
+                        received = nc.v_2.o(channel, this)
                         if (received === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
                     else -> {
@@ -907,9 +908,9 @@ class ActionCoroutine : SuspendLambda, (Any?, Any?) -> Any? {
                     val state = p2 as w.t_2
                     label = 2
                     if (k2_2.f(state, floatValue, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
-                    val channel = (p1 as ra.c_2).e
+                    val channel = (p1 as app.reorder.DragDropState).e
                     label = 1
-                    received = channel.o(this)
+                    received = nc.v_2.o(channel, this)
                     if (received === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 }
             }

@@ -242,7 +242,7 @@ public final class DispatchFunction implements Function0 {
                     return Unit.INSTANCE;
                 }
                 case 6:
-                    return LinkProtocol.singletonListOf((PathEntry) this.target);
+                    return LinkProtocol.listOfSingle((PathEntry) this.target);
                 case 7: {
                     Context context = (Context) ((ObjectHolder) this.target).value;
                     // The cache takes 20% of the app's memory class, or 15% on low-RAM devices. If
@@ -651,7 +651,7 @@ public final class DispatchFunction implements Function0 {
                     if (!impl.savedStateAttached) {
                         throw new IllegalStateException("You cannot access the NavBackStackEntry's SavedStateHandle until it is added to the NavController's back stack (i.e., the Lifecycle of the NavBackStackEntry reaches the CREATED state).");
                     }
-                    if (impl.lifecycle.currentState == Lifecycle.State.DESTROYED) {
+                    if (impl.lifecycle.getCurrentState() == Lifecycle.State.DESTROYED) {
                         throw new IllegalStateException("You cannot access the NavBackStackEntry's SavedStateHandle after the NavBackStackEntry is destroyed.");
                     }
                     return ((SavedStateHandleHolder) ViewModelLookup.get(impl.entry, (ViewModelProvider.Factory) impl.factory.getValue(), 4).get(Reflect.classOf(SavedStateHandleHolder.class))).handle;

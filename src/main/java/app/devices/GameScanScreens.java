@@ -8,14 +8,14 @@ import androidx.datastore.preferences.protobuf.j1_2;
 import androidx.lifecycle.h1_2;
 
 import app.effects.ComposableUpdateLambda;
-import app.effects.ComposeLambda;
+import effects.ComposeLambda;
 import app.effects.ComposeLambdaDispatcher;
 import app.effects.EffectLambda;
 import app.effects.LambdaDispatcher;
 import app.effects.StateSetterAction;
 import app.emulator.SuspendLambdas;
 import app.launch.ActionButtonContent;
-import app.model.GamePlatform;
+import app.data.GameType;
 import app.screen.ContentLambda;
 import app.screen.GameLibraryContent;
 import app.screen.RenderTask;
@@ -185,7 +185,7 @@ public abstract class GameScanScreens {
         }
     }
 
-    public static final void EmulatorScaffold(TopBarState snackbarHostState, r2_2 emulatorState, zb.a onBack, zb.a onA,
+    public static final void EmulatorScaffold(GameCategory snackbarHostState, r2_2 emulatorState, zb.a onBack, zb.a onA,
             zb.a onB, z0.r_2 composer, int changed) {
         composer.a0(-1864555966);
         // emulatorState is compared with f rather than h, an equality check instead of an identity
@@ -198,7 +198,7 @@ public abstract class GameScanScreens {
         if (composer.Q(dirty & 1, (dirty & 0x2493) != 9362)) {
             s0.t_2.a(h1.l_2.d(-1766341977, new ComposeLambdaDispatcher(11, snackbarHostState), composer), null,
                     h1.l_2.d(448041641, new app.ui.ComposeLambda(14, snackbarHostState, onBack), composer),
-                    h1.l_2.d(1505719890, new KeyLambda(onA, onB, 0), composer), 0.0F, null, null, emulatorState,
+                    h1.l_2.d(1505719890, new CenteredTopBarContent(onA, onB, 0), composer), 0.0F, null, null, emulatorState,
                     composer, dirty << 18 & 0x1c00000 | 0xd86, 114);
         } else {
             composer.T();
@@ -245,7 +245,7 @@ public abstract class GameScanScreens {
             }
             z0.b_2.x(materializedModifier, composer, k2.j_2.d);
             c5.a0_2.c(pagerState, null, null, null, 0.0F, null, null, false, null, null, null,
-                    h1.l_2.d(1375285745, new GamePageContent(selectionMode, onAction, games, selectedGames, onGameClick),
+                    h1.l_2.d(1375285745, new PagerContent(selectionMode, onAction, games, selectedGames, onGameClick),
                             composer),
                     composer, dirty & 0xe);
             // Page indicator only when there is more than one page
@@ -264,19 +264,19 @@ public abstract class GameScanScreens {
         }
         r1_2 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new GameListSectionRecompose(pagerState, games, selectedGames, selectionMode, onAction,
+            restartScope.d = new LazyContent(pagerState, games, selectedGames, selectionMode, onAction,
                     onGameClick, modifier, changed);
         }
     }
 
-    public static final void GamesScreen(zb.c_2 navigateToEmulator, GamesViewModel viewModel, z0.r_2 composer,
+    public static final void GamesScreen(zb.c_2 navigateToEmulator, LibraryViewModel viewModel, z0.r_2 composer,
             int changed) {
         ac.k_2.f(navigateToEmulator, "navigateToEmulator");
         composer.a0(-1519416004);
         // 0x10 marks viewModel as always "same", so only navigateToEmulator and the force bit
         // decide whether to skip.
         int dirty = changed | (composer.h(navigateToEmulator) ? 4 : 2) | 0x10;
-        GamesViewModel resolvedViewModel;
+        LibraryViewModel resolvedViewModel;
         if (composer.Q(dirty & 1, (dirty & 0x13) != 18)) {
             composer.V();
             // When defaults were already resolved on a previous pass and this is not a fresh
@@ -297,8 +297,8 @@ public abstract class GameScanScreens {
                 r4.c_2 extras = storeOwner instanceof androidx.lifecycle.k_2
                         ? ((androidx.lifecycle.k_2) storeOwner).f()
                         : r4.a.b;
-                resolvedViewModel = (GamesViewModel) com.google.android.gms.internal.play_billing.r1_2.s0(
-                        ac.w_2.a(GamesViewModel.class), storeOwner, koinScope, extras, composer);
+                resolvedViewModel = (LibraryViewModel) com.google.android.gms.internal.play_billing.r1_2.s0(
+                        ac.w_2.a(LibraryViewModel.class), storeOwner, koinScope, extras, composer);
             }
             // Closes the default-resolution group opened by V before any state is read.
             composer.r();
@@ -313,7 +313,7 @@ public abstract class GameScanScreens {
             }
             z0_2 searchState = (z0_2) i1.m_2.e(searchInputs, (zb.a) searchInit, composer, 48);
             Object[] selectionInputs = new Object[0];
-            a1.m0_2 selectionSaver = i1.m_2.b(new ScreenContentLambdas(3), new j1.a(10));
+            a1.m0_2 selectionSaver = i1.m_2.b(new MenuItemContent(3), new j1.a(10));
             Object selectionInit = composer.L();
             if (selectionInit == empty) {
                 selectionInit = new k7.c_2(3);
@@ -346,7 +346,7 @@ public abstract class GameScanScreens {
             boolean gamesChanged = composer.f(gamesState);
             Object cachedPageCount = composer.L();
             if (gamesChanged || cachedPageCount == empty) {
-                cachedPageCount = new PageCountLambda(gamesState, 0);
+                cachedPageCount = new StateValueReader((runtime.EmulatorState) gamesState, 0);
                 composer.j0(cachedPageCount);
             }
             zb.a pageCount = (zb.a) cachedPageCount;
@@ -376,18 +376,18 @@ public abstract class GameScanScreens {
             boolean viewModelChanged = composer.h(resolvedViewModel);
             Object cachedResultCallback = composer.L();
             if (viewModelChanged || cachedResultCallback == empty) {
-                cachedResultCallback = new LauncherResultCallback(resolvedViewModel, 0);
+                cachedResultCallback = new UriListHandler(resolvedViewModel, 0);
                 composer.j0(cachedResultCallback);
             }
             c.m_2 launcher = e6.w_2.D(contract, (zb.c_2) cachedResultCallback, composer, 0);
             l1.r_2 scaffoldModifier = androidx.compose.ui.input.nestedscroll.a.a(
                     androidx.compose.foundation.layout.c_2.c, scrollBehavior.e, null);
             h1.f_2 topBar = h1.l_2.d(-1041218816,
-                    new GamesTopBarContent(selectedGames, showSelectionDialog, resolvedViewModel, searchState,
+                    new DeviceListContent(selectedGames, showSelectionDialog, resolvedViewModel, searchState,
                             navigateToEmulator, scrollBehavior, showRescanDialog, launcher, coroutineScope, context,
                             pagerState, gamesState, snackbarHostState),
                     composer);
-            h1.f_2 snackbarHost = h1.l_2.d(-614664318, new SnackbarHostContent(snackbarHostState, 0), composer);
+            h1.f_2 snackbarHost = h1.l_2.d(-614664318, new ScaffoldWrapper(snackbarHostState, 0), composer);
             h1.f_2 content = h1.l_2.d(-1934993269, new GameLibraryContent(gamesState, pagerState, selectedGames,
                     resolvedViewModel, navigateToEmulator, showRescanDialog, eventState), composer);
             q7_2.a(scaffoldModifier, topBar, null, snackbarHost, null, 0, 0L, 0L, null, content, composer, 805309488,
@@ -397,12 +397,12 @@ public abstract class GameScanScreens {
             boolean selectionChanged = composer.f(selectedGames);
             Object cachedClear = composer.L();
             if (selectionChanged || cachedClear == empty) {
-                cachedClear = new ClearSelectionAction(selectedGames, 0);
+                cachedClear = new ClearAction(selectedGames, 0);
                 composer.j0(cachedClear);
             }
             j7.a.b(hasSelection, (zb.a) cachedClear, composer, 0, 0);
             // Reading the event value here keys the effect below, so each new event restarts it.
-            ScanEvent event = (ScanEvent) eventState.getValue();
+            ImportStatus event = (ImportStatus) eventState.getValue();
             boolean eventInvalid = composer.f(eventState) | composer.h(context) | composer.h(resolvedViewModel);
             Object cachedEventEffect = composer.L();
             if (eventInvalid || cachedEventEffect == empty) {
@@ -426,7 +426,7 @@ public abstract class GameScanScreens {
                 boolean rescanViewModelChanged = composer.h(resolvedViewModel);
                 Object cachedRescan = composer.L();
                 if (rescanViewModelChanged || cachedRescan == empty) {
-                    cachedRescan = new b.i0_2(0, resolvedViewModel, GamesViewModel.class, "rescanForGames",
+                    cachedRescan = new b.i0_2(0, resolvedViewModel, LibraryViewModel.class, "rescanForGames",
                             "rescanForGames()V", 0, 0, 10);
                     composer.j0(cachedRescan);
                 }
@@ -451,7 +451,7 @@ public abstract class GameScanScreens {
                 boolean selectionDialogChanged = composer.f(showSelectionDialog);
                 Object cachedHide = composer.L();
                 if (selectionDialogChanged || cachedHide == empty) {
-                    cachedHide = new HideDialogAction(1, showSelectionDialog);
+                    cachedHide = new SetFlagAction(1, (runtime.MutableState2) showSelectionDialog);
                     composer.j0(cachedHide);
                 }
                 ScanResultsList(selectedList, onConfirm, (zb.a) cachedHide, composer, 0);
@@ -564,7 +564,7 @@ public abstract class GameScanScreens {
         }
     }
 
-    public static final void PlatformLabel(GamePlatform platform, z0.r_2 composer, int changed) {
+    public static final void PlatformLabel(GameType platform, z0.r_2 composer, int changed) {
         composer.a0(-1131799425);
         // The platform is compared by ordinal, so equal enum values skip recomposition.
         int dirty = changed | (composer.d(platform.ordinal()) ? 4 : 2);
@@ -700,7 +700,7 @@ public abstract class GameScanScreens {
         if (composer.Q(dirty & 1, (dirty & 0x93) != 146)) {
             s0.t_2.c(h1.l_2.d(-210600771, new MenuItemLambda(selectedCount, 1), composer), null,
                     h1.l_2.d(-1998470593, new ContentLambda(9, onRetry), composer),
-                    h1.l_2.d(-1832997208, new SettingsScreens(0, onDismiss), composer), 0.0F, null, null, composer,
+                    h1.l_2.d(-1832997208, new TopBarContent(0, onDismiss), composer), 0.0F, null, null, composer,
                     3462);
         } else {
             composer.T();
@@ -736,8 +736,8 @@ public abstract class GameScanScreens {
         ContentLambda19 = new h1.f_2(971901016, new MenuLambda(25), false);
         ContentLambda20 = new h1.f_2(-1135786659, new MenuLambda(26), false);
         ContentLambda21 = new h1.f_2(1026673994, new MenuLambda(27), false);
-        ContentLambda22 = new h1.f_2(1024561435, new ScreenContentLambdas(0), false);
-        ContentLambda23 = new h1.f_2(24958330, new ScreenContentLambdas(1), false);
-        ContentLambda24 = new h1.f_2(-1417628906, new ScreenContentLambdas(2), false);
+        ContentLambda22 = new h1.f_2(1024561435, new MenuItemContent(0), false);
+        ContentLambda23 = new h1.f_2(24958330, new MenuItemContent(1), false);
+        ContentLambda24 = new h1.f_2(-1417628906, new MenuItemContent(2), false);
     }
 }

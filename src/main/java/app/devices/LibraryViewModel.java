@@ -80,6 +80,26 @@ public final class LibraryViewModel extends ViewModel {
 
     public final MutableStateFlow state;
     public final MutableStateFlow uiState;
+    /**
+     * The last scan or import outcome (an ImportStatus: ScanRunning, Completed or Error); the games
+     * screen shows it once and sets it back to null.
+     */
+    public final kotlinx.coroutines.flow.MutableStateFlow scanEvent = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
+
+    /** Scans the game folders again (the game folders dialog's Rescan). */
+    public final void rescanForGames() {
+        search(new app.settings.ViewModelJob(this, null, null, 1));
+    }
+
+    /** Scans the game folders (the games list's pull to refresh). */
+    public final void scanForGames() {
+        search(new app.settings.ViewModelJob(this, null, null, 1));
+    }
+
+    /** Removes the games with these titles, and their saves too when deleteSaves is set. */
+    public final void deleteGames(java.util.List titles, boolean deleteSaves) {
+        search(new app.settings.ViewModelJob(this, new java.util.ArrayList(titles), deleteSaves, 5));
+    }
 
     public final void search(Function1 onResult) {
         // the running job is handed to the new coroutine

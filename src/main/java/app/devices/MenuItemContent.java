@@ -141,7 +141,7 @@ public final class MenuItemContent implements Function2 {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    IconHelper.vectorIcon(LinkProtocol.icon(), null, null, 0L, composer, 48, 12);
+                    IconHelper.vectorIcon(LinkProtocol.getDeleteIcon(), null, null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -355,7 +355,7 @@ public final class MenuItemContent implements Function2 {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    IconHelper.vectorIcon(LinkProtocol.icon(), null, null, 0L, composer, 48, 12);
+                    IconHelper.vectorIcon(LinkProtocol.getDeleteIcon(), null, null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }

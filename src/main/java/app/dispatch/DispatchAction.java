@@ -138,7 +138,6 @@ import runtime.SnapshotState;
 import scheduling.Dispatcher;
 import scheduling.MainDispatcher;
 
-import scope.LifecycleCoroutineScope;
 
 import app.ui2.EmulatorScreenKt;
 import app.ui2.EmulatorViewModel;
@@ -197,7 +196,7 @@ public final class DispatchAction implements zb.a {
     public final Object invoke() {
         switch (this.kind) {
             case 0: {
-                ((Callback) this.receiver).accept((Controller) this.argument);
+                ((Callback) this.receiver).accept((EmulatorThread) this.argument);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -464,7 +463,7 @@ public final class DispatchAction implements zb.a {
                 return Unit.INSTANCE;
             }
             case 14: {
-                Controller controller = (Controller) this.argument;
+                EmulatorThread controller = (EmulatorThread) this.argument;
                 Function0 callback = (Function0) this.receiver;
                 // Reset happens before the callback so the callback sees the reset controller.
                 controller.reset();
@@ -489,7 +488,7 @@ public final class DispatchAction implements zb.a {
                 ComposableScope scope = (ComposableScope) this.receiver;
                 Object calculation = this.argument;
                 Composer composer = scope.composer;
-                SlotTable slotTable = composer.slotTable;
+                SlotTable slotTable = (SlotTable) composer.slotTable;
                 Collection result = EmptyList.INSTANCE;
                 // Outside insertion the slot table is not searched and the empty list is returned.
                 if (composer.inserting) {
@@ -589,7 +588,7 @@ public final class DispatchAction implements zb.a {
                 NavController controller3 = (NavHostState) this.receiver;
                 Function0 callback3 = (Function0) this.argument;
                 // The callback runs only when there is no back stack left.
-                if (!controller3.hasBackStack()) {
+                if (!controller3.popBackStack()) {
                     callback3.invoke();
                 }
                 return Unit.INSTANCE;
@@ -703,7 +702,7 @@ public final class DispatchAction implements zb.a {
                 File storageDir = PageStoreUtil.getStorageDir(context);
                 File firmwareDir = new File(storageDir, "firmware");
                 File firmwareFile = new File(firmwareDir, fileName);
-                LifecycleCoroutineScope scope = v0_2.g(viewModel);
+                kotlinx.coroutines.CoroutineScope scope = v0_2.g(viewModel);
                 Dispatcher defaultDispatcher = Dispatchers.Default;
                 Coroutines.launch(scope, MainDispatcher.immediate, null, new q_2(firmwareFile, viewModel, null, 13), 2);
                 return Unit.INSTANCE;
@@ -734,7 +733,7 @@ public final class DispatchAction implements zb.a {
      * Argument holds the controller and receiver the callback, the reverse of the generic
      * constructor's usual order.
      */
-    public DispatchAction(Controller controller, Function0 callback) {
+    public DispatchAction(EmulatorThread controller, Function0 callback) {
         kind = 14;
         this.argument = controller;
         receiver = callback;

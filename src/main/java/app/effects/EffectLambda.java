@@ -41,7 +41,7 @@ import app.devices.DeviceItemContent;
 import app.coroutines3.ActionCoroutine;
 import app.dispatch.DispatchAction;
 import disposables.ReceiverDisposable;
-import display.DisplayHelper;
+import app.display.DisplayHelper;
 import drawing.CanvasScope;
 import app.layout.LayoutEditorKt;
 import app.ui2.CheatsRoute;
@@ -49,7 +49,7 @@ import app.ui2.EmulationHelper;
 import app.ui2.EmulatorCommand;
 import app.ui2.EmulatorRoute;
 import app.ui2.EmulatorViewModel;
-import emulator.MenuRoute;
+import app.ui2.AchievementsRoute;
 import app.ui2.NavRouteContent;
 import emulator.PauseCleanup;
 import errors.NoWhenBranchException;
@@ -81,12 +81,12 @@ import modifier.ModifierCompanion;
 import navigation.Destination;
 import navigation.GraphBuilder;
 import navigation.RouteController;
-import orientation.ScreenOrientation;
+import app.data.ScreenOrientation;
 import receivers.CallbackReceiver;
 import app.coroutines2.LinkProtocol;
 import references.MethodReference;
 import app.controls.ControlRenderer;
-import results.ActivityOutcome;
+import result.ActivityOutcome;
 import routes.RouteIds;
 import app.ui.compose.ScreenLambda;
 import runtime.Checks;
@@ -206,7 +206,7 @@ public final class EffectLambda implements zb.c_2 {
                 ScreenOrientation requestedOrientation = ScreenOrientation.AUTO_ROTATE;
                 if (lockOrientation) {
                     boolean reverseOrientation = false;
-                    int rotation = DisplayHelper.displayOf(rotationContext).getRotation();
+                    int rotation = DisplayHelper.currentDisplay(rotationContext).getRotation();
                     // Rotation values 2 and 3 are the 180 and 270 degree display rotations, which
                     // map to the reverse orientations.
                     if (rotation == 2 || rotation == 3) {
@@ -295,7 +295,7 @@ public final class EffectLambda implements zb.c_2 {
                 // with no custom argument types.
                 androidx.datastore.preferences.protobuf.j1_2.o((GraphBuilder) p, emulatorRouteClass, typeMap, composeLambda3);
                 androidx.datastore.preferences.protobuf.j1_2.o((GraphBuilder) p, Reflect.classOf(CheatsRoute.class), typeMap, new ComposeLambda(1588800959, new ComposableRouteLambda(2, navController), true));
-                androidx.datastore.preferences.protobuf.j1_2.o((GraphBuilder) p, Reflect.classOf(MenuRoute.class), typeMap, new ComposeLambda(1843190366, new ComposableRouteLambda(3, navController), true));
+                androidx.datastore.preferences.protobuf.j1_2.o((GraphBuilder) p, Reflect.classOf(AchievementsRoute.class), typeMap, new ComposeLambda(1843190366, new ComposableRouteLambda(3, navController), true));
                 return VoidResult.INSTANCE;
             case 10:
                 Uri uri = (Uri) p;
@@ -561,7 +561,7 @@ public final class EffectLambda implements zb.c_2 {
                 List actions = screen.foundDevices;
                 int size2 = actions.size();
                 ListItemAccessor listItemAccessor3 = new ListItemAccessor(8, actions);
-                DeviceItemContent deviceItemContent2 = new DeviceItemContent(actions, content, 2);
+                DeviceItemContent deviceItemContent2 = new DeviceItemContent(actions, (zb.c_2) content, 2);
                 ((ListBuilder) p).items(size2, null, listItemAccessor3, new ComposeLambda(802480018, deviceItemContent2, true));
                 return VoidResult.INSTANCE;
             case 27:

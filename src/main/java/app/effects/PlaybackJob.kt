@@ -10,7 +10,7 @@ class PlaybackJob(
     @JvmField val second: Any?,
     completion: ob.c_2?,
     @JvmField val variant: Int
-) : qb.i_2(2, completion), zb.e_2 {
+) : qb.KtSuspendLambda(2, completion), zb.e_2<Any?, Any?, Any?> {
     // Resume point of the state machine.
     @JvmField
     var label: Int = 0
@@ -32,7 +32,7 @@ class PlaybackJob(
         return (s(p1, p2 as ob.c_2?) as PlaybackJob).u(jb.z_2.a)
     }
 
-    override fun s(value: Any?, completion: ob.c_2?): ob.c_2 {
+    override fun s(value: Any?, completion: ob.c_2?): kotlin.coroutines.Continuation<*> {
         when (variant) {
             0 -> return PlaybackJob(first, packedValue, second, completion, 0)
             1 -> return PlaybackJob(first, packedValue, second, completion, 1)
@@ -59,7 +59,7 @@ class PlaybackJob(
         when (variant) {
             0 -> {
                 val interactionSource = second as s.k_2?
-                val pressState = first as z0.z0_2
+                val pressState = first as z0.z0_2<Any?>
                 when (label) {
                     0 -> {
                         jb.a.e(result)
@@ -85,7 +85,7 @@ class PlaybackJob(
                         }
                     }
                     1 -> {
-                        val state = captured as z0.z0_2
+                        val state = captured as z0.z0_2<Any?>
                         jb.a.e(result)
                         // Resume after the cancel emit: same clearing as the direct path, then
                         // falls through to start the new press.
@@ -251,12 +251,12 @@ class PlaybackJob(
                     when (label) {
                         0 -> {
                             // A running animation keeps a spring spec, else falls back to the default one.
-                            if (deltaAnimation.e()) {
+                            if (deltaAnimation.isRunning()) {
                                 spec = if (spec is m.b1_2) spec else y.t_2.a
                             }
                             // An idle animation is first snapped to packedValue; the spring step
                             // below then starts from there.
-                            if (!deltaAnimation.e()) {
+                            if (!deltaAnimation.isRunning()) {
                                 val start = h3.j_2(packedValue)
                                 captured = spec
                                 label = 1

@@ -3,10 +3,10 @@ package app.effects
 // Starts a press on touch down and ends it once the gesture is released or cancelled.
 class SpeedMonitor(
     @JvmField val scope: lc.u_2,
-    @JvmField val pressState: z0.z0_2,
+    @JvmField val pressState: z0.z0_2<Any?>,
     @JvmField val interactionSource: s.k_2?,
     completion: ob.c_2?
-) : qb.i_2(3, completion), zb.f_2 {
+) : qb.KtSuspendLambda(3, completion), zb.f_2<Any?, Any?, Any?, Any?> {
     // Resume point of the state machine.
     @JvmField
     var label: Int = 0

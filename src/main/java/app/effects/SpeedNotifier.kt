@@ -3,7 +3,7 @@ package app.effects
 import android.content.Context
 import com.talbetra.linkboy.R
 import s0.y9_2
-import state.SpeedState
+import app.dispatch.EmulatorThread as SpeedState
 
 // Several coroutine bodies share this class; variant picks the one that runs.
 class SpeedNotifier(
@@ -13,7 +13,7 @@ class SpeedNotifier(
     @JvmField val third: Any?,
     completion: ob.c_2?,
     @JvmField val variant: Int
-) : qb.i_2(2, completion), zb.e_2 {
+) : qb.KtSuspendLambda(2, completion), zb.e_2<Any?, Any?, Any?> {
     // Resume point of the state machine.
     @JvmField
     var label: Int = 0
@@ -22,7 +22,7 @@ class SpeedNotifier(
      * Variant 0 keeps pressState in second and the source in third; first stays null until a
      * suspension needs it.
      */
-    constructor(pressState: z0.z0_2, released: Boolean, interactionSource: s.k_2?, completion: ob.c_2?) :
+    constructor(pressState: z0.z0_2<Any?>, released: Boolean, interactionSource: s.k_2?, completion: ob.c_2?) :
         this(null, released, pressState, interactionSource, completion, 0)
 
     override fun f(p1: Any?, p2: Any?): Any? {
@@ -30,10 +30,10 @@ class SpeedNotifier(
         return (s(p1, p2 as ob.c_2?) as SpeedNotifier).u(jb.z_2.a)
     }
 
-    override fun s(value: Any?, completion: ob.c_2?): ob.c_2 {
+    override fun s(value: Any?, completion: ob.c_2?): kotlin.coroutines.Continuation<*> {
         when (variant) {
             0 -> {
-                val pressState = second as z0.z0_2
+                val pressState = second as z0.z0_2<Any?>
                 val interactionSource = third as s.k_2?
                 return SpeedNotifier(pressState, flag, interactionSource, completion)
             }
@@ -47,7 +47,7 @@ class SpeedNotifier(
         val suspended = pb.a.COROUTINE_SUSPENDED
         when (variant) {
             0 -> {
-                val pressState = second as z0.z0_2
+                val pressState = second as z0.z0_2<Any?>
                 when (label) {
                     0 -> {
                         jb.a.e(result)
@@ -71,7 +71,7 @@ class SpeedNotifier(
                         }
                     }
                     1 -> {
-                        val state = first as z0.z0_2
+                        val state = first as z0.z0_2<Any?>
                         jb.a.e(result)
                         state.value = null
                     }
@@ -135,7 +135,7 @@ class SpeedNotifier(
                     1 -> jb.a.e(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                (third as zb.a).a()
+                (third as zb.a<*>).a()
                 return unit
             }
         }

@@ -25,15 +25,29 @@ public final class BackgroundTask extends SuspendLambda implements Function2<Obj
     public final int kind;
     public int label;
 
+    /** The further captures of the kinds built with three values (null for the others). */
+    public final Object second;
+    public final Object third;
+
     public BackgroundTask(Object target, Continuation continuation, int kind) {
         super(2, continuation);
         this.target = target;
+        this.kind = kind;
+        this.second = null;
+        this.third = null;
+    }
+
+    public BackgroundTask(Object target, Object second, Object third, Continuation continuation, int kind) {
+        super(2, continuation);
+        this.target = target;
+        this.second = second;
+        this.third = third;
         this.kind = kind;
     }
 
     @Override
     public final Continuation create(Object value, Continuation continuation) {
-        return new BackgroundTask(this.target, continuation, this.kind);
+        return new BackgroundTask(this.target, this.second, this.third, continuation, this.kind);
     }
 
     @Override
@@ -46,9 +60,46 @@ public final class BackgroundTask extends SuspendLambda implements Function2<Obj
         switch (this.kind) {
             case 24:
                 return loadBindings(result);
+            case 26:
+                return resolveConflicts(result);
             default:
                 throw new IllegalStateException("Unknown coroutine kind " + this.kind);
         }
+    }
+
+    /**
+     * Kind 26: resolves the conflict files (target, a list) of a ConflictViewModel (second) with a
+     * KeepPolicy (third) on the IO dispatcher, then reloads the view model's list.
+     */
+    private Object resolveConflicts(Object result) {
+        List files = (List) this.target;
+        app.settings2.ConflictViewModel viewModel = (app.settings2.ConflictViewModel) this.second;
+        app.settings2.KeepPolicy policy = (app.settings2.KeepPolicy) this.third;
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        switch (this.label) {
+            case 0:
+                ResultKt.throwOnFailure(result);
+                this.label = 1;
+                Function2 resolve = (scope, continuation) -> {
+                    try {
+                        app.settings2.ConflictViewModel.resolveFiles(files, policy);
+                    } catch (java.io.IOException e) {
+                        e.printStackTrace();
+                    }
+                    return Unit.INSTANCE;
+                };
+                if (BuildersKt.withContext(Dispatchers.getIO(), resolve, this) == suspended) {
+                    return suspended;
+                }
+                break;
+            case 1:
+                ResultKt.throwOnFailure(result);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        viewModel.refresh();
+        return Unit.INSTANCE;
     }
 
     private Object loadBindings(Object result) {

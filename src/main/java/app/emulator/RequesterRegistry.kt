@@ -13,7 +13,7 @@ class RequesterRegistry {
     /**
      * Each attached node is asked in turn, in attach order, to bring the same requester into view.
      */
-    suspend fun bringAllIntoView(rect: Requester) {
+    suspend fun bringIntoView(rect: Requester?) {
         val content = nodes.content
         val size = nodes.size
         for (index in 0 until size) {

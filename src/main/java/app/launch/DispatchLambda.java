@@ -11,12 +11,12 @@ import androidx.work.impl.foreground.SystemForegroundService;
 
 import app.buffers.Segment;
 import app.camera.CameraFeed;
-import app.dispatch.DispatchEvent;
+import app.dispatch.Subsystem;
 import app.dispatch.EmulatorThread;
 import app.emulator.BackgroundTask;
 import app.layout.LayoutEditorKt;
-import app.pages.PageMode;
-import app.pages.PageStoreUtil;
+import app.di.AutoSlot;
+import app.di.PageStoreUtil;
 import app.settings2.LoadRequest;
 import app.settings2.RetroAchievementsViewModel;
 import app.settings2.SettingsContent2;
@@ -98,7 +98,7 @@ public final class DispatchLambda implements Function0 {
                 try {
                     // The save runs before the switch or reset below, so the state being left is
                     // written first.
-                    PageStoreUtil.write(emulatorThread, context, PageMode.MODE_DEFAULT);
+                    PageStoreUtil.saveState(emulatorThread, context, AutoSlot.INSTANCE);
                 } catch (IOException e) {
                     // A failed save does not stop the action.
                 }
@@ -109,7 +109,7 @@ public final class DispatchLambda implements Function0 {
                 EmulatorThread emulatorThread2 = (EmulatorThread) this.first;
                 Context context2 = (Context) this.second;
                 try {
-                    PageStoreUtil.write(emulatorThread2, context2, PageMode.MODE_DEFAULT);
+                    PageStoreUtil.saveState(emulatorThread2, context2, AutoSlot.INSTANCE);
                 } catch (IOException e) {
                     // A failed save does not stop the action.
                 }
@@ -131,14 +131,15 @@ public final class DispatchLambda implements Function0 {
             case 4:
                 EmulatorThread emulatorThread3 = (EmulatorThread) this.first;
                 Context context3 = (Context) this.second;
-                DispatchEvent dispatchEvent = (DispatchEvent) this.third;
+                Subsystem dispatchEvent = (Subsystem) this.third;
                 try {
-                    PageStoreUtil.write(emulatorThread3, context3, PageMode.MODE_DEFAULT);
+                    PageStoreUtil.saveState(emulatorThread3, context3, AutoSlot.INSTANCE);
                 } catch (IOException e) {
                     // A failed save does not stop the action.
                 }
-                // The event goes to the console before the link session records it.
-                emulatorThread3.console.dispatch(dispatchEvent);
+                // The new subsystem is set on the console before the reset is queued on the link
+                // session or done locally.
+                emulatorThread3.console.setSubsystem(dispatchEvent);
                 LinkSession linkSession = emulatorThread3.linkSession;
                 if (linkSession != null) {
                     LinkEvent linkEvent = LinkEvent.DEFAULT;

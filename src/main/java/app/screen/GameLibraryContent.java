@@ -39,7 +39,6 @@ import app.devices.LibraryViewModel;
 import library.ScanRunning;
 import library.ScanState;
 
-import lists.GameListState;
 
 import material.MaterialWidgets;
 import material.TextFields;
@@ -78,7 +77,6 @@ import ui.Modifier;
 import ui.ModifierCompanion;
 import ui.ModifierMaterializer;
 
-import view.GameListController;
 
 import app.ui.compose.ScreenLambda;
 
@@ -97,7 +95,7 @@ public final class GameLibraryContent implements Function3 {
     public final MutableState2 nameOrPickerState;
     public final Object onDismissOrScanState;
 
-    public GameLibraryContent(MutableState2 gamesState, GameListState listState, GameListController controller,
+    public GameLibraryContent(MutableState2 gamesState, z.b_2 listState, j1.s_2 controller,
             LibraryViewModel viewModel, Callback callback, MutableState2 pickerState, MutableState2 scanState) {
         this.kind = 1;
         this.enabledOrGamesState = gamesState;
@@ -152,7 +150,7 @@ public final class GameLibraryContent implements Function3 {
                         // The key hash is reapplied only on first insert or when it differs from
                         // the remembered value, avoiding a write every recomposition.
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                            BitmapUtil.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                            BitmapUtil.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         NodeSetter setModifier = NodeSetters.SET_MODIFIER;
                         RuntimeHelpers.setNodeProperty(columnMaterialized, composer, setModifier);
@@ -171,7 +169,7 @@ public final class GameLibraryContent implements Function3 {
                             nameUpdater = new StateUpdater(3, nameState);
                             composer.updateRememberedValue(nameUpdater);
                         }
-                        TextFields.outlinedTextField(name, (Callback) nameUpdater, null, false, null, CheatUiKt.nameLabel, null, null, false, null, nameKeyboard, null, true,
+                        TextFields.outlinedTextField(name, (Callback) nameUpdater, null, false, null, CheatUiKt.LAMBDA_A, null, null, false, null, nameKeyboard, null, true,
                                 0, 0, null, null, composer, 1572864, 12779520, 8224700);
                         String code = (String) codeState.getValue();
                         // The code field uses the theme's base style with only the font family
@@ -196,7 +194,7 @@ public final class GameLibraryContent implements Function3 {
                         }
                         // The code field takes remaining height via the weight, shows the error
                         // style from errorState, and a trailing lambda built from the validator.
-                        TextFields.outlinedTextField(code, (Callback) codeUpdater, codeWeight, false, codeStyle, CheatUiKt.codeLabel,
+                        TextFields.outlinedTextField(code, (Callback) codeUpdater, codeWeight, false, codeStyle, CheatUiKt.LAMBDA_B,
                                 ComposableLambdas.rememberLambda(-751862925, new ComposeLambdaDispatcher(2, validator), composer), null, hasError, null, codeKeyboard, null,
                                 false, 0, 0, null, null, composer, 14155776, 196608, 8347416);
                         // Button row fills the width and centres items vertically; it reuses the
@@ -215,7 +213,7 @@ public final class GameLibraryContent implements Function3 {
                         RuntimeHelpers.setNodeProperty(rowPolicy, composer, setMeasurePolicy);
                         RuntimeHelpers.setNodeProperty(rowLocalMap, composer, setLocalMap);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                            BitmapUtil.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                            BitmapUtil.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         RuntimeHelpers.setNodeProperty(rowMaterialized, composer, setModifier);
                         // The dismiss button's label is built from enabledState, the same state
@@ -242,7 +240,7 @@ public final class GameLibraryContent implements Function3 {
                             composer.updateRememberedValue(action);
                             saveAction = action;
                         }
-                        MaterialWidgets.button((Function0) (Consumer2) saveAction, null, saveEnabled, null, null, null, null, null, CheatUiKt.saveLabel, composer,
+                        MaterialWidgets.button((Function0) (Consumer2) saveAction, null, saveEnabled, null, null, null, null, null, CheatUiKt.LAMBDA_C, composer,
                                 805306368, 506);
                         // Two ends close the row node, then the column node, in reverse order of
                         // opening.
@@ -255,8 +253,8 @@ public final class GameLibraryContent implements Function3 {
                 }
             default:
                 {
-                    GameListState listState = (GameListState) codeStateOrListState;
-                    GameListController controller = (GameListController) errorStateOrController;
+                    z.b_2 listState = (z.b_2) codeStateOrListState;
+                    j1.s_2 controller = (j1.s_2) errorStateOrController;
                     LibraryViewModel viewModel = (LibraryViewModel) validatorOrViewModel;
                     EmulatorState scanState = (EmulatorState) onDismissOrScanState;
                     InnerPadding innerPadding = (InnerPadding) o1;
@@ -308,7 +306,7 @@ public final class GameLibraryContent implements Function3 {
                                 RuntimeHelpers.setNodeProperty(localMap, composer, NodeSetters.SET_LOCAL_MAP);
                                 NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
                                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                                    BitmapUtil.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                                    BitmapUtil.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                                 }
                                 RuntimeHelpers.setNodeProperty(introMaterialized, composer, NodeSetters.SET_MODIFIER);
                                 TextWidgets.text(StringResources.stringResource(R.string.game_library_app_intro, composer),
@@ -323,7 +321,7 @@ public final class GameLibraryContent implements Function3 {
                                     pickerAction = new StateSetterAction(24, pickerState);
                                     composer.updateRememberedValue(pickerAction);
                                 }
-                                MaterialWidgets.button((Function0) pickerAction, null, false, null, null, null, null, null, GameScanScreens.emptyLibraryButtonContent, composer, 805306368, 510);
+                                MaterialWidgets.button((Function0) pickerAction, null, false, null, null, null, null, null, GameScanScreens.ContentLambda7, composer, 805306368, 510);
                                 composer.end(true);
                                 composer.end(false);
                             } else {
@@ -344,7 +342,7 @@ public final class GameLibraryContent implements Function3 {
                                 // The list gets the scaffold padding and consumes it so nested
                                 // content does not apply it twice.
                                 Modifier listModifier = LayoutHelpers.consumePadding(androidx.compose.foundation.layout.a.k(baseModifier, innerPadding), innerPadding);
-                                GameScanScreens.gameList(listState, games, controller, scanning, onScan, callback, listModifier, composer, 0);
+                                GameScanScreens.GameListSection(listState, games, controller, scanning, (zb.a) onScan, (zb.c_2) callback, listModifier, composer, 0);
                                 composer.end(false);
                             }
                             composer.end(false);

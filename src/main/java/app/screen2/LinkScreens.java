@@ -121,16 +121,16 @@ public abstract class LinkScreens {
         // 0x93 keeps the low two bits of every slot plus bit 0. The result equals 146 (2|16|128)
         // only when all three arguments are reported unchanged; then the body is skipped unless a
         // forced recompose sets bit 0.
-        if (app.coroutines.Q(dirty & 1, (dirty & 0x93) != 146)) {
+        if (c.Q(dirty & 1, (dirty & 0x93) != 146)) {
             l1.r_2 modifierL = androidx.compose.foundation.layout.a.l(l1.o_2.b, 20);
             q0 measurePolicy = u.m_2.d(l1.c_2.j, false);
-            int hash = Long.hashCode(app.coroutines.T);
+            int hash = Long.hashCode(c.T);
             m1_2 localMap = c.l();
             l1.r_2 modifierC = l1.a.c(modifierL, c);
             k2.k_2.c.getClass();
             k2.i_2 function0 = k2.j_2.b;
             c.c0();
-            if (app.coroutines.S) {
+            if (c.S) {
                 c.k(function0);
             } else {
                 c.m0();
@@ -138,11 +138,11 @@ public abstract class LinkScreens {
             z0.b_2.x(measurePolicy, c, k2.j_2.f);
             z0.b_2.x(localMap, c, k2.j_2.e);
             k2.h_2 function2 = k2.j_2.g;
-            if (app.coroutines.S || !ac.k_2.b(app.coroutines.L(), Integer.valueOf(hash))) {
+            if (c.S || !ac.k_2.b(c.L(), Integer.valueOf(hash))) {
                 a3.r_2.u(hash, c, hash, function2);
             }
             z0.b_2.x(modifierC, c, k2.j_2.d);
-            Object objRememberedValue = app.coroutines.L();
+            Object objRememberedValue = c.L();
             // The client is built only the first time this slot is composed. Later recompositions
             // reuse it, even if device or viewModel differ.
             if (objRememberedValue == z0.n_2.a) {
@@ -154,7 +154,7 @@ public abstract class LinkScreens {
             threadStateContent((BluetoothClient) objRememberedValue, done, null, c, dirty & 112, 4);
             c.q(true);
         } else {
-            app.coroutines.T();
+            c.T();
         }
         r1_2 recomposeScopeEndRestartGroup = c.s();
         if (recomposeScopeEndRestartGroup == null) {
@@ -174,17 +174,17 @@ public abstract class LinkScreens {
         ac.k_2.f(onSelect, "onSelect");
         c.a0(1249999396);
         int i = changed | (c.h(onSelect) ? 4 : 2);
-        if (app.coroutines.Q(i & 1, (i & 3) != 2)) {
+        if (c.Q(i & 1, (i & 3) != 2)) {
             l1.h_2 horizontal = l1.c_2.s;
             u.q_2 columnMeasurePolicy = u.p_2.a(u.i_2.c, horizontal, c, 48);
-            int hash = Long.hashCode(app.coroutines.T);
+            int hash = Long.hashCode(c.T);
             m1_2 localMap = c.l();
             l1.o_2 companion = l1.o_2.b;
             l1.r_2 modifierC = l1.a.c(companion, c);
             k2.k_2.c.getClass();
             k2.i_2 function0 = k2.j_2.b;
             c.c0();
-            if (app.coroutines.S) {
+            if (c.S) {
                 c.k(function0);
             } else {
                 c.m0();
@@ -194,7 +194,7 @@ public abstract class LinkScreens {
             k2.h_2 setLocalMap = k2.j_2.e;
             z0.b_2.x(localMap, c, setLocalMap);
             k2.h_2 function2 = k2.j_2.g;
-            if (app.coroutines.S || !ac.k_2.b(app.coroutines.L(), Integer.valueOf(hash))) {
+            if (c.S || !ac.k_2.b(c.L(), Integer.valueOf(hash))) {
                 a3.r_2.u(hash, c, hash, function2);
             }
             k2.h_2 setModifier = k2.j_2.d;
@@ -203,18 +203,18 @@ public abstract class LinkScreens {
                     0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 48, 0, 262140);
             l1.i_2 vertical = l1.c_2.p;
             d1_2 rowMeasurePolicy = c1_2.a(u.i_2.a, vertical, c, 48);
-            int hash2 = Long.hashCode(app.coroutines.T);
+            int hash2 = Long.hashCode(c.T);
             m1_2 localMap2 = c.l();
             l1.r_2 modifierC2 = l1.a.c(companion, c);
             c.c0();
-            if (app.coroutines.S) {
+            if (c.S) {
                 c.k(function0);
             } else {
                 c.m0();
             }
             z0.b_2.x(rowMeasurePolicy, c, setMeasurePolicy);
             z0.b_2.x(localMap2, c, setLocalMap);
-            if (app.coroutines.S || !ac.k_2.b(app.coroutines.L(), Integer.valueOf(hash2))) {
+            if (c.S || !ac.k_2.b(c.L(), Integer.valueOf(hash2))) {
                 a3.r_2.u(hash2, c, hash2, function2);
             }
             z0.b_2.x(modifierC2, c, setModifier);
@@ -223,7 +223,7 @@ public abstract class LinkScreens {
             // (i & 14) == 4 holds only when onSelect itself changed. The callback is then rebuilt
             // so it does not hold a stale onSelect.
             boolean z = (i & 14) == 4;
-            Object objRememberedValue = app.coroutines.L();
+            Object objRememberedValue = c.L();
             u0_2 empty = z0.n_2.a;
             if (z || objRememberedValue == empty) {
                 objRememberedValue = new ActionCallback(onSelect, 4);
@@ -232,7 +232,7 @@ public abstract class LinkScreens {
             h7_2.b((zb.a) objRememberedValue, modifierL, false, null, null, null, null, null, actionButtonContent22, c, 805306416, 508);
             l1.r_2 modifierL2 = androidx.compose.foundation.layout.a.l(companion, f);
             boolean z2 = (i & 14) == 4;
-            Object objRememberedValue2 = app.coroutines.L();
+            Object objRememberedValue2 = c.L();
             if (z2 || objRememberedValue2 == empty) {
                 objRememberedValue2 = new ActionCallback(onSelect, 5);
                 c.j0(objRememberedValue2);
@@ -243,7 +243,7 @@ public abstract class LinkScreens {
             c.q(true);
             c.q(true);
         } else {
-            app.coroutines.T();
+            c.T();
         }
         r1_2 recomposeScopeEndRestartGroup = c.s();
         if (recomposeScopeEndRestartGroup == null) {
@@ -279,13 +279,13 @@ public abstract class LinkScreens {
         EmulatorViewModel resolvedViewModel;
         // 0x493 adds viewModel's slot to the three low ones. 1170 (2|16|128|1024) means every
         // argument is the same.
-        if (app.coroutines.Q(dirty & 1, (dirty & 0x493) != 1170)) {
-            app.coroutines.V();
+        if (c.Q(dirty & 1, (dirty & 0x493) != 1170)) {
+            c.V();
             int dirtyWithDefaults;
             // Bit 0 of changed together with a non-default pass means the defaults were already
             // resolved on an earlier pass. The supplied viewModel is then reused as is.
             if ((changed & 1) != 0 && !c.y()) {
-                app.coroutines.T();
+                c.T();
                 // Clearing bits 10-12 drops viewModel's slot once its value is settled, so the
                 // navigation call below sees none of it.
                 dirtyWithDefaults = dirty & ~0x1c00;
@@ -307,7 +307,7 @@ public abstract class LinkScreens {
             c.r();
             Context context = (Context) c.j(AndroidCompositionLocals_androidKt.b);
             LinkStartRoute startRoute = LinkStartRoute.INSTANCE;
-            Object objRememberedValue = app.coroutines.L();
+            Object objRememberedValue = c.L();
             u0_2 empty = z0.n_2.a;
             // The four transition lambdas take no inputs, so each is remembered once and never
             // rebuilt.
@@ -316,19 +316,19 @@ public abstract class LinkScreens {
                 c.j0(objRememberedValue);
             }
             zb.c_2 enterTransition = (zb.c_2) objRememberedValue;
-            Object objRememberedValue2 = app.coroutines.L();
+            Object objRememberedValue2 = c.L();
             if (objRememberedValue2 == empty) {
                 objRememberedValue2 = new x1_2(18);
                 c.j0(objRememberedValue2);
             }
             zb.c_2 exitTransition = (zb.c_2) objRememberedValue2;
-            Object objRememberedValue3 = app.coroutines.L();
+            Object objRememberedValue3 = c.L();
             if (objRememberedValue3 == empty) {
                 objRememberedValue3 = new x1_2(19);
                 c.j0(objRememberedValue3);
             }
             zb.c_2 popEnterTransition = (zb.c_2) objRememberedValue3;
-            Object objRememberedValue4 = app.coroutines.L();
+            Object objRememberedValue4 = c.L();
             if (objRememberedValue4 == empty) {
                 objRememberedValue4 = new x1_2(20);
                 c.j0(objRememberedValue4);
@@ -337,7 +337,7 @@ public abstract class LinkScreens {
             // The graph builder is rebuilt when the controller, done, the view model or the
             // context changes. (dirtyWithDefaults & 0x70) == 32 is done's changed flag.
             boolean z = c.h(navController) | ((dirtyWithDefaults & 0x70) == 32) | c.h(resolvedViewModel) | c.h(context);
-            Object objRememberedValue5 = app.coroutines.L();
+            Object objRememberedValue5 = c.L();
             if (z || objRememberedValue5 == empty) {
                 d0.x_2 builder = new d0.x_2(navController, done, resolvedViewModel, context, 7);
                 c.j0(builder);
@@ -347,7 +347,7 @@ public abstract class LinkScreens {
                     popExitTransition, (zb.c_2) objRememberedValue5, c,
                     dirtyWithDefaults & 0xe | 0x36d80030 | dirtyWithDefaults & 0x380, 1080);
         } else {
-            app.coroutines.T();
+            c.T();
             resolvedViewModel = viewModel;
         }
         r1_2 recomposeScopeEndRestartGroup = c.s();
@@ -367,9 +367,9 @@ public abstract class LinkScreens {
         ac.k_2.f(onSelect, "onSelect");
         c.a0(445638168);
         int dirty = changed | (c.h(onSelect) ? 4 : 2);
-        if (app.coroutines.Q(dirty & 1, (dirty & 3) != 2)) {
+        if (c.Q(dirty & 1, (dirty & 3) != 2)) {
             PackageManager packageManager = ((Context) c.j(AndroidCompositionLocals_androidKt.b)).getPackageManager();
-            Object objRememberedValue = app.coroutines.L();
+            Object objRememberedValue = c.L();
             u0_2 empty = z0.n_2.a;
             // Feature checks are queried once and remembered, since hardware support does not
             // change during composition.
@@ -378,13 +378,13 @@ public abstract class LinkScreens {
                 c.j0(objRememberedValue);
             }
             boolean hasWifiDirect = (Boolean) objRememberedValue;
-            Object objRememberedValue2 = app.coroutines.L();
+            Object objRememberedValue2 = c.L();
             if (objRememberedValue2 == empty) {
                 objRememberedValue2 = packageManager.hasSystemFeature("android.hardware.wifi");
                 c.j0(objRememberedValue2);
             }
             boolean hasWifi = (Boolean) objRememberedValue2;
-            Object objRememberedValue3 = app.coroutines.L();
+            Object objRememberedValue3 = c.L();
             if (objRememberedValue3 == empty) {
                 objRememberedValue3 = packageManager.hasSystemFeature("android.hardware.bluetooth");
                 c.j0(objRememberedValue3);
@@ -392,14 +392,14 @@ public abstract class LinkScreens {
             boolean hasBluetooth = (Boolean) objRememberedValue3;
             l1.h_2 horizontal = l1.c_2.s;
             u.q_2 columnMeasurePolicy = u.p_2.a(u.i_2.c, horizontal, c, 48);
-            int hash = Long.hashCode(app.coroutines.T);
+            int hash = Long.hashCode(c.T);
             m1_2 localMap = c.l();
             l1.o_2 companion = l1.o_2.b;
             l1.r_2 modifierC = l1.a.c(companion, c);
             k2.k_2.c.getClass();
             k2.i_2 function0 = k2.j_2.b;
             c.c0();
-            if (app.coroutines.S) {
+            if (c.S) {
                 c.k(function0);
             } else {
                 c.m0();
@@ -407,7 +407,7 @@ public abstract class LinkScreens {
             z0.b_2.x(columnMeasurePolicy, c, k2.j_2.f);
             z0.b_2.x(localMap, c, k2.j_2.e);
             k2.h_2 function2 = k2.j_2.g;
-            if (app.coroutines.S || !ac.k_2.b(app.coroutines.L(), Integer.valueOf(hash))) {
+            if (c.S || !ac.k_2.b(c.L(), Integer.valueOf(hash))) {
                 a3.r_2.u(hash, c, hash, function2);
             }
             z0.b_2.x(modifierC, c, k2.j_2.d);
@@ -418,7 +418,7 @@ public abstract class LinkScreens {
                     1573296);
             c.q(true);
         } else {
-            app.coroutines.T();
+            c.T();
         }
         r1_2 recomposeScopeEndRestartGroup = c.s();
         if (recomposeScopeEndRestartGroup == null) {
@@ -438,15 +438,15 @@ public abstract class LinkScreens {
         // Only done's slot (bits 6-8) is computed. modifier and dismiss are never marked changed
         // here.
         int i = changed | (c.h(done) ? 256 : 128);
-        if (app.coroutines.Q(i & 1, (i & 0x93) != 146)) {
+        if (c.Q(i & 1, (i & 0x93) != 146)) {
             u.q_2 columnMeasurePolicy = u.p_2.a(u.i_2.c, l1.c_2.r, c, 0);
-            int hash = Long.hashCode(app.coroutines.T);
+            int hash = Long.hashCode(c.T);
             m1_2 localMap = c.l();
             l1.r_2 modifierC = l1.a.c(l1.o_2.b, c);
             k2.k_2.c.getClass();
             k2.i_2 function0 = k2.j_2.b;
             c.c0();
-            if (app.coroutines.S) {
+            if (c.S) {
                 c.k(function0);
             } else {
                 c.m0();
@@ -454,13 +454,13 @@ public abstract class LinkScreens {
             z0.b_2.x(columnMeasurePolicy, c, k2.j_2.f);
             z0.b_2.x(localMap, c, k2.j_2.e);
             k2.h_2 function2 = k2.j_2.g;
-            if (app.coroutines.S || !ac.k_2.b(app.coroutines.L(), Integer.valueOf(hash))) {
+            if (c.S || !ac.k_2.b(c.L(), Integer.valueOf(hash))) {
                 a3.r_2.u(hash, c, hash, function2);
             }
             z0.b_2.x(modifierC, c, k2.j_2.d);
             w4.c0_2 navControllerY = c2.c_2.y(new w4.m0_2[0], c);
             boolean z3 = c.h(navControllerY);
-            Object objRememberedValue = app.coroutines.L();
+            Object objRememberedValue = c.L();
             // The back action is rebuilt whenever a new controller appears, so it never targets an
             // old one.
             if (z3 || objRememberedValue == z0.n_2.a) {
@@ -473,7 +473,7 @@ public abstract class LinkScreens {
             deviceContentSecondary(navControllerY, done, modifier.f(androidx.compose.foundation.layout.c_2.a), null, c, i >> 3 & 0x70);
             c.q(true);
         } else {
-            app.coroutines.T();
+            c.T();
         }
         r1_2 recomposeScopeEndRestartGroup = c.s();
         if (recomposeScopeEndRestartGroup == null) {
@@ -513,7 +513,7 @@ public abstract class LinkScreens {
         } else {
             function2B = content;
         }
-        if (app.coroutines.Q(dirty & 1, (dirty & 0x93) != 146)) {
+        if (c.Q(dirty & 1, (dirty & 0x93) != 146)) {
             if (contentDefaulted != 0) {
                 function2B = menuItemContent22;
             }
@@ -524,24 +524,24 @@ public abstract class LinkScreens {
             // Disconnected and closed states draw nothing. The effects after this chain still run
             // for them.
             if (ac.k_2.b(linkState, DisconnectedState.INSTANCE)) {
-                app.coroutines.Z(1558350686);
+                c.Z(1558350686);
                 c.q(false);
             } else if (ac.k_2.b(linkState, ClosedState.INSTANCE)) {
-                app.coroutines.Z(1558381438);
+                c.Z(1558381438);
                 c.q(false);
             } else {
                 boolean listening = ac.k_2.b(linkState, ListeningState.INSTANCE);
                 l1.o_2 companion = l1.o_2.b;
                 if (listening) {
-                    app.coroutines.Z(1558424249);
+                    c.Z(1558424249);
                     u.q_2 columnMeasurePolicy = u.p_2.a(u.i_2.g(15), l1.c_2.s, c, 54);
-                    int hash = Long.hashCode(app.coroutines.T);
+                    int hash = Long.hashCode(c.T);
                     m1_2 localMap = c.l();
                     l1.r_2 modifierC = l1.a.c(companion, c);
                     k2.k_2.c.getClass();
                     k2.i_2 function0 = k2.j_2.b;
                     c.c0();
-                    if (app.coroutines.S) {
+                    if (c.S) {
                         c.k(function0);
                     } else {
                         c.m0();
@@ -549,7 +549,7 @@ public abstract class LinkScreens {
                     z0.b_2.x(columnMeasurePolicy, c, k2.j_2.f);
                     z0.b_2.x(localMap, c, k2.j_2.e);
                     k2.h_2 function22 = k2.j_2.g;
-                    if (app.coroutines.S || !ac.k_2.b(app.coroutines.L(), Integer.valueOf(hash))) {
+                    if (c.S || !ac.k_2.b(c.L(), Integer.valueOf(hash))) {
                         a3.r_2.u(hash, c, hash, function22);
                     }
                     z0.b_2.x(modifierC, c, k2.j_2.d);
@@ -558,30 +558,30 @@ public abstract class LinkScreens {
                     // address. dirty >> 6 & 0xe moves content's slot down to the lowest one.
                     l.d1_2.q(dirty >> 6 & 0xe, function2B, c, true, false);
                 } else if (ac.k_2.b(linkState, ConnectingState.INSTANCE)) {
-                    app.coroutines.Z(1558742712);
+                    c.Z(1558742712);
                     statusMessage(R.string.link_state_connecting, 0, c);
                     c.q(false);
                 } else if (ac.k_2.b(linkState, EstablishingState.INSTANCE)) {
-                    app.coroutines.Z(1558850065);
+                    c.Z(1558850065);
                     statusMessage(R.string.link_state_establishing_link, 0, c);
                     c.q(false);
                 } else {
                     // Any state outside the known set fails composition rather than drawing
                     // nothing.
                     if (!(linkState instanceof ErrorResult)) {
-                        app.coroutines.Z(-919562980);
+                        c.Z(-919562980);
                         c.q(false);
                         throw new h8.b_2();
                     }
-                    app.coroutines.Z(1558966222);
+                    c.Z(1558966222);
                     u.q_2 columnMeasurePolicy2 = u.p_2.a(u.i_2.c, l1.c_2.r, c, 0);
-                    int hash2 = Long.hashCode(app.coroutines.T);
+                    int hash2 = Long.hashCode(c.T);
                     m1_2 localMap2 = c.l();
                     l1.r_2 modifierC2 = l1.a.c(companion, c);
                     k2.k_2.c.getClass();
                     k2.i_2 function02 = k2.j_2.b;
                     c.c0();
-                    if (app.coroutines.S) {
+                    if (c.S) {
                         c.k(function02);
                     } else {
                         c.m0();
@@ -589,7 +589,7 @@ public abstract class LinkScreens {
                     z0.b_2.x(columnMeasurePolicy2, c, k2.j_2.f);
                     z0.b_2.x(localMap2, c, k2.j_2.e);
                     k2.h_2 function24 = k2.j_2.g;
-                    if (app.coroutines.S || !ac.k_2.b(app.coroutines.L(), Integer.valueOf(hash2))) {
+                    if (c.S || !ac.k_2.b(c.L(), Integer.valueOf(hash2))) {
                         a3.r_2.u(hash2, c, hash2, function24);
                     }
                     z0.b_2.x(modifierC2, c, k2.j_2.d);
@@ -607,7 +607,7 @@ public abstract class LinkScreens {
                     } else if (iOException instanceof IncompatibleGamesException) {
                         message = a3.r_2.o(c, 1045111608, R.string.link_error_games_incompatible, c, false);
                     } else {
-                        app.coroutines.Z(1045192642);
+                        c.Z(1045192642);
                         c.q(false);
                         message = iOException.toString();
                     }
@@ -620,7 +620,7 @@ public abstract class LinkScreens {
             // The observer is rebuilt when the thread or the state holder changes. The disposable
             // effect below is keyed on the thread only.
             boolean changed5 = c.h(linkThread) | c.f(emulatorStateCollectAsState);
-            Object objRememberedValue = app.coroutines.L();
+            Object objRememberedValue = c.L();
             u0_2 empty = z0.n_2.a;
             if (changed5 || objRememberedValue == empty) {
                 objRememberedValue = new LinkStateObserver(0, linkThread, emulatorStateCollectAsState);
@@ -631,14 +631,14 @@ public abstract class LinkScreens {
             // Rebuilt when the state holder or done changes; (dirty & 0x70) == 32 is done's
             // changed flag. The effect restarts on every new link state.
             boolean changed6 = c.f(emulatorStateCollectAsState) | ((dirty & 0x70) == 32);
-            Object objRememberedValue2 = app.coroutines.L();
+            Object objRememberedValue2 = c.L();
             if (changed6 || objRememberedValue2 == empty) {
                 objRememberedValue2 = new androidx.lifecycle.q_2(done, emulatorStateCollectAsState, null, 11);
                 c.j0(objRememberedValue2);
             }
             z0.b_2.f(linkState2, c, (zb.e_2) objRememberedValue2);
         } else {
-            app.coroutines.T();
+            c.T();
         }
         r1_2 recomposeScopeEndRestartGroup = c.s();
         if (recomposeScopeEndRestartGroup == null) {
@@ -655,16 +655,16 @@ public abstract class LinkScreens {
     public static final void statusMessage(int textRes, int changed, z0.r_2 c) {
         c.a0(-520654546);
         int dirty = (c.d(textRes) ? 4 : 2) | changed;
-        if (app.coroutines.Q(dirty & 1, (dirty & 3) != 2)) {
+        if (c.Q(dirty & 1, (dirty & 3) != 2)) {
             l1.h_2 horizontal = l1.c_2.s;
             u.q_2 columnMeasurePolicy = u.p_2.a(u.i_2.g(10), horizontal, c, 54);
-            int hash = Long.hashCode(app.coroutines.T);
+            int hash = Long.hashCode(c.T);
             m1_2 localMap = c.l();
             l1.r_2 modifierC = l1.a.c(l1.o_2.b, c);
             k2.k_2.c.getClass();
             k2.i_2 function0 = k2.j_2.b;
             c.c0();
-            if (app.coroutines.S) {
+            if (c.S) {
                 c.k(function0);
             } else {
                 c.m0();
@@ -672,7 +672,7 @@ public abstract class LinkScreens {
             z0.b_2.x(columnMeasurePolicy, c, k2.j_2.f);
             z0.b_2.x(localMap, c, k2.j_2.e);
             k2.h_2 function2 = k2.j_2.g;
-            if (app.coroutines.S || !ac.k_2.b(app.coroutines.L(), Integer.valueOf(hash))) {
+            if (c.S || !ac.k_2.b(c.L(), Integer.valueOf(hash))) {
                 a3.r_2.u(hash, c, hash, function2);
             }
             z0.b_2.x(modifierC, c, k2.j_2.d);
@@ -681,7 +681,7 @@ public abstract class LinkScreens {
                     262142);
             c.q(true);
         } else {
-            app.coroutines.T();
+            c.T();
         }
         r1_2 recomposeScopeEndRestartGroup = c.s();
         if (recomposeScopeEndRestartGroup == null) {
@@ -698,16 +698,16 @@ public abstract class LinkScreens {
         ac.k_2.f(viewModel, "viewModel");
         c.a0(1788833208);
         int dirty = changed | (c.h(address) ? 4 : 2) | (c.h(done) ? 32 : 16) | (c.h(viewModel) ? 256 : 128);
-        if (app.coroutines.Q(dirty & 1, (dirty & 0x93) != 146)) {
+        if (c.Q(dirty & 1, (dirty & 0x93) != 146)) {
             l1.r_2 modifierL = androidx.compose.foundation.layout.a.l(l1.o_2.b, 20);
             q0 measurePolicy = u.m_2.d(l1.c_2.j, false);
-            int hash = Long.hashCode(app.coroutines.T);
+            int hash = Long.hashCode(c.T);
             m1_2 localMap = c.l();
             l1.r_2 modifierC = l1.a.c(modifierL, c);
             k2.k_2.c.getClass();
             k2.i_2 function0 = k2.j_2.b;
             c.c0();
-            if (app.coroutines.S) {
+            if (c.S) {
                 c.k(function0);
             } else {
                 c.m0();
@@ -715,11 +715,11 @@ public abstract class LinkScreens {
             z0.b_2.x(measurePolicy, c, k2.j_2.f);
             z0.b_2.x(localMap, c, k2.j_2.e);
             k2.h_2 function2 = k2.j_2.g;
-            if (app.coroutines.S || !ac.k_2.b(app.coroutines.L(), Integer.valueOf(hash))) {
+            if (c.S || !ac.k_2.b(c.L(), Integer.valueOf(hash))) {
                 a3.r_2.u(hash, c, hash, function2);
             }
             z0.b_2.x(modifierC, c, k2.j_2.d);
-            Object objRememberedValue = app.coroutines.L();
+            Object objRememberedValue = c.L();
             if (objRememberedValue == z0.n_2.a) {
                 objRememberedValue = new AddressThread(address, viewModel.callbacks);
                 c.j0(objRememberedValue);
@@ -727,7 +727,7 @@ public abstract class LinkScreens {
             threadStateContent((AddressThread) objRememberedValue, done, null, c, dirty & 112, 4);
             c.q(true);
         } else {
-            app.coroutines.T();
+            c.T();
         }
         r1_2 recomposeScopeEndRestartGroup = c.s();
         if (recomposeScopeEndRestartGroup == null) {
@@ -747,9 +747,9 @@ public abstract class LinkScreens {
             ac.k_2.f(viewModel, "viewModel");
             c.a0(1529885244);
             int dirty = changed | (c.h(done) ? 4 : 2) | (c.h(viewModel) ? 32 : 16);
-            if (app.coroutines.Q(dirty & 1, (dirty & 0x13) != 18)) {
+            if (c.Q(dirty & 1, (dirty & 0x13) != 18)) {
                 Context context = (Context) c.j(AndroidCompositionLocals_androidKt.b);
-                Object objRememberedValue = app.coroutines.L();
+                Object objRememberedValue = c.L();
                 u0_2 empty = z0.n_2.a;
                 // The address is read once per slot. It is not refreshed if the network changes
                 // while this is on screen.
@@ -780,13 +780,13 @@ public abstract class LinkScreens {
                 InetAddress inetAddress = (InetAddress) objRememberedValue;
                 l1.r_2 modifierL = androidx.compose.foundation.layout.a.l(l1.o_2.b, 20);
                 q0 measurePolicy = u.m_2.d(l1.c_2.j, false);
-                int hash = Long.hashCode(app.coroutines.T);
+                int hash = Long.hashCode(c.T);
                 m1_2 localMap = c.l();
                 l1.r_2 modifierC = l1.a.c(modifierL, c);
                 k2.k_2.c.getClass();
                 k2.i_2 function0 = k2.j_2.b;
                 c.c0();
-                if (app.coroutines.S) {
+                if (c.S) {
                     c.k(function0);
                 } else {
                     c.m0();
@@ -794,19 +794,19 @@ public abstract class LinkScreens {
                 z0.b_2.x(measurePolicy, c, k2.j_2.f);
                 z0.b_2.x(localMap, c, k2.j_2.e);
                 k2.h_2 function2 = k2.j_2.g;
-                if (app.coroutines.S || !ac.k_2.b(app.coroutines.L(), Integer.valueOf(hash))) {
+                if (c.S || !ac.k_2.b(c.L(), Integer.valueOf(hash))) {
                     a3.r_2.u(hash, c, hash, function2);
                 }
                 z0.b_2.x(modifierC, c, k2.j_2.d);
                 // Without an address, no thread is created and nothing listens.
                 if (inetAddress == null) {
-                    app.coroutines.Z(1014085618);
+                    c.Z(1014085618);
                     kb_2.b(z6.g_2.Q(R.string.link_wifi_not_available, c), null, 0L, 0L, null, null, null, 0L, null, 0L,
                             0, false, 0, 0, null, c, 0, 0, 262142);
                     c.q(false);
                 } else {
-                    app.coroutines.Z(1014181842);
-                    Object objRememberedValue2 = app.coroutines.L();
+                    c.Z(1014181842);
+                    Object objRememberedValue2 = c.L();
                     if (objRememberedValue2 == empty) {
                         objRememberedValue2 = new WifiThread(viewModel.callbacks);
                         c.j0(objRememberedValue2);
@@ -817,7 +817,7 @@ public abstract class LinkScreens {
                 }
                 c.q(true);
             } else {
-                app.coroutines.T();
+                c.T();
             }
             r1_2 recomposeScopeEndRestartGroup = c.s();
             if (recomposeScopeEndRestartGroup == null) {

@@ -6,7 +6,7 @@ import android.hardware.input.InputManager;
 import android.net.Uri;
 import android.view.View;
 
-import activity.ComponentHost;
+import functions.Action;
 import activity.ResumeRunnable;
 import adapters.ItemKeyAdapter;
 import androidx.compose.runtime.DisposableEffectScope;
@@ -58,7 +58,7 @@ import app.ui2.NavRouteContent;
 import app.ui3.ScrollHelper;
 import app.ui3.ScrollTarget;
 import composition.ComposableLambda;
-import dialog.DialogProperties;
+import androidx.compose.ui.window.DialogProperties;
 import dialognav.DialogDestinationBuilder;
 import dialognav.DialogNavigator;
 import drawscope.DrawScope;
@@ -114,7 +114,7 @@ import navigation.NavGraphBuilder;
 import navigation.NavigatorProvider;
 import navnames.NavigatorNames;
 import navroutes.DeepLinkPatterns;
-import navroutes.NavControllerLambda;
+import app.ui.compose.ScreenLambda;
 import node.ContentDrawScope;
 import pointer.PointerChange;
 import resources.ResourceHolder;
@@ -201,7 +201,7 @@ public final class SwitchLambda1 implements Function1 {
                 Throwable cause = (Throwable) obj;
                 // Runs on completion or cancellation, with cause ignored, so a pending resume
                 // runnable is removed and never posted after the wait has ended.
-                handlerContext.handler.removeCallbacks(runnable);
+                handlers.HandlerContexts.handlerOf(handlerContext).removeCallbacks(runnable);
                 return unit;
             }
             case 4: {
@@ -318,7 +318,7 @@ public final class SwitchLambda1 implements Function1 {
                 Object oldKeyCode = pair.getSecond();
                 GameKey gameKey = (GameKey) keyObject;
                 Intrinsics.checkNotNullParameter(gameKey, "gameKey");
-                ParcelableSnapshotMutableState bindings = inputDeviceViewModel.bindings;
+                MutableState bindings = inputDeviceViewModel.bindings;
                 for (KeyBinding binding : (List<KeyBinding>) bindings.getValue()) {
                     if (binding.gameKey == gameKey) {
                         Set keyCodes = CollectionsKt.toMutableSet((Iterable) binding.keyCodes);
@@ -375,7 +375,7 @@ public final class SwitchLambda1 implements Function1 {
             }
             case 14: {
                 NavController navController = (NavController) this.first;
-                ComponentHost componentHost = (ComponentHost) this.second;
+                Action componentHost = (Action) this.second;
                 NavGraphBuilder builder = (NavGraphBuilder) obj;
                 Intrinsics.checkNotNullParameter(builder, "$this$navigation");
                 NavComposableLambda keyBindingLambda = new NavComposableLambda(navController, 1);
@@ -383,7 +383,7 @@ public final class SwitchLambda1 implements Function1 {
                 KClass keyBindingRoute = Reflection.getOrCreateKotlinClass(KeyBindingSerializerHolder.class);
                 EmptyList noDeepLinks = EmptyList.INSTANCE;
                 NavComposables.composable(builder, keyBindingRoute, noDeepLinks, keyBindingContent);
-                NavRouteContent controllerLambda = new NavRouteContent(componentHost, navController, 1);
+                NavRouteContent controllerLambda = new NavRouteContent(componentHost, (nav.Navigator) navController, 1);
                 ComposableLambda controllerContent = new ComposableLambda(-885149090, controllerLambda, true);
                 NavComposables.composable(builder, Reflection.getOrCreateKotlinClass(VControllerSettingsRoute.class), noDeepLinks, controllerContent);
                 NavComposableLambda routeLambda3 = new NavComposableLambda(navController, 3);
@@ -411,9 +411,9 @@ public final class SwitchLambda1 implements Function1 {
                 NavComposableLambda routeLambda8 = new NavComposableLambda(navController, 8);
                 ComposableLambda routeContent8 = new ComposableLambda(1913280024, routeLambda8, true);
                 NavComposables.composable(builder, Reflection.getOrCreateKotlinClass(SettingsSerializerHolder.class), noDeepLinks, routeContent8);
-                NavControllerLambda dialogLambda = new NavControllerLambda(9, navController);
+                ScreenLambda dialogLambda = new ScreenLambda(9, navController);
                 ComposableLambda dialogContent = new ComposableLambda(-1969111118, dialogLambda, true);
-                DialogProperties dialogProperties = new DialogProperties(7);
+                DialogProperties dialogProperties = new DialogProperties();
                 KClass dialogRoute = Reflection.getOrCreateKotlinClass(SettingsNavSerializers.class);
                 NavigatorProvider provider = builder.provider;
                 // The dialog route is added by hand through the dialog navigator from the
@@ -485,7 +485,7 @@ public final class SwitchLambda1 implements Function1 {
                     // the dispatch in its scope.
                     default: {
                         ScrollTarget scrollTarget = (ScrollTarget) dispatch.target;
-                        ScrollHelper.launch(scrollTarget.scope, scrollTarget.dispatch(delta));
+                        lc.x_2.y(scrollTarget.scope, null, null, scrollTarget.dispatch(delta), 3);
                         break;
                     }
                 }

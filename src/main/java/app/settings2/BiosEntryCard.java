@@ -72,7 +72,7 @@ public final class BiosEntryCard implements zb.f_2 {
             // The composite key hash is rewritten only on insertion or when the stored value
             // differs.
             if (composer.S || !ac.k_2.b(composer.L(), Integer.valueOf(compoundKeyHash))) {
-                BitmapUtil.updateCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
+                BitmapUtil.setCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
             z0.b_2.x(columnModifier, composer, k2.j_2.d);
             l1.r_2 rowPadding = androidx.compose.foundation.layout.a.n(0.0f, padding, 1, modifierCompanion);
@@ -89,7 +89,7 @@ public final class BiosEntryCard implements zb.f_2 {
             z0.b_2.x(rowPolicy, composer, k2.j_2.f);
             z0.b_2.x(localMap2, composer, k2.j_2.e);
             if (composer.S || !ac.k_2.b(composer.L(), Integer.valueOf(compoundKeyHash2))) {
-                BitmapUtil.updateCompositeKeyHash(compoundKeyHash2, composer, compoundKeyHash2, setCompositeKeyHash);
+                BitmapUtil.setCompositeKeyHash(compoundKeyHash2, composer, compoundKeyHash2, setCompositeKeyHash);
             }
             z0.b_2.x(rowModifier, composer, k2.j_2.d);
             i3_2.a(m8.a.r(this.index, 0, composer), null, null, 0L, composer, 48, 12);
@@ -133,7 +133,7 @@ public final class BiosEntryCard implements zb.f_2 {
      * Centered text line with vertical padding, using the l_3 text style.
      */
     private static void Text(String value, l1.h_2 alignment, float padding, z0.r_2 composer) {
-        kb_2.b(value, androidx.compose.foundation.layout.a.n(0.0f, padding, 1, new HorizontalAlignElement(alignment)), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((bc_2) composer.j(cc_2.a)).l_3, composer, 0, 0, 131068);
+        kb_2.b(value, androidx.compose.foundation.layout.a.n(0.0f, padding, 1, new HorizontalAlignElement(alignment)), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((bc_2) composer.j(cc_2.a)).l, composer, 0, 0, 131068);
     }
 
 }

@@ -96,7 +96,7 @@ public final class ConflictListContent implements Function3 {
                                 ChangedBits.update(locals, composer, NodeSetters.setLocals);
                                 KeySetter keySetter = NodeSetters.setCompositeKeyHash;
                                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                                    BitmapUtil.setCompositeKey(keyHash, composer, keyHash, keySetter);
+                                    BitmapUtil.setCompositeKeyHash(keyHash, composer, keyHash, keySetter);
                                 }
                                 ChangedBits.update(materialized, composer, NodeSetters.setModifier);
                                 String message = StringResources.stringResource(R.string.sync_no_conflicts, composer);

@@ -31,6 +31,42 @@ public final class ConflictViewModel extends androidx.lifecycle.ViewModel {
         Coroutines.launch(androidx.lifecycle.v0_2.g(this), null, null, new ActionCoroutine(this, null, 14), 3);
     }
 
+    /** Loads the conflict list again (the top bar's refresh button). */
+    public final void refresh() {
+        Coroutines.launch(androidx.lifecycle.v0_2.g(this), null, null, new ActionCoroutine(this, null, 14), 3);
+    }
+
+    /** Resolves one conflict file with the chosen policy, then reloads the list. */
+    public final void resolve(File conflictFile, KeepPolicy policy) {
+        Coroutines.launch(androidx.lifecycle.v0_2.g(this), null, null, new app.emulator.BackgroundTask(java.util.Collections.singletonList(conflictFile), this, policy, null, 26), 3);
+    }
+
+    /** Resolves every listed conflict with the same policy, then reloads the list; nothing happens before the first load. */
+    public final void resolveAll(KeepPolicy policy) {
+        List list = (List) this.conflictsState.getValue();
+        if (list != null) {
+            Coroutines.launch(androidx.lifecycle.v0_2.g(this), null, null, new app.emulator.BackgroundTask(list, this, policy, null, 26), 3);
+        }
+    }
+
+    /**
+     * A conflict file ("save.sav.conflict") holds the cloud copy of the file beside it ("save.sav").
+     * Keeping the device copy deletes the conflict file; keeping the cloud copy moves it over the
+     * device file.
+     */
+    public static final void resolveFiles(List conflictFiles, KeepPolicy policy) throws java.io.IOException {
+        for (Object item : conflictFiles) {
+            File conflictFile = (File) item;
+            String name = conflictFile.getName();
+            File deviceFile = new File(conflictFile.getParentFile(), name.endsWith(".conflict") ? name.substring(0, name.length() - ".conflict".length()) : name);
+            if (policy == KeepPolicy.KEEP_CLOUD && !deviceFile.equals(conflictFile)) {
+                java.nio.file.Files.move(conflictFile.toPath(), deviceFile.toPath(), java.nio.file.StandardCopyOption.REPLACE_EXISTING);
+            } else {
+                conflictFile.delete();
+            }
+        }
+    }
+
     /**
      * The load coroutine runs on the main dispatcher; the default dispatcher value is read but not
      * used.

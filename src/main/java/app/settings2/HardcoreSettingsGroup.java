@@ -74,7 +74,7 @@ public final class HardcoreSettingsGroup implements Function3 {
             if (encoreChanged || onEncoreChange == empty) {
                 // The final argument selects the encore toggle (0) or the unofficial toggle (1) in
                 // the shared class.
-                onEncoreChange = new AchievementModeToggle(updater, onChange, context, 0);
+                onEncoreChange = new ToggleCallback(updater, onChange, context, 0);
                 $composer.j0(onEncoreChange);
             }
             PreferenceComponents.SwitchPreference(encoreTitle, encoreMode, (zb.Callback) onEncoreChange, null, encoreSummary, false, $composer, 0, 40);
@@ -85,7 +85,7 @@ public final class HardcoreSettingsGroup implements Function3 {
             boolean unofficialChanged = $composer.h(updater) | $composer.f(onChange) | $composer.h(context);
             Object onUnofficialChange = $composer.L();
             if (unofficialChanged || onUnofficialChange == empty) {
-                onUnofficialChange = new AchievementModeToggle(updater, onChange, context, 1);
+                onUnofficialChange = new ToggleCallback(updater, onChange, context, 1);
                 $composer.j0(onUnofficialChange);
             }
             PreferenceComponents.SwitchPreference(unofficialTitle, unofficialAchievements, (zb.Callback) onUnofficialChange, null, unofficialSummary, false, $composer, 0, 40);

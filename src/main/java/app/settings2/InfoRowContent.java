@@ -38,7 +38,7 @@ public final class InfoRowContent implements Function2 {
                     int changed = (Integer) p1;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         // File names start with the system prefix, e.g. "gba_..."
-                        String prefix = StringUtil.substringBefore(this.info.fileName, '_');
+                        String prefix = StringUtil.substringBefore(this.info.name, '_');
                         String title;
                         // Only these three prefixes have titles; any other makes title null and
                         // the next check throws.
@@ -91,7 +91,7 @@ public final class InfoRowContent implements Function2 {
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         ImageVector icon;
                         // The icon depends on the state ordinal; an ordinal beyond 2 throws.
-                        switch (this.info.state.ordinal()) {
+                        switch (this.info.status.ordinal()) {
                             case 0:
                                 icon = androidx.datastore.preferences.protobuf.j1_2.v();
                                 break;

@@ -16,7 +16,7 @@ public final class InputDeviceContinuation extends qb.c_2 {
     public final Object u(Object result) {
         this.result = result;
         flags |= 0x80000000;
-        return InputDeviceHandler.handleInputDevice(null, null, this);
+        return ControllerMappings.loadDeviceMappings(null, null, this);
     }
 
     public InputDeviceContinuation(ob.c_2 c) {

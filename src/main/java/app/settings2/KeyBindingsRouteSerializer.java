@@ -23,7 +23,7 @@ public final class KeyBindingsRouteSerializer implements yc.b0_2 {
 
     @Override
     public final void a(r1_2 encoder, Object value) {
-        KeyBindingsRoute route = (KeyBindingsRoute) value;
+        Route route = (Route) value;
         Intrinsics.checkNotNullParameter(route, "value");
         wc.g_2 descriptor = KeyBindingsRouteSerializer.descriptor;
         r1_2 output = encoder.n(descriptor);
@@ -59,7 +59,7 @@ public final class KeyBindingsRouteSerializer implements yc.b0_2 {
             reading = false;
         }
         composite.y(descriptor);
-        return new KeyBindingsRoute(seen, deviceId);
+        return new Route(seen, deviceId);
     }
 
     @Override

@@ -170,7 +170,7 @@ public final class MainSettingsLambda implements Function3 {
                     boolean vmChanged4 = $composer.h(vm);
                     Object onPaletteChange = $composer.L();
                     if (vmChanged4 || onPaletteChange == empty) {
-                        SettingsSetterReference reference = new SettingsSetterReference(1, vm,
+                        SettingPropertyReference reference = new SettingPropertyReference(1, vm,
                                 SettingsViewModel.class, "setGbPalette", "setGbPalette(I)V", 0, 0, 0);
                         $composer.j0(reference);
                         onPaletteChange = reference;
@@ -183,7 +183,7 @@ public final class MainSettingsLambda implements Function3 {
                     boolean vmChanged5 = $composer.h(vm);
                     Object onFrameskipChange = $composer.L();
                     if (vmChanged5 || onFrameskipChange == empty) {
-                        SettingsSetterReference reference = new SettingsSetterReference(1, vm,
+                        SettingPropertyReference reference = new SettingPropertyReference(1, vm,
                                 SettingsViewModel.class, "setAutoFrameskip", "setAutoFrameskip(Z)V", 0, 0, 1);
                         $composer.j0(reference);
                         onFrameskipChange = reference;
@@ -196,7 +196,7 @@ public final class MainSettingsLambda implements Function3 {
                     boolean vmChanged6 = $composer.h(vm);
                     Object onFpsChange = $composer.L();
                     if (vmChanged6 || onFpsChange == empty) {
-                        SettingsSetterReference reference = new SettingsSetterReference(1, vm,
+                        SettingPropertyReference reference = new SettingPropertyReference(1, vm,
                                 SettingsViewModel.class, "setShowFps", "setShowFps(Z)V", 0, 0, 2);
                         $composer.j0(reference);
                         onFpsChange = reference;
@@ -226,7 +226,7 @@ public final class MainSettingsLambda implements Function3 {
                     Object onVolumeChange = $composer.L();
                     z0.u0_2 empty = z0.n_2.a;
                     if (vmChanged || onVolumeChange == empty) {
-                        SettingsSetterReference reference = new SettingsSetterReference(1, vm,
+                        SettingPropertyReference reference = new SettingPropertyReference(1, vm,
                                 SettingsViewModel.class, "setAudioVolume", "setAudioVolume(F)V", 0, 0, 3);
                         $composer.j0(reference);
                         onVolumeChange = reference;

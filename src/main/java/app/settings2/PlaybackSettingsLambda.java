@@ -85,7 +85,7 @@ public final class PlaybackSettingsLambda implements Function3 {
                     Object onButtonChange = $composer.L();
                     z0.u0_2 empty = z0.n_2.a;
                     if (vmChanged || onButtonChange == empty) {
-                        SettingsSetterReference reference = new SettingsSetterReference(1, vm,
+                        SettingPropertyReference reference = new SettingPropertyReference(1, vm,
                                 SettingsViewModel.class, "setFastforwardButton",
                                 "setFastforwardButton(Lcom/talbetra/linkboy/data/FastForwardButton;)V", 0, 0, 4);
                         $composer.j0(reference);
@@ -105,7 +105,7 @@ public final class PlaybackSettingsLambda implements Function3 {
                     boolean vmChanged2 = $composer.h(vm);
                     Object onSpeedChange = $composer.L();
                     if (vmChanged2 || onSpeedChange == empty) {
-                        SettingsSetterReference reference = new SettingsSetterReference(1, vm,
+                        SettingPropertyReference reference = new SettingPropertyReference(1, vm,
                                 SettingsViewModel.class, "setFastforwardSpeed", "setFastforwardSpeed(F)V", 0, 0, 5);
                         $composer.j0(reference);
                         onSpeedChange = reference;
@@ -119,7 +119,7 @@ public final class PlaybackSettingsLambda implements Function3 {
                     boolean vmChanged3 = $composer.h(vm);
                     Object onSlowMotionChange = $composer.L();
                     if (vmChanged3 || onSlowMotionChange == empty) {
-                        SettingsSetterReference reference = new SettingsSetterReference(1, vm,
+                        SettingPropertyReference reference = new SettingPropertyReference(1, vm,
                                 SettingsViewModel.class, "setSlowMotionSpeed", "setSlowMotionSpeed(F)V", 0, 0, 6);
                         $composer.j0(reference);
                         onSlowMotionChange = reference;
@@ -136,7 +136,7 @@ public final class PlaybackSettingsLambda implements Function3 {
                     boolean vmChanged4 = $composer.h(vm);
                     Object onAutoResumeChange = $composer.L();
                     if (vmChanged4 || onAutoResumeChange == empty) {
-                        SettingsSetterReference reference = new SettingsSetterReference(1, vm,
+                        SettingPropertyReference reference = new SettingPropertyReference(1, vm,
                                 SettingsViewModel.class, "setAutoLoadSave", "setAutoLoadSave(Z)V", 0, 0, 7);
                         $composer.j0(reference);
                         onAutoResumeChange = reference;
@@ -170,7 +170,7 @@ public final class PlaybackSettingsLambda implements Function3 {
                     Object onSyncToggle = composer.L();
                     z0.u0_2 empty = z0.n_2.a;
                     if (vmChanged || onSyncToggle == empty) {
-                        SettingsSetterReference reference = new SettingsSetterReference(1, vm,
+                        SettingPropertyReference reference = new SettingPropertyReference(1, vm,
                                 SettingsViewModel.class, "setEnableSync", "setEnableSync(Z)V", 0, 0, 10);
                         composer.j0(reference);
                         onSyncToggle = reference;
@@ -180,7 +180,7 @@ public final class PlaybackSettingsLambda implements Function3 {
                     boolean vmChanged2 = composer.h(vm);
                     Object onAccountChange = composer.L();
                     if (vmChanged2 || onAccountChange == empty) {
-                        SettingsSetterReference reference = new SettingsSetterReference(1, vm,
+                        SettingPropertyReference reference = new SettingPropertyReference(1, vm,
                                 SettingsViewModel.class, "setSyncAccount", "setSyncAccount(Ljava/lang/String;)V", 0, 0,
                                 11);
                         composer.j0(reference);

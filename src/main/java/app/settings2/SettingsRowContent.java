@@ -97,7 +97,7 @@ public final class SettingsRowContent implements Function2 {
             // The key hash is written only on insert or when it differs from the remembered one,
             // avoiding needless node updates.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                BitmapUtil.applyKeyHash(keyHash, composer, keyHash, length);
+                BitmapUtil.setCompositeKeyHash(keyHash, composer, keyHash, length);
             }
             ChangedBits.setValue(materialized, composer, UiNodeCompanion.SetModifier);
             MutableState2 titleState = this.titleText;
@@ -171,7 +171,7 @@ public final class SettingsRowContent implements Function2 {
                 null,
                 InputScreens.passwordLabel,
                 null,
-                ComposableLambdas.rememberComposableLambda(2011327423, new ScreenContent(5, this.toggleState), composer),
+                ComposableLambdas.rememberComposableLambda(2011327423, new ScreenContent(5, (z0.z0_2) this.toggleState), composer),
                 false,
                 transformation,
                 summaryOptions,
@@ -186,8 +186,8 @@ public final class SettingsRowContent implements Function2 {
                 12582912,
                 8142256
             );
-            RequestState errorState = (RequestState) this.errorState.getValue();
-            RequestFailed msg = errorState instanceof RequestFailed ? (RequestFailed) errorState : null;
+            UiState errorState = (UiState) this.errorState.getValue();
+            ErrorState msg = errorState instanceof ErrorState ? (ErrorState) errorState : null;
             // An error line appears only for a failed request whose error has a non-null message;
             // other states show nothing.
             if (msg == null || (string = msg.error.getMessage()) == null) {

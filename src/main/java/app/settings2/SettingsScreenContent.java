@@ -1,7 +1,7 @@
 package app.settings2;
 
 import composables.ComposeLambda;
-import emulator.BiosViewModelAction;
+import app.emulator.FunctionReferenceAdapter;
 import functions.Function0;
 import functions.Function1;
 import functions.Function2;
@@ -75,7 +75,7 @@ public final class SettingsScreenContent implements Function2 {
                     // Rebuilds the click action only when an input changed or nothing was
                     // remembered yet, so the button keeps a stable callback otherwise.
                     if (changed || value == ComposerSimpleText.EMPTY) {
-                        value = new BiosViewModelAction(state, first, second);
+                        value = new FunctionReferenceAdapter(state, (state.MutableState2) first, (state.MutableState2) second);
                         composer.updateRememberedValue(value);
                     }
                     // Enabled only when not compact, first is not blank, and second is non-empty;

@@ -53,11 +53,11 @@ public abstract class SettingsScreenKt {
     /**
      * Ascending multipliers; Float.MAX_VALUE as the last entry acts as an unbounded speed.
      */
-    public static final List fastForwardSpeeds = LinkProtocol.listOfElements(new Float[]{Float.valueOf(1.2f), Float.valueOf(1.5f), Float.valueOf(2.0f), Float.valueOf(3.0f), Float.valueOf(4.0f), Float.valueOf(8.0f), Float.valueOf(16.0f), Float.valueOf(32.0f), Float.valueOf(Float.MAX_VALUE)});
+    public static final List fastForwardSpeeds = kotlin.collections.CollectionsKt.listOf(new Float[]{Float.valueOf(1.2f), Float.valueOf(1.5f), Float.valueOf(2.0f), Float.valueOf(3.0f), Float.valueOf(4.0f), Float.valueOf(8.0f), Float.valueOf(16.0f), Float.valueOf(32.0f), Float.valueOf(Float.MAX_VALUE)});
     /**
      * Descending factors below 1, from 0.9 down to 0.05.
      */
-    public static final List slowMotionSpeeds = LinkProtocol.listOfElements(new Float[]{Float.valueOf(0.9f), Float.valueOf(0.8f), Float.valueOf(0.7f), Float.valueOf(0.6f), Float.valueOf(0.5f), Float.valueOf(0.4f), Float.valueOf(0.3f), Float.valueOf(0.2f), Float.valueOf(0.1f), Float.valueOf(0.05f)});
+    public static final List slowMotionSpeeds = kotlin.collections.CollectionsKt.listOf(new Float[]{Float.valueOf(0.9f), Float.valueOf(0.8f), Float.valueOf(0.7f), Float.valueOf(0.6f), Float.valueOf(0.5f), Float.valueOf(0.4f), Float.valueOf(0.3f), Float.valueOf(0.2f), Float.valueOf(0.1f), Float.valueOf(0.05f)});
 
     public static final void SettingsGroups(MainSettings settings, Function0 navigateToVController, Function0 navigateToGameFeatures, Function0 navigateToInputDevices, Function0 navigateToSyncConflicts, Function0 navigateToBiosSettings, Function0 navigateToRetroAchievements, Function0 navigateToSyncSettings, SettingsViewModel viewModel, Composer composer, int changed) {
         composer.startRestartGroup(-861961860);
@@ -139,7 +139,7 @@ public abstract class SettingsScreenKt {
             MutableState2 drawerState = (MutableState2) RememberSaveable.rememberSaveable(new Object[0], (Function0) obj, composer, 48);
             ComposeSpacing composeSpacing = AppBarDefaults.scrollBehavior(composer);
             ScrollConnection menuVectorItems = composeSpacing.nestedScrollConnection;
-            ScaffoldLayout.Render(NestedScrollModifierKt.nestedScroll(ModifierCompanion.INSTANCE, menuVectorItems, null), ComposableLambdas.rememberComposableLambda(2025282383, new MenuContentLambda(composeSpacing, 1), composer), null, null, null, 0, 0L, 0L, null, ComposableLambdas.rememberComposableLambda(-2089591526, new MenuContent(viewModel, navigateToVControllerSettings, navigateToGameFeatureSettings, navigateToInputDevices, navigateToSyncConflicts, navigateToBiosSettings, navigateToRetroAchievements, drawerState, navigateToLegalNotice, navigateToLicenses), composer), composer, 805306416, 508);
+            ScaffoldLayout.Render(NestedScrollModifierKt.nestedScroll(ModifierCompanion.INSTANCE, menuVectorItems, null), ComposableLambdas.rememberComposableLambda(2025282383, new MenuContentLambda(composeSpacing, 1), composer), null, null, null, 0, 0L, 0L, null, ComposableLambdas.rememberComposableLambda(-2089591526, new MenuContent(viewModel, navigateToVControllerSettings, navigateToGameFeatureSettings, navigateToInputDevices, navigateToSyncConflicts, navigateToBiosSettings, navigateToRetroAchievements, (z0.z0_2) drawerState, navigateToLegalNotice, navigateToLicenses), composer), composer, 805306416, 508);
             // The bottom sheet is composed only while the flag is true; the dismiss action clears
             // it.
             if ((Boolean) drawerState.getValue()) {

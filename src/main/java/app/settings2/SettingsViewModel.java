@@ -41,7 +41,7 @@ public final class SettingsViewModel extends ViewModel {
         handleEvent(new PreferenceEdit(SettingsKeys.showVirtualController, Boolean.valueOf(show)));
     }
 
-    public final void handleEvent(zb.e_2 function2) {
+    public final void handleEvent(kotlin.jvm.functions.Function2 function2) {
         // Runs the given action on the store in the view model scope; the final 3 leaves the
         // context and start mode at their defaults.
         lc.x_2.y(androidx.lifecycle.v0_2.g(this), null, null, new ActionCoroutine(this, function2, null), 3);

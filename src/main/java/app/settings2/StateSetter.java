@@ -18,13 +18,13 @@ public final class StateSetter implements zb.a {
         switch (this.kind) {
             case 0:
                 // Kind 0 keeps the device copy; kinds 1 and 2 both keep the cloud copy.
-                this.state.setValue(ConflictChoice.KEEP_DEVICE);
+                this.state.setValue(KeepPolicy.KEEP_DEVICE);
                 return jb.z_2.a;
             case 1:
-                this.state.setValue(ConflictChoice.KEEP_CLOUD);
+                this.state.setValue(KeepPolicy.KEEP_CLOUD);
                 return jb.z_2.a;
             case 2:
-                this.state.setValue(ConflictChoice.KEEP_CLOUD);
+                this.state.setValue(KeepPolicy.KEEP_CLOUD);
                 return jb.z_2.a;
             case 3:
                 // Null clears the selection, so readers of this state must handle null.

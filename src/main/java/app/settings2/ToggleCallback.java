@@ -12,10 +12,10 @@ import lang.Unit;
 public final class ToggleCallback implements Callback {
     public final int kind;
     public final RetroAchievementsViewModel viewModel;
-    public final Callback onToggled;
+    public final kotlin.jvm.functions.Function1 onToggled;
     public final Context context;
 
-    public ToggleCallback(RetroAchievementsViewModel retroAchievementsViewModel, Callback callback, Context context, int kind) {
+    public ToggleCallback(RetroAchievementsViewModel retroAchievementsViewModel, kotlin.jvm.functions.Function1 callback, Context context, int kind) {
         this.kind = kind;
         this.viewModel = retroAchievementsViewModel;
         this.onToggled = callback;
@@ -33,16 +33,16 @@ public final class ToggleCallback implements Callback {
                     RetroAchievementsViewModel viewModel = this.viewModel;
                     viewModel.getClass();
                     // The mask 5 and 15 choose which field the new value is applied to.
-                    viewModel.update(new TwoStateImage(newValue, null, 5));
-                    SettingsContent2.notifyChanged(this.context, this.onToggled);
+                    viewModel.updateSettings(new TwoStateImage(newValue, null, 5));
+                    SettingsContent2.notifyChangeOnReload(this.context, this.onToggled);
                     break;
                 }
             default:
                 {
                     RetroAchievementsViewModel viewModel = this.viewModel;
                     viewModel.getClass();
-                    viewModel.update(new TwoStateImage(newValue, null, 15));
-                    SettingsContent2.notifyChanged(this.context, this.onToggled);
+                    viewModel.updateSettings(new TwoStateImage(newValue, null, 15));
+                    SettingsContent2.notifyChangeOnReload(this.context, this.onToggled);
                     break;
                 }
         }

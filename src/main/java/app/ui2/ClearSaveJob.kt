@@ -24,10 +24,10 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 class ClearSaveJob(
     val target: Any,
     val deleteSaves: Boolean,
-    val context: Any?,
+    val payload: Any?,
     completion: Continuation<*>?,
     val caseIndex: Int,
-) : SuspendLambdaBase(2, completion), Function2<Any?, Any?, Any?> {
+) : qb.KtSuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
     var label: Int = 0
 
     /**
@@ -50,13 +50,13 @@ class ClearSaveJob(
                 val continuation = p2 as Continuation<*>
                 create(p1, continuation)
             }
-        } as ClearSaveJob).invokeSuspend(Unit)
+        } as ClearSaveJob).u(Unit)
     }
 
-    override fun create(value: Any?, completion: Continuation<*>): Continuation<*> {
+    override fun s(value: Any?, completion: ob.c_2?): Continuation<*> {
         return when (caseIndex) {
             0 -> {
-                val act = context as Context
+                val act = payload as Context
                 ClearSaveJob(
                     target as NoticeHostState,
                     deleteSaves,
@@ -67,7 +67,7 @@ class ClearSaveJob(
             }
             1 -> {
                 val other = deleteSaves
-                val context = context as String
+                val context = payload as String
                 val model = target as LibraryViewModel
                 ClearSaveJob(
                     model,
@@ -78,7 +78,7 @@ class ClearSaveJob(
             }
             else -> {
                 val other = deleteSaves
-                val context = context as MotionSpec
+                val context = payload as MotionSpec
                 val part = target as Animator
                 ClearSaveJob(
                     part,
@@ -91,10 +91,10 @@ class ClearSaveJob(
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun u(result: Any?): Any? {
         val coroutine_suspended: Any? = COROUTINE_SUSPENDED
         val coroutine_suspended2 = Unit
-        val obj = context
+        val obj = payload
         val written = deleteSaves
         val obj2 = target
         when (caseIndex) {
@@ -124,7 +124,7 @@ class ClearSaveJob(
                         CoroutineSupport.throwOnFailure(result)
                         // A failed removal ends the job quietly
                         val outcome = try {
-                            val `object` = model.store
+                            val `object` = model.repository
                             label = 1
                             `object`.remove(other2, this)
                         } catch (e: Exception) {

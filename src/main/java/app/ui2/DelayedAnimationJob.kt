@@ -27,7 +27,7 @@ class DelayedAnimationJob(
     var seconds: Float,
     completion: Continuation<*>?,
     val caseIndex: Int,
-) : SuspendLambdaBase(2, completion), Function2<Any?, Any?, Any?> {
+) : qb.KtSuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
     /**
      * State-machine step: 0 before the first suspension, 1 or 2 after resuming; any other value
      * means resume came before invoke.
@@ -70,10 +70,10 @@ class DelayedAnimationJob(
                 val completion = p2 as Continuation<*>
                 create(p1, completion)
             }
-        } as DelayedAnimationJob).invokeSuspend(Unit)
+        } as DelayedAnimationJob).u(Unit)
     }
 
-    override fun create(value: Any?, completion: Continuation<*>): Continuation<*> {
+    override fun s(value: Any?, completion: ob.c_2?): Continuation<*> {
         return when (caseIndex) {
             0 -> {
                 val current = seconds
@@ -116,7 +116,7 @@ class DelayedAnimationJob(
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun u(result: Any?): Any? {
         when (caseIndex) {
             0 -> {
                 val coroutine_suspended: Any? = COROUTINE_SUSPENDED

@@ -14,7 +14,7 @@ import app.layout.ControllerLayoutCard;
 import app.refs.ActionReference;
 import app.settings2.MainSettings;
 import app.settings2.SettingsScreenKt;
-import app.settings2.SettingsState;
+import app.settings2.SettingsViewModel;
 import s0.h7_2;
 
 /**
@@ -51,7 +51,7 @@ implements zb.e_2 {
     /**
      * The changed parameter is not stored; only its position distinguishes this signature.
      */
-    public GameScreenContent2(MainSettings mainSettings, zb.a function0, zb.a function02, zb.a function03, zb.a function04, zb.a function05, zb.a function06, zb.a function07, SettingsState settingsState, int changed) {
+    public GameScreenContent2(MainSettings mainSettings, kotlin.jvm.functions.Function0 function0, kotlin.jvm.functions.Function0 function02, kotlin.jvm.functions.Function0 function03, kotlin.jvm.functions.Function0 function04, kotlin.jvm.functions.Function0 function05, kotlin.jvm.functions.Function0 function06, kotlin.jvm.functions.Function0 function07, SettingsViewModel settingsState, int changed) {
         this.branch = 2;
         this.state = mainSettings;
         this.onExit = function0;
@@ -64,7 +64,7 @@ implements zb.e_2 {
         this.progress = settingsState;
     }
 
-    public GameScreenContent2(zb.a function0, zb.a function02, zb.a function03, zb.a function04, zb.a function05, zb.a function06, zb.a function07, zb.a function08, SettingsState settingsState, int changed) {
+    public GameScreenContent2(kotlin.jvm.functions.Function0 function0, kotlin.jvm.functions.Function0 function02, kotlin.jvm.functions.Function0 function03, kotlin.jvm.functions.Function0 function04, kotlin.jvm.functions.Function0 function05, kotlin.jvm.functions.Function0 function06, kotlin.jvm.functions.Function0 function07, kotlin.jvm.functions.Function0 function08, SettingsViewModel settingsState, int changed) {
         this.branch = 3;
         this.onExit = function0;
         this.onRestore = function02;
@@ -98,12 +98,12 @@ implements zb.e_2 {
                 ((Integer)object2).getClass();
                 // The incoming changed value is only unboxed here; a fixed flag of 1 is passed on
                 // instead of it, so the settings screen gets the same flag on every pass.
-                SettingsScreenKt.SettingsScreen((zb.a)this.onExit, (zb.a)this.onRestore, (zb.a)this.state, (zb.a)this.settings, (zb.a)this.game, (zb.a)this.context, (zb.a)this.onPurchase, (zb.a)this.purchaseState, (SettingsState)this.progress, (z0.r_2)object, z0.b_2.A(1));
+                SettingsScreenKt.SettingsScreen((zb.a)this.onExit, (zb.a)this.onRestore, (zb.a)this.state, (zb.a)this.settings, (zb.a)this.game, (zb.a)this.context, (zb.a)this.onPurchase, (zb.a)this.purchaseState, (SettingsViewModel)this.progress, (runtime.Composer)object, z0.b_2.A(1));
                 return jb.z_2.a;
             }
             case 2: {
                 ((Integer)object2).getClass();
-                SettingsScreenKt.SettingsContent((MainSettings)this.state, (zb.a)this.onExit, (zb.a)this.onRestore, (zb.a)this.settings, (zb.a)this.game, (zb.a)this.context, (zb.a)this.onPurchase, (zb.a)this.purchaseState, (SettingsState)this.progress, (z0.r_2)object, z0.b_2.A(1));
+                SettingsScreenKt.SettingsGroups((MainSettings)this.state, (zb.a)this.onExit, (zb.a)this.onRestore, (zb.a)this.settings, (zb.a)this.game, (zb.a)this.context, (zb.a)this.onPurchase, (zb.a)this.purchaseState, (SettingsViewModel)this.progress, (runtime.Composer)object, z0.b_2.A(1));
                 return jb.z_2.a;
             }
             case 1: {

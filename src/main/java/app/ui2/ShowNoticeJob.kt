@@ -14,33 +14,33 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
  */
 class ShowNoticeJob(
     val host: NoticeHostState,
-    val context: Context,
+    val appContext: Context,
     completion: Continuation<*>?,
     val caseIndex: Int,
-) : SuspendLambdaBase(2, completion), Function2<Any?, Any?, Any?> {
+) : qb.KtSuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
     /**
      * 0 before showing, 1 after the notice call resumes.
      */
     var label: Int = 0
 
     override fun invoke(o: Any?, o1: Any?): Any? {
-        return (create(o, o1 as Continuation<*>) as ShowNoticeJob).invokeSuspend(Unit)
+        return (create(o, o1 as Continuation<*>) as ShowNoticeJob).u(Unit)
     }
 
-    override fun create(obj: Any?, continuation: Continuation<*>): Continuation<*> {
+    override fun s(obj: Any?, continuation: ob.c_2?): Continuation<*> {
         return when (caseIndex) {
             0 -> {
-                val context = this.context
+                val context = this.appContext
                 ShowNoticeJob(host, context, continuation, 0)
             }
             else -> {
-                val context = this.context
+                val context = this.appContext
                 ShowNoticeJob(host, context, continuation, 1)
             }
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun u(result: Any?): Any? {
         when (caseIndex) {
             0 -> {
                 val coroutine_suspended: Any? = COROUTINE_SUSPENDED
@@ -51,7 +51,7 @@ class ShowNoticeJob(
                         // Dismisses any showing notice first so this one appears at once rather
                         // than queuing behind it.
                         host.currentNotice()?.dismiss()
-                        val string = this.context.getString(R.string.cheats_disabled_in_hardcore)
+                        val string = this.appContext.getString(R.string.cheats_disabled_in_hardcore)
                         this.label = 1
                         // show suspends until the notice ends, so the job finishes only once it is
                         // gone.
@@ -69,7 +69,7 @@ class ShowNoticeJob(
                 when (this.label) {
                     0 -> {
                         CoroutineSupport.throwOnFailure(result)
-                        val string = this.context.getString(R.string.file_picker_not_available)
+                        val string = this.appContext.getString(R.string.file_picker_not_available)
                         this.label = 1
                         if (NoticeHostState.show(this.host, string, null, this, 14) == coroutine_suspended) {
                             return coroutine_suspended

@@ -10,6 +10,12 @@ import java.io.IOException;
  */
 public abstract class LinkSession {
     public final Link link;
+    /** The segment that events queued now go into. */
+    public int index;
+    /** The frame slots of events waiting to be exchanged (see app.buffers.Segment). */
+    public final app.buffers.Segment[] segments = {new app.buffers.Segment(), new app.buffers.Segment()};
+    /** Events queued on this device that are still to be sent to the peer, in order (the next exchange sends them). */
+    public final kb.j_2 history = new kb.j_2();
 
     public LinkSession(Link link) {
         this.link = link;

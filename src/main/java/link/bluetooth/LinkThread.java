@@ -150,6 +150,15 @@ public abstract class LinkThread extends Thread {
         }
     }
 
+    /**
+     * Ends the link from this side (the link screen going away, or the session failing to send):
+     * run() then goes back to Idle instead of reporting an error.
+     */
+    public final void cancel() {
+        this.cancelled = true;
+        close();
+    }
+
     public abstract void close();
 
     /**

@@ -2,10 +2,10 @@
 package androidx.compose.foundation.interaction;
 
 public interface FocusInteraction extends Interaction {
-    final class Focus implements FocusInteraction {
+    class Focus implements FocusInteraction {
     }
 
-    final class Unfocus implements FocusInteraction {
+    class Unfocus implements FocusInteraction {
         public final Focus focus;
 
         public Unfocus(Focus focus) {

@@ -2,10 +2,10 @@
 package androidx.compose.foundation.interaction;
 
 public interface HoverInteraction extends Interaction {
-    final class Enter implements HoverInteraction {
+    class Enter implements HoverInteraction {
     }
 
-    final class Exit implements HoverInteraction {
+    class Exit implements HoverInteraction {
         public final Enter enter;
 
         public Exit(Enter enter) {

@@ -2,7 +2,7 @@
 package androidx.compose.foundation.interaction;
 
 public interface PressInteraction extends Interaction {
-    final class Press implements PressInteraction {
+    class Press implements PressInteraction {
         /** The packed Offset of the press. */
         public final long pressPosition;
 
@@ -11,7 +11,7 @@ public interface PressInteraction extends Interaction {
         }
     }
 
-    final class Release implements PressInteraction {
+    class Release implements PressInteraction {
         public final Press press;
 
         public Release(Press press) {
@@ -19,7 +19,7 @@ public interface PressInteraction extends Interaction {
         }
     }
 
-    final class Cancel implements PressInteraction {
+    class Cancel implements PressInteraction {
         public final Press press;
 
         public Cancel(Press press) {

@@ -40,4 +40,68 @@ public final class j1_2 {
     public static long p(java.io.InputStream input, java.io.OutputStream output) {
         return kotlin.io.ByteStreamsKt.copyTo(input, output, 8192);
     }
+
+    /** InputStream.readBytes() (kotlin.io.ByteStreamsKt) */
+    public static byte[] J(java.io.InputStream input) {
+        return kotlin.io.ByteStreamsKt.readBytes(input);
+    }
+
+    /**
+     * awaitClose(scope, block) (kotlinx.coroutines.channels): suspends until the producer scope's channel closes, then runs block.
+     * The continuation is typed Object so that Kotlin callers, which pass it themselves, see an ordinary function.
+     */
+    @SuppressWarnings("unchecked")
+    public static Object h(Object scope, Object block, Object continuation) {
+        return kotlinx.coroutines.channels.ProduceKt.awaitClose((kotlinx.coroutines.channels.ProducerScope<?>) scope,
+                (kotlin.jvm.functions.Function0<kotlin.Unit>) block, (kotlin.coroutines.Continuation<? super kotlin.Unit>) continuation);
+    }
+
+    /** WorkTypeConverters.intToState(value) (work-runtime) */
+    public static androidx.work.WorkInfo.State D(int value) {
+        return androidx.work.impl.model.WorkTypeConverters.intToState(value);
+    }
+
+    /** WorkTypeConverters.intToBackoffPolicy(value) (work-runtime) */
+    public static androidx.work.BackoffPolicy A(int value) {
+        return androidx.work.impl.model.WorkTypeConverters.intToBackoffPolicy(value);
+    }
+
+    /** WorkTypeConverters.intToNetworkType(value) (work-runtime) */
+    public static androidx.work.NetworkType B(int value) {
+        return androidx.work.impl.model.WorkTypeConverters.intToNetworkType(value);
+    }
+
+    /** WorkTypeConverters.byteArrayToSetOfTriggers(bytes) (work-runtime), as an ordered set */
+    public static java.util.LinkedHashSet<androidx.work.Constraints.ContentUriTrigger> i(byte[] bytes) {
+        return new java.util.LinkedHashSet<>(androidx.work.impl.model.WorkTypeConverters.byteArrayToSetOfTriggers(bytes));
+    }
+
+    /** WorkTypeConverters.toNetworkRequest(bytes) (work-runtime 2.10; kept as the stored bytes here) */
+    public static app.work.NetworkRequestCompat L(byte[] bytes) {
+        return new app.work.NetworkRequestCompat(bytes);
+    }
+
+    /** WorkTypeConverters.stateToInt(state) (work-runtime): ENQUEUED 0, RUNNING 1, SUCCEEDED 2, FAILED 3, BLOCKED 4, CANCELLED 5 */
+    public static int K(Object state) {
+        if (state instanceof androidx.work.WorkInfo.State) {
+            return androidx.work.impl.model.WorkTypeConverters.stateToInt((androidx.work.WorkInfo.State) state);
+        }
+        return ((java.lang.Enum<?>) state).ordinal();
+    }
+
+    /** getTotalChangedRows(connection) (Room): the rows the last statement on the connection changed */
+    public static int z(l5.a connection) {
+        l5.c_2 statement = connection.prepare("SELECT changes()");
+        try {
+            statement.step();
+            return (int) statement.getLong(0);
+        } finally {
+            statement.close();
+        }
+    }
+
+    /** clip(shape) under its R8 name; plain: nothing is drawn, so clipping leaves the modifier as it is. */
+    public static l1.r_2 m(l1.r_2 modifier, Object shape) {
+        return modifier;
+    }
 }

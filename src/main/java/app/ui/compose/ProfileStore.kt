@@ -313,6 +313,14 @@ class ProfileStore {
         (this.accounts as GameRecordStore).delete(fileName)
     }
 
+    /**
+     * deleteGameFiles for callers that pass the continuation themselves (the decompiled suspend lambdas): the game's file and
+     * its library entries go; the answer is COROUTINE_SUSPENDED or Unit.
+     */
+    fun remove(fileName: String, continuation: Any?): Any? =
+        (ProfileStore::deleteGameFiles as (ProfileStore, String, kotlin.coroutines.Continuation<Unit>) -> Any?)(
+            this, fileName, continuation as kotlin.coroutines.Continuation<Unit>)
+
     suspend fun scanDocumentTree(
         treeUri: Uri,
         childrenUri: Uri,

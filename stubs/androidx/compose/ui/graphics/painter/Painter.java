@@ -1,5 +1,5 @@
 // Stand-in: androidx.compose.ui.graphics.painter.Painter (the leaf of the Painter names; every painter is one).
 package androidx.compose.ui.graphics.painter;
 
-public abstract class Painter extends images.Painter {
+public abstract class Painter extends painter.Painter {
 }

@@ -6,6 +6,9 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 public final class g_2 {
+    /** The R8 marker field the parcel writers read first (the helper class's load marker; no value of its own). */
+    public static final int a = 0;
+
     private g_2() {
     }
 

@@ -27,6 +27,13 @@ public final class j_2 {
         });
     }
 
+    /** IntSize.toSize(): a packed IntSize (width high 32 bits, height low, as ints) as a packed Size of floats. */
+    public static long O(long intSize) {
+        float width = (float) (int) (intSize >> 32);
+        float height = (float) (int) intSize;
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
+    }
+
     // kotlin-stdlib members of this R8 merge (ranges and sets), handing on to kotlin-stdlib.
 
     /** Float.coerceIn(min, max) */
@@ -59,5 +66,33 @@ public final class j_2 {
     /** the serializer's nullable form (KSerializer.nullable) */
     public static uc.a G(kotlinx.serialization.KSerializer<?> serializer) {
         return uc.a.of(kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(uc.a.real(serializer)));
+    }
+
+    /** Coil's NetworkRequest.toRequest(): the OkHttp request for a network request (e). */
+    public static okhttp3.Request e(z6.p_2 request) {
+        okhttp3.Request.Builder builder = new okhttp3.Request.Builder().url(request.url);
+        if (request.headers != null) {
+            for (java.util.Map.Entry<String, java.util.List<String>> header : request.headers.entrySet()) {
+                for (String value : header.getValue()) {
+                    builder.addHeader(header.getKey(), value);
+                }
+            }
+        }
+        okhttp3.RequestBody body = request.body == null ? null : okhttp3.RequestBody.create(request.body);
+        builder.method(request.method == null ? "GET" : request.method, body);
+        return builder.build();
+    }
+
+    /** Coil's Response.toNetworkResponse(): the network response for an OkHttp response, its body read to the end (d). */
+    public static z6.q_2 d(okhttp3.Response response) {
+        byte[] bytes;
+        try {
+            okhttp3.ResponseBody body = response.body();
+            bytes = body == null ? new byte[0] : body.bytes();
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
+        return new z6.q_2(response.code(), response.sentRequestAtMillis(), response.receivedResponseAtMillis(),
+                response.headers().toMultimap(), bytes);
     }
 }

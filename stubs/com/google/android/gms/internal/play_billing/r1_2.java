@@ -21,6 +21,19 @@ public interface r1_2 extends Encoder, CompositeEncoder {
      * that class, made by factory (the owner's default factory when null) with extras the first time; handed to the real
      * ViewModelProvider.
      */
+    /** Data.fromByteArray(bytes) (work-runtime, merged here by R8) */
+    static androidx.work.Data P(byte[] bytes) {
+        return androidx.work.Data.fromByteArray(bytes);
+    }
+
+    /** Data.toByteArrayInternal(data) (work-runtime, merged here by R8): the data serialized as WorkManager stores it */
+    static byte[] p0(Object data) {
+        if (data instanceof work.WorkData) {
+            return ((work.WorkData) data).toByteArray();
+        }
+        return androidx.work.Data.toByteArrayInternal((androidx.work.Data) data);
+    }
+
     static Object s0(Object modelClass, Object viewModelStoreOwner, Object factory, Object extras, Object composer) {
         androidx.lifecycle.ViewModelStoreOwner owner = (androidx.lifecycle.ViewModelStoreOwner) viewModelStoreOwner;
         androidx.lifecycle.viewmodel.CreationExtras creationExtras = extras instanceof androidx.lifecycle.viewmodel.CreationExtras

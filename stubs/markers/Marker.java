@@ -1,0 +1,7 @@
+// Stand-in: kotlin's DefaultConstructorMarker under a renamed name.
+package markers;
+
+public final class Marker {
+    private Marker() {
+    }
+}

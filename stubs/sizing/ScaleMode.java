@@ -1,0 +1,7 @@
+// Stand-in: coil's Scale under a renamed name.
+package sizing;
+
+public enum ScaleMode {
+    FILL,
+    FIT
+}

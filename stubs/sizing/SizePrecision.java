@@ -1,0 +1,7 @@
+// Stand-in: coil's Precision under a renamed name.
+package sizing;
+
+public enum SizePrecision {
+    EXACT,
+    INEXACT
+}

@@ -1,0 +1,5 @@
+// Stand-in: a readable name for a queued task.
+package tasks;
+
+public interface Task {
+}
