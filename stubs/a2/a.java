@@ -2,7 +2,7 @@
 // 0 LongPress, 9 TextHandleMove, as HapticFeedbackType's values).
 package a2;
 
-public interface a extends feedback.FeedbackPerformer, selection.SelectHandler {
+public interface a extends feedback.FeedbackPerformer, selection.SelectHandler, app.haptics.ActionHolder {
     /** performHapticFeedback under the name callbacks.IntCallback gives it */
     @Override
     default void call(int hapticFeedbackType) {

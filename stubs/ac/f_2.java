@@ -2,4 +2,9 @@
 package ac;
 
 public interface f_2<T> extends kotlin.reflect.KClass<T> {
+
+    /** simpleName under its R8 name */
+    default String c() {
+        return getSimpleName();
+    }
 }

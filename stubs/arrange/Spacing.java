@@ -6,4 +6,9 @@ public class Spacing {
     public static modifiers.UiModifier pad(l1.r_2 modifier, u.v0_2 paddingValues) {
         return androidx.compose.foundation.layout.a.k(modifier, paddingValues);
     }
+
+    /** Spacer(modifier). */
+    public static void spacer(l1.r_2 modifier, androidx.compose.runtime.Composer composer) {
+        u.c_2.c(modifier, composer);
+    }
 }

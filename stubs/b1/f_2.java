@@ -1,12 +1,12 @@
-// Stand-in: androidx.compose.runtime.collection.MutableVector under its R8 name (the one implementation; app.collections.ItemVector
-// is a thin subclass): f = the backing array (it may be longer than the live count), h = the live count. Grows by doubling.
+// Stand-in: androidx.compose.runtime.collection.MutableVector under its R8 name (the one implementation, untyped; app.collections.ItemVector
+// is its typed subclass): f = the backing array (it may be longer than the live count), h = the live count. Grows by doubling.
 package b1;
 
-public class f_2<T> {
+public class f_2 {
     public Object[] f;
     public int h;
 
-    public f_2(T[] content) {
+    public f_2(Object[] content) {
         this.f = content;
         this.h = 0;
     }
@@ -19,7 +19,7 @@ public class f_2<T> {
         return h;
     }
 
-    public boolean add(T element) {
+    public boolean add(Object element) {
         if (h == f.length) {
             f = java.util.Arrays.copyOf(f, Math.max(1, f.length * 2));
         }
@@ -28,7 +28,7 @@ public class f_2<T> {
     }
 
     /** Removes the first element equal to element; false when there is none. */
-    public boolean remove(T element) {
+    public boolean remove(Object element) {
         for (int i = 0; i < h; i++) {
             if (java.util.Objects.equals(f[i], element)) {
                 System.arraycopy(f, i + 1, f, i, h - i - 1);

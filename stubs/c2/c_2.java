@@ -35,4 +35,19 @@ public final class c_2 {
     public static l1.r_2 g(l1.r_2 modifier, float width, long color, Object shape) {
         return modifier;
     }
+
+    private static androidx.compose.ui.graphics.vector.ImageVector icon;
+
+    /** An icon ImageVector (a Material Icons getter R8 merged here), built once; it shows by its name. */
+    public static androidx.compose.ui.graphics.vector.ImageVector p() {
+        if (icon == null) {
+            icon = new y1.e_2("c2.c_2.p", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).b();
+        }
+        return icon;
+    }
+
+    /** Modifier.shadow(elevation, shape) (Compose UI) under its R8 name. Plain: no shadow is drawn, the modifier is handed back. */
+    public static l1.r_2 D(l1.r_2 modifier, float elevation, Object shape) {
+        return modifier;
+    }
 }

@@ -47,4 +47,19 @@ public final class a0_2 {
     /** the scope a pager page gets */
     public static final z.r_2 PAGER_SCOPE = new z.r_2() {
     };
+
+    /** BorderStroke(width, color) (Compose foundation, merged here by R8): a border of one solid colour. */
+    public static foundation.BorderStroke b(float width, long color) {
+        return new foundation.BorderStroke(width, new graphics.SolidColor(color));
+    }
+
+    private static androidx.compose.ui.graphics.vector.ImageVector icon;
+
+    /** An icon ImageVector (a Material Icons getter R8 merged here), built once; it shows by its name. */
+    public static androidx.compose.ui.graphics.vector.ImageVector q() {
+        if (icon == null) {
+            icon = new y1.e_2("c5.a0_2.q", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).b();
+        }
+        return icon;
+    }
 }

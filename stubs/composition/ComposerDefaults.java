@@ -4,6 +4,7 @@ package composition;
 public final class ComposerDefaults {
     public static final z0.u0_2 Empty = z0.n_2.a;
     public static final z0.u0_2 EMPTY = z0.n_2.a;
+    public static final z0.u0_2 empty = z0.n_2.a;
 
     private ComposerDefaults() {
     }

@@ -7,6 +7,6 @@ public final class f_2 {
     }
 
     /** CursorHandle(offsetProvider, modifier, minTouchTargetSize, composer, changed) */
-    public static void a(o0.l_2 offsetProvider, l1.r_2 modifier, long minTouchTargetSize, androidx.compose.runtime.Composer composer, int changed) {
+    public static void a(o0.l_2 offsetProvider, l1.r_2 modifier, long minTouchTargetSize, Object composer, int changed) {
     }
 }

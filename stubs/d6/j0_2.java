@@ -42,4 +42,10 @@ public final class j0_2 {
                 return java.util.Collections.unmodifiableList(new java.util.ArrayList<T>(list));
         }
     }
+
+    /** SavedStateReader's key-not-found error (returns Nothing): always throws for key */
+    public static <T> T s(String key) {
+        throw new IllegalArgumentException("No valid saved state was found for the key '" + key
+                + "'. It may be missing, null, or not of the expected type.");
+    }
 }

@@ -1,7 +1,8 @@
 // Stand-in: R8 class f.a, the merged parameterless androidx.activity.result.contract.ActivityResultContracts, picked by kind.
 // Kinds as the app uses them: 1 = GetMultipleContents (launched with a MIME type such as "*/*", gives a List of Uri: the
 // games screen's "Import games", whose result handler takes a list),
-// 6 = OpenDocumentTree (launched with null, gives a tree Uri). Each hands on to the real contract.
+// 6 = OpenDocumentTree (launched with null, gives a tree Uri), 2 = RequestMultiplePermissions (launched with the permission
+// names, gives a map of name to granted). Each hands on to the real contract.
 package f;
 
 import android.content.Context;
@@ -10,7 +11,7 @@ import android.content.Intent;
 import androidx.activity.result.contract.ActivityResultContract;
 import androidx.activity.result.contract.ActivityResultContracts;
 
-public final class a extends ActivityResultContract<Object, Object> {
+public class a extends ActivityResultContract<Object, Object> {
     public final int f;
     private final ActivityResultContract<Object, Object> contract;
 
@@ -23,6 +24,9 @@ public final class a extends ActivityResultContract<Object, Object> {
                 break;
             case 6:
                 this.contract = (ActivityResultContract) new ActivityResultContracts.OpenDocumentTree();
+                break;
+            case 2:
+                this.contract = (ActivityResultContract) new ActivityResultContracts.RequestMultiplePermissions();
                 break;
             default:
                 throw new IllegalArgumentException("No activity result contract of kind " + kind);

@@ -11,6 +11,12 @@ public class GraphicsLayerScope {
     /** packed TransformOrigin (pivot fractions x high, y low) */
     public long transformOrigin = TransformOrigins.of(0.5f, 0.5f);
 
+    public float alpha = 1.0f;
+
+    public void setAlpha(float alpha) {
+        this.alpha = alpha;
+    }
+
     public void setScaleX(float scaleX) {
         this.scaleX = scaleX;
     }

@@ -1,7 +1,7 @@
-// Stand-in: androidx.compose.ui.unit.IntSize (value class, boxed) under its R8 name: width in the high 32 bits, height in the low 32.
+// Stand-in: androidx.compose.ui.unit.IntSize (value class, boxed) under its R8 name: width in the high 32 bits, height in the low 32 (the root of the IntSize chain: unit.Size2, app.units.IntSize).
 package h3;
 
-public final class l_2 {
+public class l_2 {
     public final long a;
 
     public l_2(long value) {

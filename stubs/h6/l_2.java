@@ -165,4 +165,9 @@ public class l_2 {
         }
         return p;
     }
+
+    /** reflectiveCurveToRelative under its R8 name */
+    public l_2 j(float dx1, float dy1, float dx2, float dy2) {
+        return reflectiveCurveToRelative(dx1, dy1, dx2, dy2);
+    }
 }

@@ -3,7 +3,7 @@ package i1;
 
 import java.util.Map;
 
-public class f_2 {
+public class f_2 implements d_2 {
     /** The saved states, keyed by the holder's keys. */
     public final Map<Object, Object> a;
 

@@ -14,4 +14,14 @@ public interface p0 {
 
     /** maxIntrinsicHeight(width) */
     int R(int width);
+
+    /**
+     * measure(constraints) under its R8 name (the Measurable half of the name). Plain: nothing is measured, so the placeable
+     * gets the smallest size the constraints allow.
+     */
+    default c1_2 e(long constraints) {
+        c1_2 placeable = new c1_2();
+        placeable.setSize(h3.a.k(constraints), h3.a.j(constraints));
+        return placeable;
+    }
 }

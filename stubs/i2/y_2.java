@@ -2,4 +2,8 @@
 package i2;
 
 public interface y_2 {
+    /** isAttached: plain coordinates belong to a node in the composition */
+    default boolean J() {
+        return true;
+    }
 }

@@ -16,4 +16,9 @@ public class i0_2 extends java.util.LinkedHashSet<Object> {
     public boolean k(Object value) {
         return add(value);
     }
+
+    /** minusAssign (remove) */
+    public void i(Object value) {
+        remove(value);
+    }
 }

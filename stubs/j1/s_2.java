@@ -7,7 +7,7 @@ import java.util.Collections;
 import java.util.Set;
 import java.util.WeakHashMap;
 
-public class s_2<T> extends java.util.AbstractList<T> implements java.util.RandomAccess, state.SaveableEntry, snapshot.SelectionSet<T> {
+public class s_2<T> extends java.util.AbstractList<T> implements java.util.RandomAccess, state.SaveableEntry, snapshot.SelectionSet<T>, snapshots.StateHolder<T> {
     private final ArrayList<T> items = new ArrayList<>();
     private final Set<z0.r_2> readers = Collections.synchronizedSet(Collections.newSetFromMap(new WeakHashMap<>()));
 

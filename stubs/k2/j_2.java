@@ -35,6 +35,7 @@ public class j_2 {
     public static final Op SET_HASH = g;
     public static final Op setCompositeKeyHash = g;
     public static final Op setKeyHash = g;
+    public static final Op setHash = g;
 
     public static final Op SetResolvedCompositionLocals = e;
     public static final Op SetLocals = e;

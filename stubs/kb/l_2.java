@@ -104,6 +104,11 @@ public class l_2 {
         return CollectionsKt.first(list);
     }
 
+    /** Iterable.first(): the first element (NoSuchElementException when empty) */
+    public static <T> T first(Iterable<? extends T> iterable) {
+        return CollectionsKt.first(iterable);
+    }
+
     public static <T> T lastOrNull(List<? extends T> list) {
         return CollectionsKt.lastOrNull(list);
     }
@@ -122,6 +127,12 @@ public class l_2 {
 
     public static <T> boolean removeAll(List<T> list, Function1<? super T, Boolean> predicate) {
         return CollectionsKt.removeAll(list, predicate);
+    }
+
+    /** removeAll with an untyped predicate (an R8 lambda group, a Function1 whose invoke answers a Boolean for this use) */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static boolean removeAll(List list, Object predicate) {
+        return CollectionsKt.removeAll(list, (Function1<Object, Boolean>) predicate);
     }
 
     /** joinTo(buffer, separator) with Kotlin's default mask for the other parameters */

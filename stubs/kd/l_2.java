@@ -1,6 +1,6 @@
 // Stand-in: an R8 merge of static helpers from several libraries; here Room's SQLite.execSQL (p) and DBUtil.performSuspending (E),
 // and navigation's NavGraph.findStartDestination (q); google-http-client's Preconditions.checkArgument (l);
-// material icons' Icons.Filled.Warning (y).
+// material icons' Icons.Filled.Warning (y); kotlin's getProgressionLastElement (x).
 package kd;
 
 import kotlin.coroutines.Continuation;
@@ -51,5 +51,10 @@ public final class l_2 {
             warning = new y1.e_2("Filled.Warning", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).b();
         }
         return warning;
+    }
+
+    /** getProgressionLastElement(start, end, step) (kotlin.internal): the last value of start..end stepping by step. */
+    public static int x(int start, int end, int step) {
+        return kotlin.internal.ProgressionUtilKt.getProgressionLastElement(start, end, step);
     }
 }

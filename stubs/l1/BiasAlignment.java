@@ -1,7 +1,7 @@
 // Stand-in: androidx.compose.ui.BiasAlignment (with its Horizontal and Vertical parts), the one implementation of every alignment name.
 package l1;
 
-public final class BiasAlignment implements androidx.compose.ui.Alignment {
+public final class BiasAlignment implements androidx.compose.ui.Alignment, l1.e_2 {
     public final float horizontalBias;
     public final float verticalBias;
 

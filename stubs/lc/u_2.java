@@ -3,7 +3,7 @@
 package lc;
 
 public interface u_2 extends coroutines.CoroutineScopeHolder, scopes.CoroutineScopeHolder, coroutines.CoroutineScope, async.TaskScope,
-        scopes.CloseableScope {
+        scopes.CloseableScope, app.concurrent.CoroutineScopeHolder {
     /** coroutineContext under its R8 name */
     default kotlin.coroutines.CoroutineContext k() {
         return getCoroutineContext();

@@ -150,6 +150,11 @@ public class ImageLoader {
         });
     }
 
+    /** The memory cache of decoded bitmaps (sized in bytes). */
+    public LruCache<String, Bitmap> bitmapCache() {
+        return memoryCache;
+    }
+
     /** Drops every cached bitmap (as on a memory trim). */
     public void clearMemory() {
         memoryCache.evictAll();

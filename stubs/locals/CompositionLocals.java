@@ -2,6 +2,10 @@
 package locals;
 
 public class CompositionLocals extends l2.r1_2 {
+    public static final state.StaticLocal<units.Density> localDensity = LocalDensity;
+    public static final state.StaticLocal<h3.m_2> localLayoutDirection = LocalLayoutDirection;
+    public static final state.StaticLocal<a2.a> localHaptics = LocalHapticFeedback;
+
     protected CompositionLocals() {
     }
 }

@@ -11,4 +11,9 @@ public class Logger {
     public void log(String tag, String message) {
         android.util.Log.d(tag, message);
     }
+
+    /** debug(tag, message) */
+    public void debug(String tag, String message) {
+        android.util.Log.d(tag, message);
+    }
 }

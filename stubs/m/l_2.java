@@ -12,6 +12,11 @@ public class l_2 {
         return a;
     }
 
+    /** get(index) under its R8 name */
+    public float a(int index) {
+        return get(index);
+    }
+
     public void set(int index, float value) {
         a = value;
     }

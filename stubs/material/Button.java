@@ -59,6 +59,11 @@ public class Button {
         M3Views.container(c, M3Views.CONTAINER, M3Views.HORIZONTAL, modifier, null, tabs);
     }
 
+    /** MotionSchemeKeyTokens.value(): the spring of a motion scheme token (the tokens are their springs here). */
+    public static animation.IndicatorShape motionSpec(animation.IndicatorShape token, Composer c) {
+        return token;
+    }
+
     /** TabRowDefaults indicator (modifier, height, color): a thin view. */
     public static void Indicator(Object modifier, float height, long color, Composer c, int changed, int defaults) {
         M3Views.divider(c, M3Views.given(defaults, 0) ? modifier : null);

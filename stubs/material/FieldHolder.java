@@ -6,10 +6,19 @@ public class FieldHolder extends s0.FieldHolder {
     public final long color;
     /** error colour */
     public final long errorColor;
+    /** primary */
+    public final long primaryColor;
+    /** secondary */
+    public final long secondaryColor;
+    /** outline (the border of a selected item) */
+    public final long borderColor;
 
     protected FieldHolder(long[] colors) {
         super(colors);
         this.color = s;
         this.errorColor = w;
+        this.primaryColor = a;
+        this.secondaryColor = f;
+        this.borderColor = A;
     }
 }

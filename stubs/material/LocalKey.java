@@ -13,4 +13,5 @@ public class LocalKey extends s0.LocalKey {
     public static final app.runtime.ProvidableLocal<ColorScheme> colorScheme = MaterialLocals.LocalColorScheme;
     public static final app.runtime.ProvidableLocal<ColorScheme> local = MaterialLocals.LocalColorScheme;
     public static final app.runtime.ProvidableLocal<ColorScheme> palette = MaterialLocals.LocalColorScheme;
+    public static final app.runtime.ProvidableLocal<ColorScheme> colors = MaterialLocals.LocalColorScheme;
 }

@@ -1,7 +1,7 @@
 // Stand-in: androidx.compose.material3.SnackbarHostState under a renamed name (a link of the SnackbarHostState chain).
 package material;
 
-public class Reporter extends widgets.NoticeHostState {
+public class Reporter extends app.material.Store {
     public Reporter() {
     }
 }

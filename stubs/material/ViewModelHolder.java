@@ -16,6 +16,20 @@ public class ViewModelHolder {
         public final runtime.FloatState offset = new runtime.FloatState(Float.NaN);
     }
 
+    /** The anchors of the sheet's drag (plain: every value has one, partially expanded only when not skipped). */
+    public final class Anchors {
+        public Object hasAnchorFor(Object value) {
+            return Boolean.valueOf(value != ViewModelState.PartiallyExpanded || !skipPartiallyExpanded);
+        }
+    }
+
+    /** The sheet's draggable state (anchors). */
+    public final class Draggable {
+        public final Anchors anchors = new Anchors();
+    }
+
+    public final Draggable draggable = new Draggable();
+
     public final boolean skipPartiallyExpanded;
     public final AnchoredState anchoredState;
     /** the same anchored state under the name the decompiled code reads (state.offset) */

@@ -2,7 +2,7 @@
 // scrolling only moves the kept value.
 package o;
 
-public class i1_2 {
+public class i1_2 extends gestures.SavedGameState {
     private int value;
     private int maxValue = Integer.MAX_VALUE;
 

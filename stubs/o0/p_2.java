@@ -3,6 +3,13 @@
 package o0;
 
 public class p_2 {
+    /** the precomputed part of the classification (handed to each menu item made from it) */
+    public Object h;
+    /** the lock around the kept result */
+    public final tc.c_2 e = new tc.c_2();
+    /** the kept result (an o0.g0_2, or null) */
+    public final runtime.MutableState<Object> g = new runtime.MutableState<>(null);
+
     public p_2() {
     }
 

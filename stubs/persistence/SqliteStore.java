@@ -1,5 +1,5 @@
 // Stand-in: datatransport's SQLiteEventStore over its SchemaManager (persistence.SqliteStore): the transport_contexts and events
-// tables in one SQLite database.
+// tables (and the client health metrics tables log_event_dropped and global_log_event_state) in one SQLite database.
 package persistence;
 
 import android.content.Context;
@@ -18,6 +18,10 @@ public class SqliteStore implements DatabaseProvider {
                 db.execSQL("CREATE TABLE events (_id INTEGER PRIMARY KEY, context_id INTEGER NOT NULL, "
                         + "transport_name TEXT NOT NULL, timestamp_ms INTEGER NOT NULL, uptime_ms INTEGER NOT NULL, "
                         + "payload BLOB NOT NULL, code INTEGER, num_attempts INTEGER NOT NULL)");
+                db.execSQL("CREATE TABLE log_event_dropped (log_source VARCHAR(45) NOT NULL, reason INTEGER NOT NULL, "
+                        + "events_dropped_count BIGINT NOT NULL, PRIMARY KEY(log_source, reason))");
+                db.execSQL("CREATE TABLE global_log_event_state (last_metrics_upload_ms BIGINT PRIMARY KEY)");
+                db.execSQL("INSERT INTO global_log_event_state VALUES (?)", new Object[] {System.currentTimeMillis()});
             }
 
             @Override

@@ -7,6 +7,21 @@ public class PointerEvent extends e2.u_2 {
         super(id, uptimeMillis, position, pressed, pressure, previousUptimeMillis, previousPosition, previousPressed, type);
     }
 
+    /** id (a PointerId's packed value) */
+    public long getId() {
+        return a;
+    }
+
+    /** pressed */
+    public boolean getPressed() {
+        return d;
+    }
+
+    /** position (packed Offset) */
+    public long getPosition() {
+        return c;
+    }
+
     /** consume() */
     public void consume() {
         a();

@@ -2,7 +2,11 @@
 package r1;
 
 public class Offset extends b_2 {
+    /** the packed value under its readable name (the same as a) */
+    public final long packedValue;
+
     public Offset(long value) {
         super(value);
+        this.packedValue = value;
     }
 }

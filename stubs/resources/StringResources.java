@@ -52,4 +52,14 @@ public class StringResources {
     public static String format(int id, Object[] formatArgs, Composer composer) {
         return stringResource(id, formatArgs, composer);
     }
+
+    /**
+     * The file the controller layout of a width x height px screen is saved in (app code R8 merged here): layouts/WxH.json
+     * under the app's files folder, whose folder is made when missing.
+     */
+    public static java.io.File layoutFile(android.content.Context context, int width, int height) {
+        java.io.File folder = new java.io.File(context.getFilesDir(), "layouts");
+        folder.mkdirs();
+        return new java.io.File(folder, width + "x" + height + ".json");
+    }
 }

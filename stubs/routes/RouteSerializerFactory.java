@@ -1,5 +1,5 @@
 // Stand-in: an R8 lambda group (kotlin Function0, picked by kind) that makes the generated serializers of @Serializable route
-// objects for their lazy serializer() holders: 11 = StoreScreenRoute, 12 = WifiClientInfoRoute. An object's serializer has
+// objects for their lazy serializer() holders: 10 = LinkOptionsRoute, 11 = StoreScreenRoute, 12 = WifiClientInfoRoute. An object's serializer has
 // the object's serial name and no elements, and decodes to the one instance.
 package routes;
 
@@ -13,6 +13,8 @@ public final class RouteSerializerFactory implements kotlin.jvm.functions.Functi
     @Override
     public Object invoke() {
         switch (kind) {
+            case 10:
+                return objectSerializer("app.screen2.LinkOptionsRoute");
             case 11:
                 return objectSerializer("app.screen2.StoreScreenRoute");
             case 12:

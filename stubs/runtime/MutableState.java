@@ -17,7 +17,8 @@ import kotlin.jvm.functions.Function1;
 public class MutableState<T> implements z0.z0_2<T>, z0.r2_2<T>, z0.h1_2<T>, z0.MutableState<T>, z0.MutableState2<T>,
         runtime.State<T>, runtime.MutableState2<T>, runtime.MutableValue<T>, runtime.SnapshotState<T>, runtime.EmulatorState<T>,
         runtime.DerivedState<T>, runtime.DerivedSnapshotState<T>, state.MutableState2<T>, state.DerivedState<T>,
-        state.EmulatorState<T>, state.ValueState<T>, app.runtime.MutableState2<T>, androidx.compose.runtime.MutableState<T> {
+        state.EmulatorState<T>, state.ValueState<T>, app.runtime.MutableState2<T>, app.state.MutableState2<T>, androidx.compose.runtime.MutableState<T>,
+        composition.StateHolder {
 
     /** structuralEqualityPolicy / referentialEqualityPolicy / neverEqualPolicy */
     public static final class Policy implements SnapshotMutationPolicy<Object>, runtime.ComposerSlot {

@@ -9,6 +9,8 @@ public class FieldHolder extends f1_2 {
     public final long divider;
     /** secondary text (onSurfaceVariant) */
     public final long secondaryText;
+    public final long onSurface;
+    public final long background;
 
     protected FieldHolder(long[] colors) {
         super(colors);
@@ -17,5 +19,7 @@ public class FieldHolder extends f1_2 {
         this.surface = p;
         this.divider = B;
         this.secondaryText = s;
+        this.onSurface = q;
+        this.background = n;
     }
 }

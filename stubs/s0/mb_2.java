@@ -3,6 +3,8 @@ package s0;
 
 public class mb_2 {
     public final s.j_2 t;
+    /** whether a press of the source is going on (the state the node draws and reports) */
+    public boolean w;
 
     public mb_2(s.j_2 interactionSource) {
         this.t = interactionSource;

@@ -5,10 +5,13 @@ package s0;
 public class v8_2 {
     public static class AnchoredState {
         public final runtime.MutableState g;
+        /** targetValue (plain: nothing is dragged, so the value last settled on) */
+        public final runtime.MutableState h;
         public v0.d0_2 anchors = new v0.d0_2(new java.util.HashMap<>());
 
         public AnchoredState(Object initialValue) {
             this.g = new runtime.MutableState(initialValue);
+            this.h = new runtime.MutableState(initialValue);
         }
 
         public v0.d0_2 d() {
@@ -20,6 +23,8 @@ public class v8_2 {
     public m.b1_2 e;
     public m.b1_2 f;
     public final AnchoredState d;
+    /** skipPartiallyExpanded */
+    public boolean a_3;
 
     public v8_2(Object initialValue) {
         this.d = new AnchoredState(initialValue);

@@ -45,6 +45,10 @@ public class e0_2 {
     public static final androidx.compose.ui.graphics.RectangleShape a = androidx.compose.ui.graphics.RectangleShape.INSTANCE;
 
     /** Color(argb: Long). */
+    /** drawOutline(drawScope, outline, color): plain drawing draws nothing */
+    public static void l(u1.d_2 drawScope, e0_2 outline, long color) {
+    }
+
     public static long d(long argb) {
         return p_2.fromArgb((int) argb);
     }

@@ -26,4 +26,11 @@ public class k_2 {
     public String toString() {
         return "SemanticsConfiguration" + props;
     }
+
+    /** mergeChild(other): the other configuration's properties that are not set here are added */
+    public void h(k_2 other) {
+        for (Map.Entry<w_2<?>, Object> entry : other.props.entrySet()) {
+            props.putIfAbsent(entry.getKey(), entry.getValue());
+        }
+    }
 }

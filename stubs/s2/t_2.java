@@ -16,6 +16,7 @@ public final class t_2 {
     public static final w_2<Boolean> Selected = new w_2<>("Selected");
     public static final w_2<g_2> ProgressBarRangeInfo = new w_2<>("ProgressBarRangeInfo");
     public static final w_2<Boolean> IsTraversalGroup = new w_2<>("IsTraversalGroup");
+    public static final w_2<String> PaneTitle = new w_2<>("PaneTitle");
     public static final w_2<g_2> c = ProgressBarRangeInfo;
     public static final w_2<Boolean> l = IsTraversalGroup;
     public static final w_2<Object> w = Heading;

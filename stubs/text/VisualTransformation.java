@@ -2,7 +2,7 @@
 // text field; a password transformation makes the EditText hide its text.
 package text;
 
-public interface VisualTransformation {
+public interface VisualTransformation extends material.FieldTransform {
     /** Whether the field's text is shown masked (a password). */
     default boolean masksText() {
         return false;

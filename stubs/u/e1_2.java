@@ -17,6 +17,11 @@ public interface e1_2 {
         return weight(modifier, weight, true);
     }
 
+    /** weight(modifier, weight) (fill) under its R8 name. */
+    default modifiers.UiModifier a(l1.r_2 modifier, float weight) {
+        return weight(modifier, weight, true);
+    }
+
     default modifiers.UiModifier align(l1.r_2 modifier, l1.i_2 alignment) {
         return modifier.f(new VerticalAlignElement(alignment));
     }

@@ -3,7 +3,7 @@ package u;
 
 import kotlin.jvm.functions.Function2;
 
-public final class g_2 implements androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical {
+public final class g_2 implements androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical, app.layouts.SpacingSpec {
     public static final int START = 0, END = 1, TOP = 2, BOTTOM = 3, CENTER = 4, SPACE_EVENLY = 5, SPACE_BETWEEN = 6,
             SPACE_AROUND = 7, SPACED = 8;
 

@@ -9,6 +9,18 @@ public final class m_2 {
         return new androidx.compose.foundation.layout.BoxMeasurePolicy(alignment, propagateMinConstraints);
     }
 
+    /**
+     * placeInBox(placeable, measurable, layoutDirection, boxWidth, boxHeight, alignment): the child goes where the alignment
+     * puts a child of its size in the box.
+     */
+    public static void b(i2.b1_2 scope, i2.c1_2 placeable, Object measurable, h3.m_2 layoutDirection, int boxWidth, int boxHeight,
+            l1.j_2 alignment) {
+        long size = ((long) placeable.f << 32) | (placeable.g & 0xFFFFFFFFL);
+        long space = ((long) boxWidth << 32) | (boxHeight & 0xFFFFFFFFL);
+        long position = alignment.a(size, space, layoutDirection);
+        i2.b1_2.q(scope, placeable, (int) (position >> 32), (int) position);
+    }
+
     /** Box(modifier) without content, under its R8 name (a FrameLayout with the modifier). */
     public static void a(Object modifier, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.foundation.FoundationViews.startBox(composer, modifier, null);

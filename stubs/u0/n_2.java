@@ -66,4 +66,9 @@ public class n_2 {
         }
         M3Views.endView(c);
     }
+
+    /** NavigationSuiteScaffoldLayout(navigationSuite, content): a column of the content and the suite. */
+    public static void a(Object navigationSuite, Object content, Composer c, int changed) {
+        M3Views.container(c, M3Views.CONTAINER, M3Views.VERTICAL, null, null, content, navigationSuite);
+    }
 }

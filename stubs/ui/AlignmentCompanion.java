@@ -17,6 +17,12 @@ public class AlignmentCompanion extends ui.Alignment {
     public static final l1.BiasAlignment.Horizontal start = l1.c_2.r;
     public static final l1.BiasAlignment.Horizontal centerHorizontally = l1.c_2.s;
     public static final l1.BiasAlignment.Horizontal end = l1.c_2.t;
+    /** TopStart (Box's default content alignment) */
+    public static final l1.BiasAlignment defaultAlignment = l1.c_2.f;
+    /** Center */
+    public static final l1.BiasAlignment contentAlignment = l1.c_2.j;
+    /** CenterHorizontally */
+    public static final l1.BiasAlignment.Horizontal columnAlignment = l1.c_2.s;
 
     protected AlignmentCompanion() {
     }

@@ -2,7 +2,7 @@
 // itself and keeps the declared items (the work is in LazyListCollector).
 package w;
 
-public class h_2 extends androidx.compose.foundation.LazyListCollector {
+public class h_2 extends androidx.compose.foundation.LazyListCollector implements lazylist.ListIntervals {
     /** content is the LazyListScope.() -> Unit block */
     public h_2(kotlin.jvm.functions.Function1 content) {
         content.invoke(this);

@@ -3,6 +3,8 @@
 package w4;
 
 public class f0_2 {
+    /** the anim { } builder (enter, exit, popEnter, popExit) */
+    public final s0.s2_2 a = new s0.s2_2();
     /** popUpToId (R8 d), -1 for none */
     public int d = -1;
     public int popUpToId = -1;

@@ -15,6 +15,8 @@ public class n_2 {
     public final z4.e_2 b;
     /** enableOnBackPressed (R8 field g) */
     public boolean g = true;
+    /** deepLinkHandled (R8 field e): the start intent's deep link was handled, so a restore does not handle it again */
+    public boolean e;
     /** onBackPressedCallback (R8 field f): pops the back stack; enabled while more than one entry is on it */
     public final b.b0_2 f = new b.b0_2(false) {
         @Override

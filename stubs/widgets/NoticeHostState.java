@@ -10,7 +10,7 @@ import android.os.Looper;
  * next message); it does not suspend its caller, and answers Dismissed. The chain of names:
  * widgets.NoticeHostState, material.HostState, s0.y9_2, androidx.compose.material3.SnackbarHostState.
  */
-public class NoticeHostState {
+public class NoticeHostState implements storage.SaveStorage {
     /** the message showing, or null; a state so that SnackbarHost recomposes */
     public final runtime.MutableState<String> current = new runtime.MutableState<>(null, runtime.MutableState.Policy.STRUCTURAL);
     private final Handler handler = new Handler(Looper.getMainLooper());

@@ -4,7 +4,7 @@ package x;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class a implements b_2 {
+public class a implements b_2 {
     public final float a_3;
 
     public a(float minSize) {

@@ -2,7 +2,7 @@
 // on itself and keeps the declared items (plain: the grid collects like a list, in LazyListCollector).
 package x;
 
-public class i_2 extends androidx.compose.foundation.LazyListCollector {
+public class i_2 extends androidx.compose.foundation.LazyListCollector implements lazygrid.GridIntervals {
     /** content is the LazyGridScope.() -> Unit block */
     public i_2(kotlin.jvm.functions.Function1 content) {
         content.invoke(this);

@@ -13,6 +13,8 @@ public class v_2 {
     public float g;
     public Remeasurement j;
     public final Animator m = new Animator();
+    /** the prefetch strategy (a_3: the field R8 named a, beside the method a()) */
+    public final w.a a_3 = new w.a();
     public final runtime.MutableState<Object> r = new runtime.MutableState<>(kotlin.Unit.INSTANCE, runtime.MutableState.Policy.NEVER);
 
     public v_2(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {

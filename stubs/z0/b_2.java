@@ -225,8 +225,8 @@ public class b_2 {
 
     // ------------------------------------------------------------------ effects
 
-    /** A remembered coroutine scope on the main looper, cancelled when it leaves the composition. */
-    public static final class RememberedScope implements CoroutineScope, RememberObserver {
+    /** A remembered coroutine scope on the main looper, cancelled when it leaves the composition (also the app's scope type lc.u_2). */
+    public static final class RememberedScope implements CoroutineScope, RememberObserver, lc.u_2 {
         private final CoroutineContext context = SupervisorKt.SupervisorJob(null).plus(MAIN);
 
         @Override

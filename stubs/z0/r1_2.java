@@ -10,7 +10,8 @@ public class r1_2 implements RecomposeScope, ScopeUpdateScope {
     public Object d;
     public Object block;
     public Object updateBlock;
-    public Object owner;
+    /** the composition the scope belongs to (RecomposeScopeOwner), null while not set */
+    public runtime.RecomposeScopeOwner owner;
     /** the composer whose group this scope is */
     public Composer composer;
 

@@ -5,6 +5,8 @@ public class y0_2 {
     public final Object a;
     public final Object g;
     public final Object b;
+    /** the state recorded for this reference once its content was removed (R8 field e; null until then) */
+    public Object e;
 
     public y0_2(Object content, Object locals, Object parameter) {
         this.a = content;

@@ -35,12 +35,18 @@ public class e_2 {
     /** the lifecycle owner the entries follow (R8 field n) */
     public LifecycleOwner n;
     /** follows the owner's lifecycle (R8 field r) */
-    public final LifecycleEventObserver r;
+    public final k5.a r;
     /** the current back stack entry, as a flow (R8 field z, MutableSharedFlow with the latest entry) */
     public final oc.MutableStateView z = new oc.MutableStateView(kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null));
     /** the back stack as composition state: NavHost reads it, so a change composes again */
     public final androidx.compose.runtime.ParcelableSnapshotMutableState<List<k_2>> visibleEntries = z0.b_2.s(new ArrayList<k_2>());
     public y_2 graph;
+    /** restored state waiting for the graph (R8 fields): d = the navigators' saved state, e = the saved back stack entries,
+     * l = saved back stack ids by destination id, m = saved back stacks by id */
+    public android.os.Bundle d;
+    public android.os.Bundle[] e;
+    public final Map<Integer, String> l = new java.util.LinkedHashMap<>();
+    public final Map<String, kotlin.collections.ArrayDeque<w4.l_2>> m = new java.util.LinkedHashMap<>();
     private final Map<String, Object> routeObjects = new HashMap<>();
     private Lifecycle.State hostState = Lifecycle.State.CREATED;
 

@@ -4,7 +4,9 @@ package zb;
 public interface a<R> extends kotlin.jvm.functions.Function0<R>, jb.Function<R>,
         functions.Function0<R>,
         functions.Callback0<R>,
-        functions.Action<R> {
+        functions.Action<R>,
+        app.functions.Function0<R>,
+        zb.Function0<R> {
     /** the R8 name of invoke; either one may be the one an implementation defines */
     default R a() {
         return invoke();

@@ -2,7 +2,7 @@
 // of b1.f_2, where the work is).
 package app.collections;
 
-public class ItemVector<T> extends b1.f_2<T> {
+public class ItemVector<T> extends b1.f_2 {
     public ItemVector(T[] content) {
         super(content);
     }

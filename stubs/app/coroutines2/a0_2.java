@@ -25,4 +25,9 @@ public final class a0_2 {
     public static <T> java.util.Set<T> v(T... elements) {
         return kotlin.collections.SetsKt.setOf(elements);
     }
+
+    /** createNavController(context): a new NavHostController for the context */
+    public static w4.c0_2 l(android.content.Context context) {
+        return new w4.c0_2(context);
+    }
 }

@@ -2,7 +2,7 @@
 // app.draw.DrawCanvas.
 package app.draw;
 
-public class DrawCanvas {
+public class DrawCanvas implements graphics.Canvas {
     public android.graphics.Canvas nativeCanvas;
 
     public DrawCanvas(android.graphics.Canvas nativeCanvas) {

@@ -39,5 +39,14 @@ public class Measurable implements h3.c_2 {
         public long size() {
             return size;
         }
+
+        /** size under its R8 name */
+        public long c() {
+            return size;
+        }
+
+        public h3.m_2 getLayoutDirection() {
+            return layoutDirection;
+        }
     }
 }

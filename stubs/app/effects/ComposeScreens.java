@@ -3,6 +3,14 @@
 package app.effects;
 
 public interface ComposeScreens extends d0.f1_2 {
+    /** onDown(point): a pointer went down (no-op unless the observer needs it) */
+    default void onDown() {
+    }
+
+    /** onUp(): the pointer went up (no-op unless the observer needs it) */
+    default void onUp() {
+    }
+
     /** onStart(startPoint): packed Offset */
     void onDragStart(long startPoint);
 

@@ -7,6 +7,14 @@ public final class TextLayoutHelper {
     private TextLayoutHelper() {
     }
 
+    /**
+     * ContextMenuArea(manager, content) of a SelectionContainer (foundation text), under the name the restart lambda group calls it
+     * by. Plain: there is no text selection, so no context menu; the content is composed as it is.
+     */
+    public static void render(selection.SelectionManager manager, Object content, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.foundation.FoundationViews.slot(content, null, composer);
+    }
+
     /** the default cursor width, 2dp */
     public static final float CURSOR_WIDTH = 2.0f;
 

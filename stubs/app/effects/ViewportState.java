@@ -10,6 +10,15 @@ public class ViewportState {
         }
     }
 
+    /** The text layout as the cursor reads it (getCursorRect(offset)); plain Compose lays out no text, so it gives an empty rect. */
+    public static class CursorLayout {
+        public app.geometry.Rect getCursorRect(int offset) {
+            return new app.geometry.Rect(0f, 0f, 0f, 0f);
+        }
+    }
+
+    public final CursorLayout layout = new CursorLayout();
+
     public LayoutResult result;
     public effects.TextLayoutProxy layoutProxy;
 

@@ -8,6 +8,12 @@ public final class ColorDefaults {
 
     public static final long BLACK = s1.p_2.fromArgb(0xFF000000);
 
+    /** Color.Black, the fill a material icon's paths are built with */
+    public static final long fillColor = BLACK;
+
+    /** Color.LightGray, the background of the screen frames in the layout editor */
+    public static final long backgroundColor = s1.p_2.fromArgb(0xFFCCCCCC);
+
     /** Color.copy(alpha): the same colour with the given alpha (0..1). */
     public static long copyWithAlpha(float alpha, long color) {
         int argb = (int) (color >>> 32);

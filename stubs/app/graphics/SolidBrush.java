@@ -9,4 +9,11 @@ public class SolidBrush extends graphics.SolidColor {
         super(color);
         this.color = color;
     }
+
+    /** Brush.applyTo(alpha, size, paint): the paint takes this colour at the given alpha. */
+    public void applyTo(float alpha, long size, app.common.PaintWrapper paint) {
+        android.graphics.Paint p = (android.graphics.Paint) paint.internalPaint;
+        p.setColor(s1.p_2.toArgb(this.color));
+        p.setAlpha(Math.round(alpha * p.getAlpha()));
+    }
 }

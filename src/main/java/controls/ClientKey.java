@@ -34,7 +34,7 @@ public enum ClientKey {
     Video,
     GbcVideo;
 
-    public static final EnumEntries<ClientKey> ENTRIES = EnumEntriesKt.enumEntries(values());
+    public static final app.enums.EnumEntries<ClientKey> ENTRIES = rb.b_2.of(values());
 
     public static EnumEntries<ClientKey> getEntries() {
         return ENTRIES;

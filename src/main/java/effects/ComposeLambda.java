@@ -71,7 +71,7 @@ import material.SwitchKt;
 import material.Text;
 
 import app.menu.MenuComposablesKt;
-import menu.MenuEntry;
+import app.menu.EmulatorItem;
 
 
 import modifier.AlignmentCompanion;
@@ -92,21 +92,18 @@ import runtime.ComposerEmpty;
 import runtime.ComposerSlot;
 import runtime.CompositionLocal;
 import runtime.EmulatorState;
-import runtime.Holder;
 import runtime.MutableState2;
 
 import app.screen.CheatUiKt;
 import app.screen.ComposeContent;
 import app.screen.ContentLambda;
 
-import screen2.ConnectionState;
 import screen2.LinkCallback;
 import app.screen2.LinkScreens;
 import app.screen2.WifiDirectScreenKt;
 
 import app.settings2.BiosFileStatus;
 import app.settings2.InputScreens;
-import settings2.RetroAchievementsState;
 import app.settings2.RetroAchievementsViewModel;
 import app.settings2.SettingsContent2;
 import app.settings2.SettingsScreens;
@@ -115,7 +112,7 @@ import app.settings2.VControllerSettings;
 
 import state.ScreenState;
 
-import style.ItemStyle;
+import app.di.ItemStyle;
 
 import app.tasks.PreferenceComponents;
 
@@ -127,7 +124,7 @@ import tasks2.FlingState;
 import app.ui2.EmulatorScreenKt;
 import app.ui2.EmulatorViewModel;
 import app.ui2.OptionalButtonContent;
-import ui2.RaSettings;
+import app.ui2.RaSettings;
 
 /**
  * Holds up to three captured values plus a case number, so one class can stand in for many
@@ -232,7 +229,7 @@ public final class ComposeLambda implements Function2 {
                     // The remembered action is rebuilt when any capture changed or nothing has
                     // been stored yet, so the button never keeps a stale callback.
                     if (zChanged || objRememberedValue == ComposerEmpty.INSTANCE) {
-                        objRememberedValue = new ToggleAction(callback2, function05, mutableState2);
+                        objRememberedValue = new ToggleAction((zb.c_2) callback2, (zb.a) function05, (z0.z0_2) mutableState2);
                         composer5.updateRememberedValue(objRememberedValue);
                     }
                     Button.textButton((Function0) objRememberedValue, null, false, null, null, null, GameScanScreens.ContentLambda8, composer5, 805306368, 510);
@@ -285,14 +282,14 @@ public final class ComposeLambda implements Function2 {
                 ControlRenderer controlRenderer = (ControlRenderer) this.secondCapture;
                 Callback callback7 = (Callback) this.thirdCapture;
                 Composer composer8 = (Composer) obj;
-                LayoutEditorKt.ControlList(list2, controlRenderer, callback7, composer8, ChangedBits.bits(1));
+                LayoutEditorKt.ControlList(list2, controlRenderer, callback7, (app.runtime.Composer) composer8, ChangedBits.bits(1));
                 return Unit.INSTANCE;
             case 9:
                 BluetoothDevice bluetoothDevice = (BluetoothDevice) this.firstCapture;
                 Function0 function08 = (Function0) this.secondCapture;
                 EmulatorViewModel emulatorViewModel = (EmulatorViewModel) this.thirdCapture;
                 Composer composer9 = (Composer) obj;
-                LinkScreens.deviceLinkContent(bluetoothDevice, function08, emulatorViewModel, composer9, ChangedBits.bits(1));
+                LinkScreens.deviceLinkContent(bluetoothDevice, (zb.a) function08, emulatorViewModel, composer9, ChangedBits.bits(1));
                 return Unit.INSTANCE;
             case 10:
                 PermissionRequester permissionRequester = (PermissionRequester) this.firstCapture;
@@ -313,7 +310,7 @@ public final class ComposeLambda implements Function2 {
                     // This callback is keyed only on the permission requester instance. A new
                     // mutableState22 alone does not rebuild it.
                     if (zChangedInstance || objRememberedValue2 == ComposerEmpty.INSTANCE) {
-                        objRememberedValue2 = new LoadStateIdle(permissionRequester, mutableState22, 29);
+                        objRememberedValue2 = new app.effects.EffectLambda(permissionRequester, (state.MutableState2) mutableState22, 29);
                         composer10.updateRememberedValue(objRememberedValue2);
                     }
                     Modifier modifierSelectable = androidx.compose.foundation.selection.b_2.d(companion, zBooleanValue, zBooleanValue2, null, (Callback) objRememberedValue2, 12);
@@ -385,17 +382,17 @@ public final class ComposeLambda implements Function2 {
                 Function0 function09 = (Function0) this.secondCapture;
                 EmulatorViewModel emulatorViewModel2 = (EmulatorViewModel) this.thirdCapture;
                 Composer composer12 = (Composer) obj;
-                LinkScreens.addressLinkContent(inetAddress, function09, emulatorViewModel2, composer12, ChangedBits.bits(1));
+                LinkScreens.addressLinkContent(inetAddress, (zb.a) function09, emulatorViewModel2, composer12, ChangedBits.bits(1));
                 return Unit.INSTANCE;
             case 13:
                 Function0 function010 = (Function0) this.firstCapture;
                 EmulatorViewModel emulatorViewModel3 = (EmulatorViewModel) this.secondCapture;
-                ConnectionState connectionState = (ConnectionState) this.thirdCapture;
+                app.screen2.LinkOptionsViewModel connectionState = (app.screen2.LinkOptionsViewModel) this.thirdCapture;
                 Composer composer13 = (Composer) obj;
-                WifiDirectScreenKt.ConnectionContent(function010, emulatorViewModel3, connectionState, composer13, ChangedBits.bits(1));
+                WifiDirectScreenKt.ConnectionContent(function010, emulatorViewModel3, connectionState, (runtime.UiComposer) composer13, ChangedBits.bits(1));
                 return Unit.INSTANCE;
             case 14:
-                MenuEntry menuEntry = (MenuEntry) this.firstCapture;
+                EmulatorItem menuEntry = (EmulatorItem) this.firstCapture;
                 Function0 function011 = (Function0) this.secondCapture;
                 Function0 function012 = (Function0) this.thirdCapture;
                 Composer composer14 = (Composer) obj;
@@ -416,18 +413,18 @@ public final class ComposeLambda implements Function2 {
                 InputScreens.showKeyList(arrayList, callback10, modifier2, composer16, ChangedBits.bits(1));
                 return Unit.INSTANCE;
             case 17:
-                RetroAchievementsState retroAchievementsState = (RetroAchievementsState) this.firstCapture;
+                app.settings2.RaSettings retroAchievementsState = (app.settings2.RaSettings) this.firstCapture;
                 RetroAchievementsViewModel retroAchievementsViewModel = (RetroAchievementsViewModel) this.secondCapture;
                 Callback callback11 = (Callback) this.thirdCapture;
                 Composer composer17 = (Composer) obj;
-                SettingsContent2.SettingsGroups(retroAchievementsState, retroAchievementsViewModel, callback11, composer17, ChangedBits.bits(1));
+                SettingsContent2.retroAchievementsContent(retroAchievementsState, retroAchievementsViewModel, callback11, composer17, ChangedBits.bits(1));
                 return Unit.INSTANCE;
             case 18:
                 Function0 function014 = (Function0) this.firstCapture;
                 Function0 function015 = (Function0) this.secondCapture;
                 RetroAchievementsViewModel retroAchievementsViewModel2 = (RetroAchievementsViewModel) this.thirdCapture;
                 Composer composer18 = (Composer) obj;
-                SettingsContent2.RetroAchievementsScreen(function014, function015, retroAchievementsViewModel2, composer18, ChangedBits.bits(1));
+                SettingsContent2.retroAchievementsRoot(function014, function015, retroAchievementsViewModel2, composer18, ChangedBits.bits(1));
                 return Unit.INSTANCE;
             case 19:
                 File file2 = (File) this.firstCapture;
@@ -462,7 +459,7 @@ public final class ComposeLambda implements Function2 {
                     boolean zChanged3 = composer21.changed(callback12);
                     Object objRememberedValue4 = composer21.rememberedValue();
                     if (zChanged3 || objRememberedValue4 == ComposerEmpty.INSTANCE) {
-                        objRememberedValue4 = new ZoomStateAction(mutableState25, callback12, mutableState26);
+                        objRememberedValue4 = new ZoomStateAction((z0.z0_2) mutableState25, (zb.c_2) callback12, (z0.z0_2) mutableState26);
                         composer21.updateRememberedValue(objRememberedValue4);
                     }
                     Button.toggleButton((Function0) objRememberedValue4, null, z, null, null, null, null, null, InputScreens.lambdaSlot41, composer21, 805306368, 506);
@@ -493,7 +490,7 @@ public final class ComposeLambda implements Function2 {
                 return Unit.INSTANCE;
             case 25:
                 Callback callback13 = (Callback) this.firstCapture;
-                Holder holder = (Holder) this.secondCapture;
+                runtime.MutableState holder = (runtime.MutableState) this.secondCapture;
                 Function0 function018 = (Function0) this.thirdCapture;
                 Composer composer25 = (Composer) obj;
                 int iIntValue7 = (Integer) obj2;

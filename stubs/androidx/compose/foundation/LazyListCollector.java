@@ -47,6 +47,30 @@ public class LazyListCollector implements app.lazy.LazyListScope {
         return n;
     }
 
+    /** Composes the item at index (counted over all declared items) in its movable group; an index out of range composes nothing. */
+    public void composeItem(int index, Composer c) {
+        Object scope = androidx.compose.foundation.lazy.LazyItemScopeImpl.INSTANCE;
+        int first = 0;
+        for (int n = 0; n < intervals.size(); n++) {
+            Interval interval = intervals.get(n);
+            if (index < first + interval.count) {
+                int i = index - first;
+                Object key = interval.single ? singleKeys.get(n) : interval.key != null ? interval.key.invoke(i) : null;
+                c.startMovableGroup(FoundationViews.LAZY_ITEM, key != null ? key : index);
+                if (interval.single) {
+                    FoundationViews.slot(interval.content, scope, c);
+                } else if (interval.content instanceof Function4) {
+                    ((Function4) interval.content).invoke(scope, i, c, 0);
+                } else if (interval.content instanceof Function3) {
+                    ((Function3) interval.content).invoke(scope, c, 0);
+                }
+                c.endMovableGroup();
+                return;
+            }
+            first += interval.count;
+        }
+    }
+
     /** Composes every item, in order, with the item scope. */
     public void composeAll(Composer c) {
         Object scope = androidx.compose.foundation.lazy.LazyItemScopeImpl.INSTANCE;

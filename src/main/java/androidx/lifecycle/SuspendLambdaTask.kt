@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package androidx.lifecycle
 
 import android.app.Activity
@@ -7,20 +9,21 @@ import android.net.Uri
 import androidx.activity.compose.ManagedActivityResultLauncher
 import androidx.compose.runtime.MutableState
 import androidx.datastore.core.Data
-import androidx.datastore.core.State
+import androidx.datastore.core.State as StoreState
 import androidx.datastore.preferences.core.MutablePreferences
-import bindings.KeyBindingRepository
-import cheats.CheatRepository
+import app.input.InputRepository as KeyBindingRepository
+import app.data.GameRepository as CheatRepository
 import files.FileAction
 import files.FileCleaner
 import game.Session
 import input.Controller
-import input.KeyAction
+import app.dispatch.GameKey as KeyAction
 import java.io.BufferedInputStream
 import java.io.File
 import java.io.IOException
 import java.util.zip.ZipInputStream
 import javax.xml.parsers.DocumentBuilderFactory
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.ContinuationInterceptor
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineScope
@@ -41,12 +44,13 @@ import permissions.Permissions
 import saves.SaveFiles
 import saves.SaveSlot
 import saves.SaveType
-import settings.AppData
+import app.data.SettingsKeys as AppData
+import app.data.set
 import app.data.Cheat
-import settings.KeyBindings
-import settings.Orientation
-import settings.PressMode
-import settings.SettingsPrefs
+import app.data.Keymaps as KeyBindings
+import app.data.ScreenOrientation as Orientation
+import app.data.FastForwardButton as PressMode
+import app.data.EmulatorSettings as SettingsPrefs
 import state.Ready
 import tasks.ReplaceJobTask
 import work.BlockingCall
@@ -59,12 +63,15 @@ import work.JobSlot
 class SuspendLambdaTask(
     val capture0: Any?,
     val arg0: Any?,
+    completion: Continuation<*>?,
     val switchId: Int,
 ) : suspend (Any?) -> Any? {
 
-    constructor(arg0: Any?, switchId: Int) : this(null, arg0, switchId)
+    constructor(arg0: Any?, completion: Continuation<*>?, switchId: Int) : this(null, arg0, completion, switchId)
 
-    constructor(block: suspend CoroutineScope.() -> Any?) : this(null, block, 2)
+    constructor(arg0: Any?, switchId: Int) : this(null, arg0, null, switchId)
+
+    constructor(block: suspend CoroutineScope.() -> Any?) : this(null, block, null, 2)
 
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(receiver: Any?): Any? {
@@ -83,10 +90,10 @@ class SuspendLambdaTask(
                 Unit
             }
             1 -> {
-                val state = receiver as State<*>
+                val state = receiver as StoreState<*>
                 // True when the current state holds data that is no newer than the given state,
                 // e.g. versions 3 and 3 give true, 4 and 3 give false.
-                state is Data<*> && state.version <= (arg0 as State<*>).version
+                state is Data<*> && state.version <= (arg0 as StoreState<*>).version
             }
             2 -> {
                 val scope = receiver as CoroutineScope
@@ -151,7 +158,7 @@ class SuspendLambdaTask(
                     4 -> "reverse-portrait"
                     else -> throw NoWhenBranchMatchedException()
                 }
-                prefs[AppData.ORIENTATION] = value
+                prefs[AppData.screenOrientation] = value
                 Unit
             }
             6 -> {
@@ -163,12 +170,12 @@ class SuspendLambdaTask(
                 val prefs = receiver as MutablePreferences
                 // Adds the folder's uri to the stored set; adding one already present changes
                 // nothing if folders is a set.
-                prefs[AppData.FOLDERS] = SettingsPrefs.folders(prefs) + (arg0 as Folder).uri
+                prefs[AppData.romFolders] = SettingsPrefs.romFolders(prefs).toSet() + (arg0 as Folder).uri
                 Unit
             }
             8 -> {
                 val prefs = receiver as MutablePreferences
-                prefs[AppData.FOLDERS] = SettingsPrefs.folders(prefs) - (arg0 as Uri).toString()
+                prefs[AppData.romFolders] = SettingsPrefs.romFolders(prefs).toSet() - (arg0 as Uri).toString()
                 Unit
             }
             // The blocking call runs so that coroutine cancellation interrupts its thread.
@@ -218,14 +225,14 @@ class SuspendLambdaTask(
                     1 -> "toggle"
                     else -> throw NoWhenBranchMatchedException()
                 }
-                prefs[AppData.PRESS_MODE] = value
+                prefs[AppData.fastForwardButton] = value
                 Unit
             }
             15 -> {
                 val prefs = receiver as MutablePreferences
                 // Items are joined with "|", so an item containing that character cannot be split
                 // back unambiguously.
-                prefs[AppData.JOINED_ITEMS] = (arg0 as List<*>).joinToString("|")
+                prefs[AppData.videoShader] = (arg0 as List<*>).joinToString(SettingsPrefs.SHADER_SEPARATOR)
                 Unit
             }
             16 -> {
@@ -286,7 +293,7 @@ class SuspendLambdaTask(
                         mimeType = "application/zip"
                     }
                 } else {
-                    AppData.query((loader.context as Context).contentResolver, uri, arrayOf("mime_type"))?.use { cursor ->
+                    AppData.queryColumns((loader.context as Context).contentResolver, uri, arrayOf("mime_type"))?.use { cursor ->
                         if (cursor.moveToFirst() && !cursor.isNull(0)) {
                             mimeType = cursor.getString(0)
                         }
@@ -300,7 +307,7 @@ class SuspendLambdaTask(
                         var entry = zip.nextEntry
                         while (entry != null) {
                             // stop at the first entry that is a game file
-                            if (AppData.gameTypeOf(entry.name) != null) {
+                            if (AppData.parsePlatform(entry.name) != null) {
                                 return zip
                             }
                             entry = zip.nextEntry
@@ -314,7 +321,7 @@ class SuspendLambdaTask(
                 stream
             }
             else -> {
-                val file = KeyBindings.file((capture0 as KeyBindingRepository).context, arg0 as String)
+                val file = KeyBindings.keymapFile((capture0 as KeyBindingRepository).a, arg0 as String)
                 // Parse errors become IOException; read errors already are, so callers handle a
                 // single exception type.
                 val root: Element? = try {
@@ -329,7 +336,7 @@ class SuspendLambdaTask(
                 val bindingNodes = root.getElementsByTagName("binding")
                 for (i in 0 until bindingNodes.length) {
                     val element = bindingNodes.item(i) as Element
-                    val action = KeyBindings.ACTIONS[element.getAttribute("key")]
+                    val action = (KeyBindings.buttonLabels as Map<*, *>)[element.getAttribute("key")] as KeyAction?
                     if (action != null) {
                         // A binding whose text is not an integer is stored as code 0; unknown key
                         // names are skipped.

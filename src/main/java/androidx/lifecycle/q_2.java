@@ -5,8 +5,9 @@ import kotlin.Unit;
 
 /**
  * Coroutine body launched on the main thread; kind picks the body. Kind 0 registers a lifecycle
- * scope (r_2) with its lifecycle, as lifecycleScope does when it is first made. Kinds 11, 12 and 13
- * (built by LinkScreens, WifiDirectScreenKt and DispatchAction) are not written yet.
+ * scope (r_2) with its lifecycle, as lifecycleScope does when it is first made. Kind 11 (LinkScreens)
+ * closes the link dialog once connected, kind 12 (WifiDirectScreenKt) asks for the Wi-Fi Direct
+ * permissions; kind 13 (DispatchAction) is not written yet.
  */
 public final class q_2 extends qb.i_2 implements zb.e_2 {
     public final Object first;
@@ -40,6 +41,18 @@ public final class q_2 extends qb.i_2 implements zb.e_2 {
         switch (this.kind) {
             case 0:
                 ((r_2) this.first).register();
+                return Unit.INSTANCE;
+            case 11:
+                // LinkScreens.threadStateContent: once the link thread is connected, the link dialog is done.
+                if (((androidx.compose.runtime.State) this.second).getValue() == link.bluetooth.Connected.INSTANCE) {
+                    ((kotlin.jvm.functions.Function0) this.first).invoke();
+                }
+                return Unit.INSTANCE;
+            case 12:
+                // WifiDirectScreenKt.WifiDirectScreen: asks for the Wi-Fi Direct permissions when they are not held yet.
+                if (!((Boolean) ((androidx.compose.runtime.State) this.second).getValue())) {
+                    ((app.coroutines.PermissionRequester) this.first).launch(app.screen2.WifiDirectScreenKt.requiredPermissions);
+                }
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("androidx.lifecycle.q_2 kind " + this.kind + " is not written yet");

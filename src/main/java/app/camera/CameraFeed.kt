@@ -23,7 +23,7 @@ import kotlin.math.abs
 class CameraFeed(
     context: Context,
     lifecycleOwner: LifecycleOwner,
-    val emulatorThread: EmulatorThread
+    @JvmField val emulatorThread: EmulatorThread
 ) : FrameSource {
     /**
      * Every early return in onCameraOpened leaves the lateinit fields unset, so drawFrame and
@@ -32,13 +32,13 @@ class CameraFeed(
     val cameraManager = context.getSystemService(Context.CAMERA_SERVICE) as CameraManager
     val display = DisplayHelper.getDisplayOrDefault(context)
 
-    var captureSession: CameraCaptureSession? = null
+    @JvmField var captureSession: CameraCaptureSession? = null
     var cameraDevice: CameraDevice? = null
     var imageReader: ImageReader? = null
     lateinit var captureRequest: CaptureRequest
     lateinit var cameraRotation: CameraRotation
     lateinit var imagePixels: IntArray
-    var frontFacing: Boolean = true
+    @JvmField var frontFacing: Boolean = true
 
     init {
         lifecycleOwner.lifecycle.addObserver(CameraLifecycleObserver(this))

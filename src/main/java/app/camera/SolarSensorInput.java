@@ -9,8 +9,6 @@ import androidx.annotation.NonNull;
 
 import runtime.Intrinsics;
 
-import app.coroutines2.LinkProtocol;
-
 import com.talbetra.linkboy.emulation.Console;
 
 public final class SolarSensorInput implements FrameSource, SensorEventListener {
@@ -51,7 +49,7 @@ public final class SolarSensorInput implements FrameSource, SensorEventListener 
 
         // The result is a level from 0 to 10. 1500 lux gives insertion point 2, so level 2.
         // Exactly 1000 is found at index 1, so level 1. Anything above 50000 gives 10.
-        int res = LinkProtocol.binarySearchList(LightLevelThresholds.thresholds, level);
+        int res = java.util.Collections.binarySearch(LightLevelThresholds.thresholds, level);
         int resultLevel;
         if (res >= 0) {
             resultLevel = res;

@@ -1,8 +1,8 @@
 package app.controls;
 
 import app.functions.Callback;
-import app.layout.BannerState;
-import app.recompose.ChangedBits;
+import controls.BannerState;
+import app.runtime.ChangedBits;
 
 /**
  * Composable lambda that redraws the controller with the captured state.

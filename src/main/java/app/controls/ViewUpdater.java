@@ -4,8 +4,8 @@ import app.dispatch.ButtonKind;
 import app.errors.NoWhenBranchException;
 import app.functions.Callback;
 import app.core.BitmapUtil;
-import app.layout.BannerState;
-import app.layout.ClientKey;
+import controls.BannerState;
+import controls.ClientKey;
 import app.units.Dimens;
 
 import android.graphics.Bitmap;
@@ -80,31 +80,31 @@ public final class ViewUpdater implements Callback {
                         createControl = new DpadControl(iArr, controlRenderer2, rect, virtualControllerView);
                         break;
                     case 1:
-                        createControl = pendingTask.createControl(1, rect, AImage.FACTORY);
+                        createControl = pendingTask.createControl(1, rect, AImage.INSTANCE);
                         break;
                     case 2:
-                        createControl = pendingTask.createControl(2, rect, BImage.FACTORY);
+                        createControl = pendingTask.createControl(2, rect, BImage.INSTANCE);
                         break;
                     case 3:
-                        createControl = pendingTask.createControl(512, rect, LImage.FACTORY);
+                        createControl = pendingTask.createControl(512, rect, LImage.INSTANCE);
                         break;
                     case 4:
-                        createControl = pendingTask.createControl(256, rect, RImage.FACTORY);
+                        createControl = pendingTask.createControl(256, rect, RImage.INSTANCE);
                         break;
                     case 5:
-                        createControl = pendingTask.createControl(4, rect, SelectImage.FACTORY);
+                        createControl = pendingTask.createControl(4, rect, SelectImage.INSTANCE);
                         break;
                     case 6:
-                        createControl = pendingTask.createControl(8, rect, StartImage.FACTORY);
+                        createControl = pendingTask.createControl(8, rect, StartImage.INSTANCE);
                         break;
                     case 7:
-                        createControl = pendingTask.createControl(16777216, rect, MenuImage.FACTORY);
+                        createControl = pendingTask.createControl(16777216, rect, MenuImage.INSTANCE);
                         break;
                     case 8:
-                        createControl = pendingTask.createControl(1048576, rect, LoadImage.FACTORY);
+                        createControl = pendingTask.createControl(1048576, rect, LoadImage.INSTANCE);
                         break;
                     case 9:
-                        createControl = pendingTask.createControl(2097152, rect, SaveImage.FACTORY);
+                        createControl = pendingTask.createControl(2097152, rect, SaveImage.INSTANCE);
                         break;
                     case 10:
                         // The chevron buttons are built inline because they are kept as the
@@ -135,10 +135,10 @@ public final class ViewUpdater implements Callback {
                         createControl = buttonControl2;
                         break;
                     case 12:
-                        createControl = pendingTask.createControl(1024, rect, TurboAImage.FACTORY);
+                        createControl = pendingTask.createControl(1024, rect, TurboAImage.INSTANCE);
                         break;
                     case 13:
-                        createControl = pendingTask.createControl(2048, rect, TurboBImage.FACTORY);
+                        createControl = pendingTask.createControl(2048, rect, TurboBImage.INSTANCE);
                         break;
                     case 14:
                         createControl = pendingTask.createControl(ButtonKind.AB.flag, rect, TwoStateImageFactory.INSTANCE);

@@ -7,7 +7,7 @@ import android.util.DisplayMetrics;
 import android.view.MotionEvent;
 import android.view.View;
 
-import da.BannerState;
+import controls.BannerState;
 import kb.s_2;
 import zb.c_2;
 

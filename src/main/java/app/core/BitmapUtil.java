@@ -11,6 +11,14 @@ public class BitmapUtil {
     }
 
     /**
+     * Bitmap.createBitmap(width, height, config, hasAlpha) as the on-screen controller's images make their bitmaps (the fourth
+     * argument, R8's default-mask, is unused).
+     */
+    public static android.graphics.Bitmap createBitmap(int width, int height, android.graphics.Bitmap.Config config, int unused, boolean hasAlpha) {
+        return android.graphics.Bitmap.createBitmap(width, height, config, hasAlpha);
+    }
+
+    /**
      * The argument checks at the top of a navigation destination's content: the changed flags are
      * unboxed and the scope and back stack entry must not be null.
      */
@@ -26,6 +34,18 @@ public class BitmapUtil {
      */
     public static final void setCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer, int value, Object setter) {
         a3.r_2.u(hash, composer, value, (kotlin.jvm.functions.Function2) setter);
+    }
+
+    /** setCompositeKeyHash under the name other call sites use (the same outlined tail). */
+    public static final void updateNode(int hash, androidx.compose.runtime.Composer composer, int value, Object setter) {
+        setCompositeKeyHash(hash, composer, value, setter);
+    }
+
+    /** An outlined string concatenation: the builder's text followed by the two parts. */
+    public static final String buildPath(StringBuilder builder, String first, String second) {
+        builder.append(first);
+        builder.append(second);
+        return builder.toString();
     }
 
     /** One step of a data class hashCode for a Float property: (value.hashCode() + hash) * multiplier. */

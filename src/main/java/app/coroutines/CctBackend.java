@@ -11,7 +11,7 @@ import app.cct.BackendConfig;
 import app.channels.Listener;
 import app.collections.ListOps;
 import app.common.BillingResult;
-import app.common.OpenCallback;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 import app.core.ObjectHolder;
 import app.encoders.EncodingException;
 import app.encoding.Encoder;
@@ -26,11 +26,12 @@ import app.json.JsonWriter;
 import app.lang.Intrinsics;
 import app.logging.Logs;
 import app.metrics.Result;
-import app.priority.Priority;
+import codec.PriorityCodec;
 import app.readers.Reader;
 import app.response.Payload;
 import app.response.ResponseParser;
 import app.scheduling.Uploader;
+import app.snapshot.ObserverHandle;
 import app.snapshot.Registry;
 import app.sqlite.OpenHelper;
 import app.sqlite.OpenHelperConfig;
@@ -38,8 +39,9 @@ import app.sqlite.OpenHelperFactory;
 import app.sqliteimpl.FrameworkOpenHelper;
 import app.state.MutableState2;
 import app.sync.QueryRunner;
-import app.transport.ContextBuilder;
+import transport.TransportContext;
 import app.ui.compose.ProfileStore;
+import holders.Quad;
 
 import com.android.billingclient.api.Purchase;
 import com.google.android.gms.internal.auth.BackendResponse;
@@ -66,7 +68,7 @@ import java.util.zip.GZIPOutputStream;
  * One class serving several roles chosen by kind; config is cast per use to the type that role
  * needs.
  */
-public final class CctBackend implements Dispatcher, OpenHelperFactory, QueryRunner {
+public final class CctBackend implements Dispatcher, OpenHelperFactory, QueryRunner, ObserverHandle {
     public final int kind;
 
     public final Object config;
@@ -80,7 +82,7 @@ public final class CctBackend implements Dispatcher, OpenHelperFactory, QueryRun
     public OpenHelper createOpenHelper(OpenHelperConfig configuration) {
         Context context = (Context) this.config;
         String name = configuration.name;
-        OpenCallback callback2 = (OpenCallback) configuration.callback;
+        SupportSQLiteOpenHelper.Callback callback2 = configuration.callback;
         Intrinsics.checkNotNullParameter(callback2, "callback");
 
         // An empty or null name is rejected because the helper is opened in the no-backup
@@ -100,11 +102,11 @@ public final class CctBackend implements Dispatcher, OpenHelperFactory, QueryRun
                 EventStore eventStore = (EventStore) (StoreProvider) obj2;
                 eventStore.getClass();
                 int i = Result.MAX;
-                ProfileStore profileStore = new ProfileStore();
-                profileStore.tag = null;
-                profileStore.holder = new ArrayList<>();
-                profileStore.owner = null;
-                profileStore.source = "";
+                Quad profileStore = new Quad();
+                profileStore.first = null;
+                profileStore.second = new ArrayList<>();
+                profileStore.third = null;
+                profileStore.fourth = "";
                 HashMap hashMap = new HashMap();
                 SQLiteDatabase openDatabase = eventStore.openDatabase();
                 // Reading dropped-event counts runs in a transaction that commits only if the read
@@ -143,8 +145,8 @@ public final class CctBackend implements Dispatcher, OpenHelperFactory, QueryRun
                 return null;
             }
             default: {
-                ProfileStore profileStore = (ProfileStore) obj2;
-                SQLiteDatabase openDatabase3 = ((EventStore) (StoreSource) profileStore.source).openDatabase();
+                Quad profileStore = (Quad) obj2;
+                SQLiteDatabase openDatabase3 = ((EventStore) (StoreSource) profileStore.fourth).openDatabase();
                 openDatabase3.beginTransaction();
                 ArrayList contexts;
                 try {
@@ -154,9 +156,9 @@ public final class CctBackend implements Dispatcher, OpenHelperFactory, QueryRun
                     try {
                         contexts = new ArrayList<>();
                         while (rawQuery.moveToNext()) {
-                            ObjectHolder builder = ContextBuilder.create();
+                            ObjectHolder builder = new ObjectHolder(4, false);
                             builder.setBackendName(rawQuery.getString(1));
-                            builder.primary = Priority.fromValue(rawQuery.getInt(2));
+                            builder.primary = PriorityCodec.fromValue(rawQuery.getInt(2));
                             String string = rawQuery.getString(3);
                             builder.tertiary = string == null ? null : Base64.decode(string, 0);
                             contexts.add(builder.build());
@@ -175,8 +177,8 @@ public final class CctBackend implements Dispatcher, OpenHelperFactory, QueryRun
                 while (index < size) {
                     Object item = contexts.get(index);
                     index++;
-                    ContextBuilder transportContext = (ContextBuilder) item;
-                    ((ObjectHolder) profileStore.holder).scheduleJob(transportContext, 1, false);
+                    TransportContext transportContext = (TransportContext) item;
+                    ((ObjectHolder) profileStore.second).scheduleJob(transportContext, 1, false);
                 }
                 return null;
             }
@@ -330,12 +332,12 @@ public final class CctBackend implements Dispatcher, OpenHelperFactory, QueryRun
     public void onPurchasesUpdated(BillingResult billingResult, List list) {
         ProfileStore profileStore = (ProfileStore) this.config;
         Intrinsics.checkNotNullParameter(billingResult, "billingResult");
-        Listener listener = (Listener) profileStore.holder;
+        Listener listener = (Listener) profileStore.accounts;
         if (listener != null) {
             listener.onResult(billingResult);
         }
         Object obj = null;
-        profileStore.holder = null;
+        profileStore.accounts = null;
         // The pending listener is notified and cleared for every result; a profile is saved only
         // on code 0 for the first purchased item whose products include premium.
         if (billingResult.code == 0 && list != null) {
@@ -351,7 +353,7 @@ public final class CctBackend implements Dispatcher, OpenHelperFactory, QueryRun
             }
             Purchase purchase = (Purchase) obj;
             if (purchase != null) {
-                profileStore.saveProfile(purchase);
+                profileStore.handlePurchase(purchase);
             }
         }
     }

@@ -5,23 +5,24 @@ import android.view.View;
 
 import androidx.lifecycle.ViewTreeLifecycleOwner;
 
-import com.talbetra.linkboy.EmulatorActivity;
+import activities.BaseActivity;
 
 import app.activity.Launcher;
-import app.common.Session;
-import app.concurrent.CancellableContinuation;
-import app.dialog.Dialog;
-import app.encoding.Encoder;
+import config.ProxyConfig;
+import kotlinx.coroutines.CancellableContinuation;
+import android.app.Dialog;
+import holders.ValueHolder;
 import app.image.Snapshot;
 import app.image.StateRef;
 import app.layouts.Flag;
 import app.layouts.Slot;
-import app.layouts.Tracker;
-import app.logging.HelpIcon;
+import lazyitems.ProxyHolder;
+import app.platform.HelpIcon;
 import app.material.BottomSheet;
 import app.material.Pending;
 import app.modifier.SettingPropertyReference;
-import app.slots.ItemController;
+import input.InputHandler;
+import app.snapshot.ObserverHandle;
 import app.snapshot.Selection;
 import app.state.Action;
 import app.textselect.ActionHolder;
@@ -65,7 +66,7 @@ public final class CleanupTask implements Action {
             case 4: {
                 ActionHolder builder = (ActionHolder) this.target;
                 Selection selection = builder.selection;
-                CctBackend callback = selection.callback;
+                ObserverHandle callback = selection.callback;
                 // The selection listener is unregistered before clearing so clearing does not call
                 // it back.
                 if (callback != null) {
@@ -84,7 +85,7 @@ public final class CleanupTask implements Action {
                 break;
             }
             case 5: {
-                EmulatorActivity activity = (EmulatorActivity) this.target;
+                BaseActivity activity = (BaseActivity) this.target;
 
                 activity.keyboardState = null;
                 return;
@@ -93,7 +94,7 @@ public final class CleanupTask implements Action {
                 ((View) this.target).setKeepScreenOn(false);
                 return;
             case 7: {
-                HelpIcon helpIcon = (HelpIcon) ((Encoder) this.target).value;
+                HelpIcon helpIcon = (HelpIcon) ((ValueHolder) this.target).getValue();
                 helpIcon.setMode(1);
                 helpIcon.refresh();
                 break;
@@ -130,7 +131,7 @@ public final class CleanupTask implements Action {
                 return;
             }
             case 12:
-                ((ItemController) this.target).pendingAction = null;
+                ((InputHandler) this.target).saver = null;
                 break;
             case 13: {
                 BottomSheet bottomSheet = (BottomSheet) this.target;
@@ -152,16 +153,16 @@ public final class CleanupTask implements Action {
                 ((Slot) this.target).listener = null;
                 break;
             case 16: {
-                Tracker tracker = (Tracker) this.target;
+                ProxyHolder tracker = (ProxyHolder) this.target;
 
-                Session session = tracker.session;
+                ProxyConfig session = tracker.config;
                 if (session != null) {
                     // The session is marked inactive before being dropped, so holders of the old
                     // reference see it ended.
-                    session.active = false;
+                    session.enabled = false;
                 }
 
-                tracker.session = null;
+                tracker.config = null;
                 return;
             }
             default:

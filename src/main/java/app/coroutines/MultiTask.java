@@ -29,7 +29,7 @@ import app.graphics.Canvas;
 import app.graphics.Paints;
 import app.graphics.PathEffect;
 import app.graphics.SolidBrush;
-import app.items.ItemGroup;
+import app.reorder.DragDropState;
 import app.lang.BoolRef;
 import app.lang.FloatRef;
 import app.lang.IntRef;
@@ -47,8 +47,8 @@ import app.resources.StringResources;
 import app.runtime.Unit;
 import app.screen.ListEntryContent;
 import app.screen.ListItemAccessor;
-import app.slots.ItemStyle;
-import app.slots.PageStoreUtil;
+import app.di.ItemStyle;
+import app.di.PageStoreUtil;
 import app.state.FrameLimiter;
 import app.state.MutableState2;
 import app.state.StateHolder;
@@ -73,7 +73,7 @@ import java.util.List;
  * five captured objects under its own types, so the slot a value is stored in must match the
  * branch that reads it.
  */
-public final class MultiTask implements Callback {
+public final class MultiTask implements zb.c_2 {
     public final int kind;
 
     public final Object owner;
@@ -215,7 +215,7 @@ public final class MultiTask implements Callback {
             }
             case 2: {
                 List list = (List) this.owner;
-                ItemGroup itemGroup = (ItemGroup) this.host;
+                DragDropState itemGroup = (DragDropState) this.host;
                 Function2 function2 = (Function2) this.callback;
                 Callback callback = (Callback) this.extra;
                 MutableState2 mutableState22 = (MutableState2) this.scope;
@@ -225,7 +225,7 @@ public final class MultiTask implements Callback {
                 // the same list, so it must not change between these calls.
                 int size = list.size();
                 ListItemAccessor listItemAccessor = new ListItemAccessor(0, list);
-                ListEntryContent entry = new ListEntryContent(list, itemGroup, function2, callback, mutableState22);
+                ListEntryContent entry = new ListEntryContent(list, itemGroup, (zb.e_2) function2, (zb.c_2) callback, (z0.z0_2) mutableState22);
                 lazyListScope.item(size, null, listItemAccessor, new ComposableLambda(2039820996, entry, true));
                 return unit;
             }
@@ -244,7 +244,7 @@ public final class MultiTask implements Callback {
                     mutableState24.setValue(false);
                 } else {
                     try {
-                        PageStoreUtil.save(emulatorThread, context, itemStyle);
+                        PageStoreUtil.saveState(emulatorThread, context, itemStyle);
                         // The completion callback runs only after a successful save; an
                         // IOException is printed and the callback skipped.
                         function0.invoke();

@@ -17,6 +17,13 @@ public final class BringIntoViewCall extends continuations.BaseContinuation {
 
     /** bringIntoView(node, rectProvider): node is a DelegatableNode, rectProvider gives the rect to show (null: the node's bounds). */
     public static Object start(Object node, kotlin.jvm.functions.Function0 rectProvider, kotlin.coroutines.Continuation<Object> continuation) {
-        return LinkProtocol.bringIntoView((nodes.DelegatableNode) node, rectProvider, new BringIntoViewCall(continuation));
+        functions.Function0 provider = rectProvider instanceof functions.Function0 ? (functions.Function0) rectProvider
+                : new functions.Function0<Object>() {
+                    @Override
+                    public Object invoke() {
+                        return rectProvider.invoke();
+                    }
+                };
+        return LinkProtocol.bringIntoView((nodes.DelegatableNode) node, provider, new BringIntoViewCall(continuation));
     }
 }

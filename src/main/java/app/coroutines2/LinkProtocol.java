@@ -247,6 +247,14 @@ public abstract class LinkProtocol {
     public static ImageVector deleteIcon;
 
     // Packet layout: int length (type + payload), short type, payload.
+    /**
+     * The shared HTTP client (cd.q_2 is OkHttpClient), for the app's network fetches such as
+     * achievement badge images. Plain default settings; the context is not needed for them.
+     */
+    public static final cd.q_2 createHttpClient(Context context) {
+        return new cd.q_2();
+    }
+
     public static final ByteBuffer allocatePacket(short s, int i) {
         ByteBuffer putInt = ByteBuffer.allocate(i + 6).putInt(i + 2);
         ByteBuffer putShort = putInt.putShort(s);
@@ -1280,6 +1288,21 @@ public abstract class LinkProtocol {
         if (scope != null) {
             scope.block = new PagerRestart(state, modifierValue, paddingValue, pageSizeValue, pageSpacing, alignmentValue, flingValue, userScrollEnabled, connectionValue, snapPositionValue, overscrollValue, pageContent, changed);
         }
+    }
+
+    /** listOf(elements): the name other callers use for listOf. */
+    public static List listOfElements(Object... elements) {
+        return listOf(elements);
+    }
+
+    /** listOf(element): the name other callers use for listOfSingle. */
+    public static List singletonListOf(Object element) {
+        return listOfSingle(element);
+    }
+
+    /** mapOf(pair): a read-only map with the one entry. */
+    public static Map mapOf(jb.j_2 pair) {
+        return Collections.singletonMap(pair.first, pair.second);
     }
 
     public abstract boolean matches(char c);

@@ -31,6 +31,6 @@ public final class FileListContinuation extends qb.c_2 {
         // The high bit flags a resume. scanFiles reads files, position and iterator from here
         // rather than from its arguments.
         this.state |= Integer.MIN_VALUE;
-        return ProfileStore.scanFiles(this.owner, null, this);
+        return this.owner.refreshGames(null, this);
     }
 }

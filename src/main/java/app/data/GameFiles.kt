@@ -20,6 +20,9 @@ fun openInput(resolver: ContentResolver, uri: Uri): InputStream = SettingsKeys.o
 fun queryDocuments(resolver: ContentResolver, uri: Uri, columns: Array<String>): Cursor? =
     SettingsKeys.queryColumns(resolver, uri, columns)
 
+/** queryDocuments as an extension of the resolver: the uri's rows for the given columns, or null on any failure. */
+fun ContentResolver.queryColumns(uri: Uri, columns: Array<String>): Cursor? = SettingsKeys.queryColumns(this, uri, columns)
+
 /** Reads a stream into a direct buffer of at most [maxSize] bytes, limited to what was read. */
 fun readBuffer(stream: InputStream, maxSize: Int): ByteBuffer = SettingsKeys.readToBuffer(stream, maxSize)
 

@@ -32,6 +32,6 @@ public final class QueryContinuation extends qb.c_2 {
         // The high bit flags a resume, so queryUri continues from the saved state and ignores its
         // null arguments.
         this.state |= Integer.MIN_VALUE;
-        return this.owner.queryUri(null, null, null, this);
+        return this.owner.scanDocumentTree(null, null, null, this);
     }
 }

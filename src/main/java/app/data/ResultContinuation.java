@@ -25,6 +25,6 @@ public final class ResultContinuation extends qb.c_2 {
         // The high bit marks this object as resuming. readFile then reads the saved state instead
         // of its null arguments.
         this.state |= Integer.MIN_VALUE;
-        return this.owner.readFile(null, this);
+        return this.owner.deleteGameFiles(null, this);
     }
 }

@@ -23,6 +23,6 @@ public final class UriContinuation extends qb.c_2 {
         this.result = obj;
         // The high bit flags a resume, so importUri takes uri, title and flags from these fields.
         this.state |= Integer.MIN_VALUE;
-        return this.owner.importUri(null, null, this);
+        return this.owner.openGameStream(null, null, this);
     }
 }

@@ -49,7 +49,7 @@ public final class LazyListContent implements Function1 {
                 float value = (Float) obj;
                 // The snapped value is passed on even if it equals the input, so the callback runs
                 // on every change.
-                Float snapped = PreferenceComponents.snap(this.items, value);
+                Float snapped = PreferenceComponents.valueForIndex(this.items, value);
                 this.content.invoke(snapped);
                 break;
         }

@@ -69,7 +69,7 @@ public final class SetFlagAction implements Function0 {
                 state.setValue(false);
                 return Unit.INSTANCE;
             case 13:
-                LayoutEditorKt.setEnabled(state, false);
+                LayoutEditorKt.setEnabled((app.runtime.MutableState2) state, false);
                 return Unit.INSTANCE;
             case 14:
                 // Mode 14 only reads: it returns TRUE when the state's text does not fully match

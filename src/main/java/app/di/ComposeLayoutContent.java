@@ -68,7 +68,7 @@ public final class ComposeLayoutContent implements zb.e_2 {
                         remembered = new DispatchFunction(23, layoutEditorActivity);
                         composer3.j0(remembered);
                     }
-                    LayoutEditorKt.LayoutScreen((zb.a) remembered, composer3, 0);
+                    LayoutEditorKt.LayoutScreen((zb.a) remembered, (app.runtime.Composer) composer3, 0);
                 } else {
                     composer3.T();
                 }

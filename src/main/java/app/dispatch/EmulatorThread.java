@@ -31,7 +31,7 @@ import link.bluetooth.LinkSession;
  * condition until the loop answers, so a caller that returns from pause() knows no frame runs
  * until it resumes.
  */
-public final class EmulatorThread {
+public final class EmulatorThread extends emulation.EmulatorSession {
     /** Audio from the core is 16-bit stereo PCM at this rate. */
     public static final int SAMPLE_RATE = 32768;
 
@@ -315,6 +315,22 @@ public final class EmulatorThread {
     /** The peer link failed: the session is dropped and the console plays on alone. */
     public final void handleIoError() {
         this.linkSession = null;
+    }
+
+    /**
+     * Unlink (the emulator sheet's Unlink button): on the emulation thread the link and its session
+     * are dropped, so the console plays on alone.
+     */
+    public final void reset() {
+        runOnThread(new Function1() {
+            @Override
+            public Object invoke(Object receiver) {
+                EmulatorThread emulatorThread = (EmulatorThread) receiver;
+                emulatorThread.link = null;
+                emulatorThread.linkSession = null;
+                return kotlin.Unit.INSTANCE;
+            }
+        });
     }
 
     /** Makes another console (already on this thread's link) the one this thread shows and controls. */

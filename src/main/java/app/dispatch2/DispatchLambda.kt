@@ -68,7 +68,7 @@ class DispatchLambda(
                 // Runs on every unpaused value, even when the thread was already running, so the
                 // view model's flag is reset each time.
                 if(!paused) {
-                    (target as EmulatorViewModel).paused = false
+                    (target as EmulatorViewModel)._pausedState.value = false
                 }
             }
             2 -> {
@@ -86,7 +86,7 @@ class DispatchLambda(
             }
             3 -> {
                 val collector = source as FlowCollector<Any?>
-                val partialRomFolders = (target as LibraryViewModel).separator.split(value as String)
+                val partialRomFolders = (target as LibraryViewModel).whitespace.split(value as String)
                 // Empty segments from leading, trailing or doubled separators are dropped. For
                 // example, pieces "a", "", "b" give two folders.
                 val folders = partialRomFolders.filter { it.isNotEmpty() }
@@ -223,7 +223,7 @@ class DispatchLambda(
                             if (previous !is s.g_2 && previous !is s.d_2 && previous is s.b_2) {
                                 dur = m.v1_2(150, 0, m.x_2.c)
                             }
-                            scope.launch(block = m0.k_2(ca, dur, null, 27) as suspend CoroutineScope.() -> Unit)
+                            scope.launch(block = m.p1_2(ca, 0.0f, dur, null) as suspend CoroutineScope.() -> Unit)
                         }
                         // Recording the new top, null included, lets the next event compare
                         // against it.

@@ -31,10 +31,10 @@ public class CollectSuspendLambda(
       Unit
     }
     else -> {
-      val observerCallback = ObserverCallback(observer, 0)
-      val firstAction = ObserverAction(observer, 0)
-      val secondAction = ObserverAction(observer, 1)
-      val observerHandler = ObserverHandler(1, observer)
+      val observerCallback = OffsetCallback(observer, 0)
+      val firstAction = CancelAction(observer, 0)
+      val secondAction = CancelAction(observer, 1)
+      val observerHandler = ComposeLambdaDispatcher(1, observer)
       val adapter = ValueAdapter(12, observerCallback)
       val callback = GestureCallback(1, firstAction)
       val filter = PointerFilter(22)

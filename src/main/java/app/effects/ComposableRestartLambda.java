@@ -7,12 +7,12 @@ import functions.Function0;
 import functions.Function1;
 import functions.Function2;
 import graphics.Shape;
-import grid.GridItemProvider;
+import lazygrid.GridItemProvider;
 import interaction.InteractionState;
 import internal.ComposableLambda;
 import kotlin.Unit;
 import lazy.LazyLayoutItemProvider;
-import list.ListItemProvider;
+import lazylist.ListItemProvider;
 import material3.Button;
 import material3.ButtonSingletons;
 import material3.ButtonState;
@@ -24,9 +24,9 @@ import pager.PagerItemProvider;
 import runtime.ComposeRuntime;
 import runtime.Composer;
 import runtime.ProvidedValue;
-import app.ui2.EmulatorScreenKt;
+import app.devices.GameScanScreens;
 import selection.SelectionManager;
-import style.TextStyle;
+import v2.TextStyle;
 import ui.Modifier;
 
 /**
@@ -85,7 +85,7 @@ public final class ComposableRestartLambda implements Function2 {
                 ((Integer) changedArgument).getClass();
                 // key carries an ordinary argument in this branch, so only the fixed flag value 1
                 // is passed as changed flags.
-                EmulatorScreenKt.EmulatorScreenWithMenu(key, firstAction, secondAction, composer4, ComposeRuntime.updateChangedFlags(1));
+                GameScanScreens.ScanStatusBanner(key, (zb.a) firstAction, (zb.a) secondAction, (z0.r_2) composer4, ComposeRuntime.updateChangedFlags(1));
                 return unit;
             case 4:
                 Transition transition = (Transition) first;
@@ -169,7 +169,7 @@ public final class ComposableRestartLambda implements Function2 {
     }
 
     /**
-     * The trailing int is ignored; key here is a plain argument passed to EmulatorScreenWithMenu.
+     * The trailing int is ignored; key here is a plain argument (the selected count) passed to ScanStatusBanner.
      */
     public ComposableRestartLambda(int key, Function0 firstAction, Function0 secondAction, int unused) {
         this.kind = 3;

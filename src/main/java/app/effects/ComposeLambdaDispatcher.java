@@ -5,19 +5,18 @@ import android.graphics.RectF;
 import com.talbetra.linkboy.R;
 import com.talbetra.linkboy.emulation.Console;
 
-import app.data.GameItem;
-import app.data.Platform;
-import app.devices.DeviceLabels;
+import app.data.GameType;
+import app.data.ScreenOrientation;
+import app.devices.GameScanScreens;
 import app.devices.Folder;
 import app.devices.GameCategory;
-import app.dispatch.Mode;
+import app.dispatch.Subsystem;
 import app.reorder.ScrollHandler;
-import app.screens.LabeledItem;
 import app.screens.ScreenComposables;
 import app.settings2.FetchBiosJob;
 import app.settings2.RetroAchievementsViewModel;
-import app.slots.ItemStyle;
-import app.ui2.SettingsItem;
+import app.di.ItemStyle;
+import app.screen.CheatCodeFormat;
 
 import java.net.InetAddress;
 import java.util.Collection;
@@ -27,6 +26,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
+
+import launch.NavEntry;
 
 import s0.bc_2;
 import s0.cc_2;
@@ -68,7 +69,7 @@ public final class ComposeLambdaDispatcher implements zb.e_2 {
                 ((ComposeScreens) obj3).onDrag(((r1.b_2) obj2).a);
                 return unit;
             case 2:
-                SettingsItem settingsItem = (SettingsItem) obj3;
+                CheatCodeFormat settingsItem = (CheatCodeFormat) obj3;
                 z0.r_2 composer2 = (z0.r_2) obj;
                 int intValue = ((Number) obj2).intValue();
                 // The bit test lets the composer skip this group when the changed flags are 2 and
@@ -143,11 +144,11 @@ public final class ComposeLambdaDispatcher implements zb.e_2 {
                     }
                 }
             case 5:
-                LabeledItem labeledItem = (LabeledItem) obj3;
+                NavEntry labeledItem = (NavEntry) obj3;
                 z0.r_2 composer3 = (z0.r_2) obj;
                 int intValue3 = ((Number) obj2).intValue();
                 if (composer3.Q(intValue3 & 1, (intValue3 & 3) != 2)) {
-                    String stringResource = z6.g_2.Q(labeledItem.fullExampleRes, composer3);
+                    String stringResource = z6.g_2.Q(labeledItem.labelRes, composer3);
                     kb_2.b(stringResource, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262142);
                 } else {
                     composer3.T();
@@ -155,20 +156,20 @@ public final class ComposeLambdaDispatcher implements zb.e_2 {
                 return unit;
             case 6:
                 ((Number) obj2).intValue();
-                ScreenComposables.ObserveOrientation((GameItem) obj3, (z0.r_2) obj, z0.b_2.A(1));
+                ScreenComposables.ObserveOrientation((ScreenOrientation) obj3, (z0.r_2) obj, z0.b_2.A(1));
                 return unit;
             case 7:
                 Console console = (Console) obj3;
                 z0.r_2 composer4 = (z0.r_2) obj;
                 int intValue4 = ((Number) obj2).intValue();
                 if (composer4.Q(intValue4 & 1, (intValue4 & 3) != 2)) {
-                    kb_2.b(console.label, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 262142);
+                    kb_2.b(console.title, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 262142);
                 } else {
                     composer4.T();
                 }
                 return unit;
             case 8:
-                Mode mode = (Mode) obj3;
+                Subsystem mode = (Subsystem) obj3;
                 z0.r_2 composer5 = (z0.r_2) obj;
                 int intValue5 = ((Number) obj2).intValue();
                 if (composer5.Q(intValue5 & 1, (intValue5 & 3) != 2)) {
@@ -229,7 +230,7 @@ public final class ComposeLambdaDispatcher implements zb.e_2 {
                 return unit;
             case 12:
                 ((Number) obj2).intValue();
-                DeviceLabels.PlatformLabel((Platform) obj3, (z0.r_2) obj, z0.b_2.A(1));
+                GameScanScreens.PlatformLabel((GameType) obj3, (z0.r_2) obj, z0.b_2.A(1));
                 return unit;
             case 13:
                 y1.f_2 imageVector = (y1.f_2) obj3;

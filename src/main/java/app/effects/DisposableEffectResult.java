@@ -33,6 +33,12 @@ public final class DisposableEffectResult implements androidx.compose.runtime.Di
         switch (this.kind) {
             case 0: {
                 LinkThread thread = (LinkThread) this.first;
+                // A connected link outlives its screen (the link dialog closes once connected and the
+                // game plays on linked); leaving the screen before that ends the attempt.
+                if (this.second instanceof androidx.compose.runtime.State
+                        && ((androidx.compose.runtime.State) this.second).getValue() == link.bluetooth.Connected.INSTANCE) {
+                    return;
+                }
                 // Marked cancelled before closing, so the thread's failure on the closed socket
                 // returns it to idle instead of reporting an error.
                 thread.cancelled = true;

@@ -74,7 +74,7 @@ public class FlowSuspendLambda(
     2 -> {
       // Emits every pending item until the source runs empty.
       val source = label as DispatchFunction
-      val collector = scope as Collector
+      val collector = scope as Collector<Any?>
       while (true) {
         // A null item ends the collection, so null is never emitted.
         val item = source.invoke() ?: break
@@ -120,7 +120,7 @@ public class FlowSuspendLambda(
       val events = owner.events
       val pointerScope = scope as PointerScope
       try {
-        androidx.compose.foundation.gestures.b_2.b(pointerScope, events, owner.handler)
+        kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { androidx.compose.foundation.gestures.b_2.b(pointerScope, events, owner.handler, it) }
       } catch (e: CancellationException) {
         // Cancellation is swallowed while the scope is still active.
         if (!Tasks.isScopeActive(label as StateUnit)) {

@@ -35,7 +35,7 @@ import app.screen2.ThreadStateRoute;
 import app.screen2.WifiClientInfoRoute;
 import app.settings2.RetroAchievementsViewModel;
 import app.settings2.SettingsContent2;
-import app.settings2.SettingsUpdate;
+import app.settings2.TwoStateImage;
 import app.tasks2.Orientation;
 import app.tasks2.ScrollMath;
 import app.tasks2.ScrollScope;
@@ -95,7 +95,7 @@ import config.ProxyConfig;
 import layout.PackedSizes;
 import layout.ProxyAuth;
 import keys.KeyFunction;
-import keys.SelectionSet;
+import snapshot.SelectionSet;
 import animation.AnimatedItem;
 import animation.AnimatedValue;
 import animation.AnimationClock;
@@ -197,9 +197,9 @@ public final class LambdaDispatcher implements Callback {
                     Console emulatorConsole = emulatorThread.console;
                     // The feed list is copied, extended and reassigned rather than changed in
                     // place, so anyone holding the old list never sees it change.
-                    ArrayList snapshot = CollectionsKt.toMutableList((Collection) emulatorConsole.cameraFeeds);
+                    ArrayList snapshot = CollectionsKt.toMutableList((Collection) emulatorConsole.getInputDevices());
                     snapshot.add(cameraFeed);
-                    emulatorConsole.cameraFeeds = snapshot;
+                    emulatorConsole.setInputDevices(snapshot);
                     onFeedAdded.invoke();
                 }
                 return Unit.INSTANCE;
@@ -324,7 +324,7 @@ public final class LambdaDispatcher implements Callback {
                 return Unit.INSTANCE;
             case 7:
                 NavController navController = (NavController) this.first;
-                Function0 closeAction = (Function0) this.second;
+                zb.a closeAction = (zb.a) this.second;
                 EmulatorViewModel viewModel = (EmulatorViewModel) this.third;
                 Context navContext = (Context) this.fourth;
                 NavGraphBuilder navHost = (NavGraphBuilder) arg;
@@ -366,7 +366,7 @@ public final class LambdaDispatcher implements Callback {
                 ComposeLambda deviceLinkLambda = new ComposeLambda(-1780708998, bluetoothDeviceRoute, true);
                 KClass deviceLinkRouteClass = Reflect.getOrCreateKotlinClass(DeviceLinkRoute.class);
                 NavGraphBuilderKt.composable(navHost, deviceLinkRouteClass, emptyLists, deviceLinkLambda);
-                ComposeLambda linkSummaryLambda = LinkScreens.lambda10;
+                h1.f_2 linkSummaryLambda = LinkScreens.lambda10;
                 KClass linkSummaryRouteClass = Reflect.getOrCreateKotlinClass(LinkSummaryRoute.class);
                 NavGraphBuilderKt.composable(navHost, linkSummaryRouteClass, emptyLists, linkSummaryLambda);
                 return Unit.INSTANCE;
@@ -378,7 +378,7 @@ public final class LambdaDispatcher implements Callback {
                 // The returned cleanup task is the dispose step for the saver installed here.
                 Intrinsics.checkNotNullParameter((EffectScope) arg, "$this$DisposableEffect");
                 SuspendLambdaImpl deviceListener = new SuspendLambdaImpl(inputDevice, deviceCallback, deviceAction, 15);
-                inputHandler.saver = new StateSaver(deviceListener);
+                inputHandler.saver = new a1.GamepadMapper(deviceListener);
                 return new CleanupTask(12, inputHandler);
             case 9:
                 RetroAchievementsViewModel retroAchievementsViewModel = (RetroAchievementsViewModel) this.first;
@@ -391,8 +391,8 @@ public final class LambdaDispatcher implements Callback {
                 if (accepted) {
                     confirmState.setValue(Boolean.TRUE);
                 } else {
-                    retroAchievementsViewModel.updateSettings(new SettingsUpdate(false, null, 6));
-                    SettingsContent2.showReloadNotice(settingsContext, settingsCallback);
+                    retroAchievementsViewModel.updateSettings(new TwoStateImage(false, null, 6));
+                    SettingsContent2.notifyChangeOnReload(settingsContext, settingsCallback);
                 }
                 return Unit.INSTANCE;
             case 10:

@@ -62,8 +62,31 @@ public final class BackgroundTask extends SuspendLambda implements Function2<Obj
                 return loadBindings(result);
             case 26:
                 return resolveConflicts(result);
+            case 16:
+                return findLibraryRom();
             default:
                 throw new IllegalStateException("Unknown coroutine kind " + this.kind);
+        }
+    }
+
+    /**
+     * Kind 16 (the link handshake, on its own thread): the peer's game from this device's library.
+     * target is the EmulatorViewModel, second the game's title, third the MD5 the peer sent. The
+     * ROM opened under that title is used only when its MD5 matches; null when there is none, so
+     * the peer sends its ROM.
+     */
+    private Object findLibraryRom() {
+        app.ui2.EmulatorViewModel viewModel = (app.ui2.EmulatorViewModel) this.target;
+        String title = (String) this.second;
+        byte[] md5 = (byte[]) this.third;
+        try {
+            Object rom = BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    (scope, continuation) -> viewModel.getProfileStore().openGameStream(title, null, (Continuation) continuation));
+            java.nio.ByteBuffer buffer = (java.nio.ByteBuffer) rom;
+            return java.util.Arrays.equals(hash.Md5Util.md5(buffer), md5) ? buffer : null;
+        } catch (Exception e) {
+            // Not in the library (or unreadable): the peer sends it.
+            return null;
         }
     }
 

@@ -7,7 +7,7 @@ import runtime.Unit;
 import scopes.CoroutineScopeHolder;
 import scopes.Coroutines;
 
-public final class BringIntoViewCoroutine extends coroutineimpl.SuspendLambdaBase2 implements functions.Function2 {
+public final class BringIntoViewCoroutine extends coroutineimpl.SuspendLambdaBase2 implements zb.e_2 {
     public Object scope;
     public final BringIntoViewResponder owner;
     public final Coordinator coordinates;

@@ -26,7 +26,7 @@ import app.egl.EglHolder
 import app.factory.DeferredCall
 import app.geometry.PackedSize
 import app.geometry.Requester
-import app.input.InputHolder
+import app.input.InputMethodHolder as InputHolder
 import app.jobs.PendingResult
 import app.layout.Computation
 import app.layout.ValueTracker
@@ -477,13 +477,13 @@ class DispatchTask(val kind: Int, val payload: Any?) : () -> Any? {
             19 -> {
                 val viewModel = payload as SyncConflictViewModel
                 if (viewModel.needsRefresh) {
-                    v0_2.g(viewModel).launch(block = CoroutineLambda(viewModel, null, 8))
+                    v0_2.g(viewModel).launch(block = CoroutineLambda(viewModel, null, 8) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
                 }
                 Unit
             }
             20 -> {
                 val node: Node = payload as SettingsHolder
-                if (node.attached) j_2.x(node) else EmptyValue.EMPTY
+                if (node.isAttached) j_2.x(node) else EmptyValue.EMPTY
             }
             21 -> {
                 val holder = payload as LoopHolder

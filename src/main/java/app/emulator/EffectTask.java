@@ -43,9 +43,9 @@ import scopes.CoroutineScopeHolder;
 import scopes.Coroutines;
 
 import sheets.DismissState;
-import sheets.SheetTask;
-import sheets.ViewModelHolder;
-import sheets.ViewModelState;
+import material.SheetTask;
+import material.ViewModelHolder;
+import material.ViewModelState;
 
 import state.DerivedState;
 import state.EmulatorState;
@@ -61,7 +61,7 @@ import units.PackedSizes;
  * kind. Any kind above 10 falls through to the default branch. Kinds 4 and 6 break out of the
  * switch and return Unit.
  */
-public final class EffectTask implements functions.Function0 {
+public final class EffectTask implements zb.a {
     public final int kind;
     public final Object subject;
     public final Object extra;
@@ -139,13 +139,13 @@ public final class EffectTask implements functions.Function0 {
                 Context context = (Context) this.secondary;
                 // initialized guards against saving twice. It is set only after saveState
                 // succeeds. An IOException leaves it false, so a later call tries again.
-                if (!emulatorViewModel.initialized) {
+                if (!emulatorViewModel.getInitialized()) {
                     emulatorWorker.pause();
                     try {
                         Log.d("Emulator", "Auto saving game");
                         try {
                             PageStoreUtil.saveState(emulatorWorker, context, AutoSlot.INSTANCE);
-                            emulatorViewModel.initialized = true;
+                            emulatorViewModel.setInitialized(true);
                         } catch (IOException ignored) {
                         }
                         emulatorWorker.resume();

@@ -13,7 +13,7 @@ import state.MutableState2;
  * Function0 that calls one of two fixed functions. The constructor used decides which one through
  * kind.
  */
-public final class FunctionReferenceAdapter extends jvm.Consumer2 implements functions.Function0 {
+public final class FunctionReferenceAdapter extends jvm.Consumer2 implements zb.a {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -92,7 +92,7 @@ public final class ComposableRouteLambda implements zb.Function4 {
                         composer2.updateRememberedValue(onEditCheats);
                         rememberedValue3 = onEditCheats;
                     }
-                    SecondaryScreens.CloseAction((zb.Function0) rememberedValue3, null, composer2, 0);
+                    SecondaryScreens.CloseAction((zb.Function0) rememberedValue3, null, (z0.r_2) composer2, 0);
                     break;
                 }
             case 3:
@@ -149,7 +149,7 @@ public final class ComposableRouteLambda implements zb.Function4 {
                         rememberedValue6 = new NavHostLambda(5, navHostController6);
                         composer2.updateRememberedValue(rememberedValue6);
                     }
-                    LinkScreens.linkDialogContent((zb.Function1) rememberedValue6, composer2, 0);
+                    LinkScreens.linkIntroContent((zb.c_2) rememberedValue6, (z0.r_2) composer2, 0);
                     break;
                 }
             default:
@@ -169,7 +169,7 @@ public final class ComposableRouteLambda implements zb.Function4 {
                         rememberedValue8 = new GameListSectionLambda(option, controller, 2);
                         composer2.updateRememberedValue(rememberedValue8);
                     }
-                    LinkScreens.hostOrJoinContent((zb.c_2) rememberedValue8, composer2, 0);
+                    LinkScreens.hostOrJoinContent((zb.c_2) rememberedValue8, (z0.r_2) composer2, 0);
                     break;
                 }
         }

@@ -38,7 +38,7 @@ public final class TextContentLambda implements zb.Function2 {
                     // The restart path forces the changed flags to 1, so the call recomposes
                     // rather than skips.
                     int flags = z0.ChangedBits.updateChangedFlags(1);
-                    PremiumComposables.PremiumFeatureItem(this.text, $composer, flags);
+                    PremiumComposables.PremiumFeatureItem(this.text, (z0.r_2) $composer, flags);
                     break;
                 }
             case 1:

@@ -76,7 +76,7 @@ public final class ControllerLayoutCard implements zb.f_2 {
                     rememberedValue = new AddControlCallback(this.layoutState, this.density, this.boundsState, this.pickerState, this.scope, this.context, this.dialogState, 1);
                     composer.j0(rememberedValue);
                 }
-                LayoutEditorKt.ControlList(list, this.renderer, (zb.c_2) rememberedValue, composer, 0);
+                LayoutEditorKt.ControlList(list, this.renderer, (zb.c_2) rememberedValue, (app.runtime.Composer) composer, 0);
                 composer.q(false);
             }
         } else {

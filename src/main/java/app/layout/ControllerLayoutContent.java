@@ -17,7 +17,7 @@ import java.util.Set;
 
 import jb.z_2;
 
-import layout.ControllerLayout;
+import controls.ClientKey;
 
 import lc.u_2;
 
@@ -101,18 +101,18 @@ public final class ControllerLayoutContent implements zb.e_2 {
             }
             z0.b_2.x(materialized, composer, k2.j_2.d);
             z0_2 videoState = this.videoState;
-            ControllerLayout.Id selectedKey;
+            ClientKey selectedKey;
             // The video flag picks which screen id is the one being edited; the other ids are
             // drawn as icons.
             if ((Boolean) videoState.getValue()) {
-                selectedKey = ControllerLayout.Id.Video;
+                selectedKey = ClientKey.Video;
             } else {
-                selectedKey = ControllerLayout.Id.GbcVideo;
+                selectedKey = ClientKey.GbcVideo;
             }
             composer.Z(820788734);
             // Iterates the current layout map, so adding or removing entries recomposes this loop.
             for (Map.Entry entry : (Set<Map.Entry>) ((Map) layoutsState.getValue()).entrySet()) {
-                ControllerLayout.Id key = (ControllerLayout.Id) entry.getKey();
+                ClientKey key = (ClientKey) entry.getKey();
                 z0_2 value = (z0_2) entry.getValue();
                 // Uses the id as a movable group key, so each entry keeps its remembered values
                 // even if the map order changes.
@@ -149,7 +149,7 @@ public final class ControllerLayoutContent implements zb.e_2 {
                         rememberedValue4 = new SetFlagAction(7, this.flagState);
                         composer.j0(rememberedValue4);
                     }
-                    LayoutEditorKt.ScreenSelector(value, onSelect, size, videoMode, onToggle, (zb.a) rememberedValue4, composer, 196608);
+                    LayoutEditorKt.ScreenSelector(value, onSelect, size, videoMode, onToggle, (zb.a) rememberedValue4, (app.runtime.Composer) composer, 196608);
                     composer.q(false);
                 } else {
                     // The empty groups for cases 1 and 2 still open and close, which keeps the
@@ -174,7 +174,7 @@ public final class ControllerLayoutContent implements zb.e_2 {
                                 rememberedValue6 = new DeferredTask(key, layoutsState, scope, sizeState, context);
                                 composer.j0(rememberedValue6);
                             }
-                            LayoutEditorKt.ControlIcon(key, value, (zb.c_2) rememberedValue5, (zb.a) rememberedValue6, this.renderer, composer, 0);
+                            LayoutEditorKt.FrameItem(key, value, (zb.c_2) rememberedValue5, (zb.a) rememberedValue6, this.renderer, (app.runtime.Composer) composer, 0);
                             composer.q(false);
                             break;
                         }

@@ -41,7 +41,7 @@ public final class DropdownMenuContent implements Function3 {
         int changedFlags = (Integer) obj3;
         Intrinsics.checkNotNullParameter(sheetScope, "$this$DropdownMenu");
         if (composer.Q(changedFlags & 1, (changedFlags & 17) != 16)) {
-            h1.f_2 firstText = LayoutEditorKt.firstItemText;
+            h1.f_2 firstText = LayoutEditorKt.cachedLambda13;
             Function1 callback = this.onDismiss;
             boolean changed = composer.f(callback);
             Object rememberedValue = composer.L();
@@ -53,7 +53,7 @@ public final class DropdownMenuContent implements Function3 {
                 composer.j0(rememberedValue);
             }
             s0.l_2.b(firstText, (Function0) rememberedValue, null, h1.l_2.d(-316920174, new MenuItemContent(1, this.isTrailing), composer), null, false, null, null, composer, 3078, 500);
-            h1.f_2 secondText = LayoutEditorKt.secondItemText;
+            h1.f_2 secondText = LayoutEditorKt.cachedLambda14;
             boolean secondChanged = composer.f(callback);
             Object secondAction = composer.L();
             if (secondChanged || secondAction == empty) {
@@ -62,7 +62,7 @@ public final class DropdownMenuContent implements Function3 {
             }
             s0.l_2.b(secondText, (Function0) secondAction, null, h1.l_2.d(1263147785, new MenuItemContent(2, this.isTrailing), composer), null, false, null, null, composer, 3078, 500);
             h7_2.h(null, 0.0f, 0L, composer, 0, 7);
-            h1.f_2 centerText = LayoutEditorKt.centerItemText;
+            h1.f_2 centerText = LayoutEditorKt.cachedLambda15;
             // Bitwise OR is used rather than || so every changed() check runs and records its
             // slot. Short-circuiting would leave the slot table misaligned.
             boolean centerChanged = composer.f(this.expandedState) | composer.e(this.anchorSize) | composer.f(this.onSelect);
@@ -71,10 +71,10 @@ public final class DropdownMenuContent implements Function3 {
                 centerAction = new OffsetAction(this.expandedState, this.anchorSize, this.onSelect, this.menuState);
                 composer.j0(centerAction);
             }
-            s0.l_2.b(centerText, (Function0) centerAction, null, LayoutEditorKt.centerItemIcon, null, false, null, null, composer, 3078, 500);
+            s0.l_2.b(centerText, (Function0) centerAction, null, LayoutEditorKt.cachedLambda16, null, false, null, null, composer, 3078, 500);
             // A trailing menu uses the first screen's size and any other uses the second screen's
             // size.
-            Size screenSize = this.isTrailing ? Console.firstScreenSize : Console.secondScreenSize;
+            Size screenSize = this.isTrailing ? Console.gbaScreenSize : Console.gbScreenSize;
             long size = (long) screenSize.getWidth() << 32 | screenSize.getHeight() & 4294967295L;
             // Largest whole-number scale at which the screen still fits the anchor size, at least 1.
             int anchorWidth = (int) (this.anchorSize >> 32);
@@ -98,7 +98,7 @@ public final class DropdownMenuContent implements Function3 {
                 scaleAction = new ClampOffsetAction(size, scale, this.expandedState, this.onSelect, this.menuState);
                 composer.j0(scaleAction);
             }
-            s0.l_2.b(scaleText, (Function0) scaleAction, null, LayoutEditorKt.scaleItemIcon, null, false, null, null, composer, 3078, 500);
+            s0.l_2.b(scaleText, (Function0) scaleAction, null, LayoutEditorKt.cachedLambda17, null, false, null, null, composer, 3078, 500);
         } else {
             composer.T();
         }

@@ -35,12 +35,10 @@ import app.devices.SetFlagAction;
 
 import app.controls.ControlRenderer;
 
-import app.tasks2.RectsSaveTask;
 import app.tasks2.TaskWrapper;
 
 import app.emulator.TransformAction;
 
-import app.dispatch2.DispatchLambda;
 import app.dispatch2.PathBuilder;
 
 import app.core.BitmapUtil;
@@ -49,16 +47,16 @@ import app.display.DisplayHelper;
 
 import app.borders.ImageIcon;
 
-import app.model.BannerState;
-import app.model.ClientKey;
+import controls.BannerState;
+import controls.ClientKey;
 
 import app.dialogs.TypeUtils;
 
-import app.lambdas.ComposableLambdas;
+import lambdas.ComposableLambdas;
 import app.lambdas.ComposeLambda;
 import app.lambdas.ScopeUpdater;
 
-import app.units.Density;
+import units.Density;
 import app.units.DpUtils;
 import app.units.IntSize;
 import app.units.LayoutDirection;
@@ -82,37 +80,37 @@ import app.collections.MapsKt;
 
 import app.vectors.HelpIcon;
 
-import app.ui.Alignment;
-import app.ui.AlignmentCompanion;
-import app.ui.HorizontalAlignment;
-import app.ui.Modifier;
-import app.ui.ModifierCompanion;
-import app.ui.ModifierMaterializer;
+import androidx.compose.ui.Alignment;
+import ui.AlignmentCompanion;
+import ui.HorizontalAlignment;
+import ui.Modifier;
+import ui.ModifierCompanion;
+import ui.ModifierMaterializer;
 
-import app.locals.CompositionLocals;
+import locals.CompositionLocals;
 
-import app.coroutines.CoroutineScopeHolder;
-import app.coroutines.Coroutines;
+import coroutines.CoroutineScopeHolder;
+import coroutines.Coroutines;
 
 import app.resources.IconResources;
 
 import app.enums.EnumEntries;
 
-import app.geometry.Bounds;
+import geometry.Bounds;
 
 import app.kotlin.EnumIterator;
 import app.kotlin.Intrinsics;
 
 import app.lang.Unit;
 
-import app.material.Button;
+import material.Button;
 import app.material.DropdownMenu;
-import app.material.FieldHolder;
+import material.FieldHolder;
 import app.material.ListItem;
-import app.material.LocalKey;
+import material.LocalKey;
 import app.material.ModalSheet;
 import app.material.SheetState;
-import app.material.Text;
+import material.Text;
 
 import app.graphics.ColorDefaults;
 import app.graphics.GeometryUtils;
@@ -224,7 +222,7 @@ public abstract class LayoutEditorKt {
 
             // Shifting the modifier's bits down by 6 passes its changed state as the first-slot
             // bits of the callee.
-            DisplayHelper.draw(modifier, (Callback) fetch, composer, (dirty >> 6) & 14);
+            app.display.CanvasComposable.draw(modifier, (Callback) fetch, composer, (dirty >> 6) & 14);
         } else {
             composer.skipToGroupEnd();
         }
@@ -271,7 +269,7 @@ public abstract class LayoutEditorKt {
         RecomposeScope recompose = composer.endRestartGroup();
 
         if (recompose != null) {
-            recompose.updateBlock = new app.effects.ComposeLambda(controls, imageFactory, onClick, changed, 8);
+            recompose.updateBlock = new effects.ComposeLambda(controls, imageFactory, onClick, changed, 8);
         }
     }
 
@@ -328,7 +326,7 @@ public abstract class LayoutEditorKt {
             boolean matches5 = ((dirty & 896) == 256) | (frameBits == 32);
             Object fetch2 = composer.rememberedValue();
             if (matches5 || fetch2 == slot) {
-                fetch2 = new ValueCallbackAction((zb.c_2) updateFrame, frame, 0);
+                fetch2 = new ValueCallbackAction((zb.c_2) updateFrame, (z0.z0_2) frame, 0);
                 composer.updateRememberedValue(fetch2);
             }
             // Passing frameBits | 6 tells transformable that the frame's changed state is already
@@ -372,7 +370,7 @@ public abstract class LayoutEditorKt {
                     | Float.floatToRawIntBits(offsetY) & 0xFFFFFFFFL;
 
             // Ending this group closes the reusable Box node that was opened above.
-            DropdownMenu.show(expanded, function0, null, pack, null, null, null, 0L, 0.0f, 0.0f, ComposableLambdas.rememberLambda(541310166, new SettingsContent(updateFrame, frame, onRemove, state), composer), composer, 48, 2036);
+            DropdownMenu.show(expanded, function0, null, pack, null, null, null, 0L, 0.0f, 0.0f, ComposableLambdas.rememberLambda(541310166, new SettingsContent(updateFrame, (z0.z0_2) frame, onRemove, (z0.z0_2) state), composer), composer, 48, 2036);
             composer.endGroup(true);
 
         } else {
@@ -471,7 +469,7 @@ public abstract class LayoutEditorKt {
 
             // Layout direction is forced to LTR so that the x offsets count from the left edge in
             // every locale and match the saved rects.
-            ChangedBits.provideLocals(CompositionLocals.localLayoutDirection.provides(LayoutDirection.Ltr), ComposableLambdas.rememberLambda(-6597155, new ControllerLayoutContent(requireContext, sizeState, rectsState, savedState, density, gridSize, coroutineScope, imageFactory, menuState), composer), composer, 56);
+            ChangedBits.provideLocals(CompositionLocals.localLayoutDirection.provides(LayoutDirection.Ltr), ComposableLambdas.rememberLambda(-6597155, new ControllerLayoutContent(requireContext, (z0.z0_2) sizeState, (z0.z0_2) rectsState, (z0.z0_2) savedState, density, gridSize, (lc.u_2) coroutineScope, imageFactory, (z0.z0_2) menuState), composer), composer, 56);
             Object backFetch = composer.rememberedValue();
             if (backFetch == state) {
                 backFetch = new SetFlagAction(10, menuState);
@@ -487,7 +485,7 @@ public abstract class LayoutEditorKt {
                     dismissFetch = new SetFlagAction(11, menuState);
                     composer.updateRememberedValue(dismissFetch);
                 }
-                ModalSheet.show((Function0) dismissFetch, null, null, 0.0f, false, null, 0L, 0L, 0.0f, 0L, null, null, null, ComposableLambdas.rememberLambda(2117659286, new SettingsContent(navigateBack, historyState, deleteState, menuState), composer), composer, 6, 3072, 8190);
+                ModalSheet.show((Function0) dismissFetch, null, null, 0.0f, false, null, 0L, 0L, 0.0f, 0L, null, null, null, ComposableLambdas.rememberLambda(2117659286, new SettingsContent(navigateBack, (z0.z0_2) historyState, (z0.z0_2) deleteState, (z0.z0_2) menuState), composer), composer, 6, 3072, 8190);
             } else {
                 // The same group key is used for every hidden branch, so each if/else keeps a
                 // balanced group.
@@ -501,7 +499,7 @@ public abstract class LayoutEditorKt {
                     dismissFetch = new SetFlagAction(12, deleteState);
                     composer.updateRememberedValue(dismissFetch);
                 }
-                Button.alertDialog((Function0) dismissFetch, ComposableLambdas.rememberLambda(-445619161, new RenderTask(requireContext, sizeState, rectsState, deleteState, 6), composer), null, ComposableLambdas.rememberLambda(1798939237, new ScreenContent(2, deleteState), composer), cachedLambda9, cachedLambda10, cachedLambda11, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1797174, 16260);
+                Button.alertDialog((Function0) dismissFetch, ComposableLambdas.rememberLambda(-445619161, new RenderTask(requireContext, sizeState, rectsState, (z0.z0_2) deleteState, 6), composer), null, ComposableLambdas.rememberLambda(1798939237, new ScreenContent(2, (z0.z0_2) deleteState), composer), cachedLambda9, cachedLambda10, cachedLambda11, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1797174, 16260);
             } else {
                 composer.startReplaceGroup(395782277);
             }
@@ -549,7 +547,7 @@ public abstract class LayoutEditorKt {
                     dismissFetch = new SetFlagAction(3, historyState);
                     composer.updateRememberedValue(dismissFetch);
                 }
-                TypeUtils.showDialog((Function0) dismissFetch, null, ComposableLambdas.rememberLambda(-678490169, new GameScreenContent2(list, imageFactory, density, coroutineScope, requireContext, screenSelectState, sizeState, rectsState, historyState), composer), composer, 390, 2);
+                TypeUtils.showDialog((Function0) dismissFetch, null, ComposableLambdas.rememberLambda(-678490169, new GameScreenContent2(list, imageFactory, density, (lc.u_2) coroutineScope, requireContext, (z0.z0_2) screenSelectState, (z0.z0_2) sizeState, (z0.z0_2) rectsState, (z0.z0_2) historyState), composer), composer, 390, 2);
             } else {
                 composer.startReplaceGroup(395782277);
             }
@@ -629,7 +627,7 @@ public abstract class LayoutEditorKt {
 
         // The screen size is saved along with the rects, so they can be read back against the size
         // they were laid out for.
-        Coroutines.launch(coroutineScopeHolder, null, null, new RectsSaveTask(bannerState, context, size, null), 3);
+        Coroutines.launch(coroutineScopeHolder, null, null, new LayoutExportTask(bannerState, context, size, null), 3);
     }
 
     public static final void clampFrame(Density density, MutableState2 sizeState, MutableState2 rectsState, float gridSize, CoroutineScopeHolder coroutineScopeHolder, Context context, ClientKey clientKey, Bounds bounds) {
@@ -723,7 +721,7 @@ public abstract class LayoutEditorKt {
             boolean click = ((dirty & 896) == 256);
             Object fetcher = composer.rememberedValue();
             if (click || fetcher == ComposerEmpty.EMPTY) {
-                fetcher = new DispatchLambda(1, onClick);
+                fetcher = new ClickLambda(1, onClick);
                 composer.updateRememberedValue(fetcher);
             }
             Function0 clickAction = (Function0) fetcher;
@@ -807,7 +805,7 @@ public abstract class LayoutEditorKt {
         RecomposeScope recompose = composer.endRestartGroup();
 
         if (recompose != null) {
-            recompose.updateBlock = new RenderTask(onAddControl, onReset, onCloseMenu, onDone, changed);
+            recompose.updateBlock = new RenderTask((zb.a) onAddControl, (zb.a) onReset, (zb.a) onCloseMenu, (zb.a) onDone, changed);
         }
     }
 
@@ -842,7 +840,7 @@ public abstract class LayoutEditorKt {
 
             Object fetch2 = composer.rememberedValue();
             if (transformChanged || fetch2 == empty) {
-                fetch2 = new ValueCallbackAction((zb.c_2) updateFrame, frame, 1);
+                fetch2 = new ValueCallbackAction((zb.c_2) updateFrame, (z0.z0_2) frame, 1);
                 composer.updateRememberedValue(fetch2);
             }
 
@@ -934,7 +932,7 @@ public abstract class LayoutEditorKt {
             }
             Function0 function = (Function0) fetch4;
             DropdownMenu.show(checked, function, null, 0L, null, null, null, 0L, 0.0f, 0.0f,
-                    ComposableLambdas.rememberLambda(807477823, new DropdownMenuContent((zb.Function1) onSelectScreen, frame, getSize, (zb.Function1) updateFrame, gba, menuState), composer),
+                    ComposableLambdas.rememberLambda(807477823, new DropdownMenuContent((zb.Function1) onSelectScreen, (z0.MutableState) frame, getSize, (zb.Function1) updateFrame, gba, (z0.MutableState) menuState), composer),
                     composer, 48, 2044);
             // These two endGroup calls close the inner Box and then the outer Box. The column was
             // already closed above.
@@ -945,7 +943,7 @@ public abstract class LayoutEditorKt {
         }
         RecomposeScope recompose = composer.endRestartGroup();
         if (recompose != null) {
-            recompose.updateBlock = new MenuWrapper(frame, updateFrame, getSize, gba, onSelectScreen, onClick, changed);
+            recompose.updateBlock = new MenuWrapper((z0.MutableState) frame, (zb.Function1) updateFrame, getSize, gba, (zb.Function1) onSelectScreen, (zb.Function0) onClick, changed);
         }
     }
 

@@ -17,7 +17,8 @@ import java.util.Map;
 
 import jb.z_2;
 
-import layout.ControllerLayout;
+import controls.BannerState;
+import controls.ClientKey;
 
 import lc.u_2;
 
@@ -32,11 +33,11 @@ import yc.z0_2;
  * given size.
  */
 public final class LayoutExportTask extends qb.i_2 implements zb.e_2 {
-    public final ControllerLayout layout;
+    public final BannerState layout;
     public final Context context;
     public final long size;
 
-    public LayoutExportTask(ControllerLayout layout, Context context, long size, ob.c_2 continuation) {
+    public LayoutExportTask(BannerState layout, Context context, long size, ob.c_2 continuation) {
         // The continuation is passed to the base class with arity 2.
         super(2, continuation);
         this.layout = layout;
@@ -64,17 +65,17 @@ public final class LayoutExportTask extends qb.i_2 implements zb.e_2 {
     public final Object u(Object obj) {
         try {
             jb.a.e(obj);
-            ControllerLayout layout = this.layout;
+            BannerState layout = this.layout;
             Context context = this.context;
             long size = this.size;
             ac.k_2.f(context, "context");
             // The size packs two ints into one long: the high 32 bits and the low 32 bits. For
             // example, 0x0000050000000300 gives 1280 and 768.
             File layoutFile = StringResources.layoutFile(context, (int) (size >> 32), (int) (size & 4294967295L));
-            zc.c_2 json = ControllerLayout.json;
+            zc.c_2 json = BannerState.json;
             Map bounds = layout.bounds;
             bd.d_2 module = json.b;
-            ControllerLayout.Id[] ids = ControllerLayout.Id.values();
+            ClientKey[] ids = ClientKey.values();
             // Ids are keyed by this serial name string; changing it stops previously written files
             // from matching.
             x_2 keySerializer = new x_2("com.talbetra.linkboy.layout.ControllerLayout.Id", ids);

@@ -32,7 +32,7 @@ public final class MenuWrapper implements Function2 {
         // rather than skipping. This wrapper exists so ScreenSelector can be restarted as a
         // recompose scope.
         int updateChangedFlags = z0.b_2.A(196609);
-        LayoutEditorKt.ScreenSelector(this.expandedState, (app.functions.Callback) this.onDismiss, this.anchorSize, this.isTrailing, (app.functions.Callback) this.onSelect, this.content, composer, updateChangedFlags);
+        LayoutEditorKt.ScreenSelector(this.expandedState, (app.functions.Callback) this.onDismiss, this.anchorSize, this.isTrailing, (app.functions.Callback) this.onSelect, this.content, (app.runtime.Composer) composer, updateChangedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.layout;
 
 import jb.Unit;
-import r1.Rect;
+import geometry.Rect;
 import z0.MutableState;
 import zb.Function0;
 import zb.Function1;
@@ -33,7 +33,7 @@ public final class OffsetAction implements Function0 {
         float left = (((int) (this.anchorSize >> 32)) - (value.right - value.left)) / two;
         long leftBits = Float.floatToRawIntBits(left);
         float top = (((int) (this.anchorSize & 4294967295L)) - (value.bottom - value.top)) / two;
-        this.onOffsetChanged.invoke(j7.a.e((leftBits << 32) | (Float.floatToRawIntBits(top) & 4294967295L), value.b()));
+        this.onOffsetChanged.invoke(j7.a.e((leftBits << 32) | (Float.floatToRawIntBits(top) & 4294967295L), value.size()));
         this.visibleState.setValue(Boolean.FALSE);
         return Unit.INSTANCE;
     }

@@ -8,7 +8,7 @@ import java.io.Serializable;
 
 import jb.z_2;
 
-import layout.ControllerLayout;
+import controls.ClientKey;
 
 import lc.u_2;
 
@@ -53,7 +53,7 @@ public final class SelectionCallback implements zb.c_2 {
             case 0: {
                 // Kinds 0 and 1 differ only in which caller builds them; both clamp the received
                 // rect for the layout key.
-                ControllerLayout.Id key = (ControllerLayout.Id) this.key;
+                ClientKey key = (ClientKey) this.key;
                 h3.c_2 density = (h3.c_2) this.value;
                 z0_2 sizeState = (z0_2) this.state;
                 z0_2 layoutsState = (z0_2) this.otherState;
@@ -62,11 +62,11 @@ public final class SelectionCallback implements zb.c_2 {
                 r1.c_2 rect = (r1.c_2) obj;
                 // Throws if the incoming rect is null.
                 ac.k_2.f(rect, "it");
-                LayoutEditorKt.clampFrame(density, sizeState, layoutsState, this.factor, scope, context, key, rect);
+                LayoutEditorKt.clampFrame((units.Density) density, sizeState, layoutsState, this.factor, scope, context, key, (geometry.Bounds) rect);
                 break;
             }
             case 1: {
-                ControllerLayout.Id key2 = (ControllerLayout.Id) this.key;
+                ClientKey key2 = (ClientKey) this.key;
                 h3.c_2 density2 = (h3.c_2) this.value;
                 z0_2 sizeState2 = (z0_2) this.state;
                 z0_2 layoutsState2 = (z0_2) this.otherState;
@@ -74,7 +74,7 @@ public final class SelectionCallback implements zb.c_2 {
                 Context context2 = (Context) this.target;
                 r1.c_2 rect2 = (r1.c_2) obj;
                 ac.k_2.f(rect2, "it");
-                LayoutEditorKt.clampFrame(density2, sizeState2, layoutsState2, this.factor, scope2, context2, key2, rect2);
+                LayoutEditorKt.clampFrame((units.Density) density2, sizeState2, layoutsState2, this.factor, scope2, context2, key2, (geometry.Bounds) rect2);
                 break;
             }
             default: {
@@ -104,7 +104,7 @@ public final class SelectionCallback implements zb.c_2 {
      * Layout constructor; kind should be 0 or 1, because kind 2 would cast these fields as
      * animation types.
      */
-    public SelectionCallback(ControllerLayout.Id key, h3.c_2 density, z0_2 sizeState, z0_2 layoutsState, float factor, u_2 scope, Context context, int kind) {
+    public SelectionCallback(ClientKey key, h3.c_2 density, z0_2 sizeState, z0_2 layoutsState, float factor, u_2 scope, Context context, int kind) {
         this.kind = kind;
         this.key = key;
         this.value = density;

@@ -7,7 +7,7 @@ import app.devices.SetFlagAction;
 import app.settings2.InputScreens;
 import app.settings2.TopBarActionSlot;
 import r1.Offset;
-import r1.Rect;
+import geometry.Rect;
 import s0.h7_2;
 import u.RowScope;
 import z0.ComposerImpl;
@@ -55,7 +55,7 @@ public final class TopBarContent implements Function3 {
                 float halfWidth = (value.right - value.left) * zoomChange / two;
                 Rect currentValue = (Rect) rectState.getValue();
                 float halfHeight = (currentValue.bottom - currentValue.top) * zoomChange / two;
-                rectState.setValue(new Rect(newCenterX - halfWidth, newCenterY - halfHeight, newCenterX + halfWidth, newCenterY + halfHeight));
+                rectState.setValue(new geometry.Bounds(newCenterX - halfWidth, newCenterY - halfHeight, newCenterX + halfWidth, newCenterY + halfHeight));
                 break;
             }
             case 1: {

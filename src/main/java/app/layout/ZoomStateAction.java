@@ -32,12 +32,12 @@ public final class ZoomStateAction implements zb.a {
             case 0:
                 // Scaling by 1.25 and by 0.8 cancel out: 1.25 × 0.8 = 1, so zooming in then out
                 // restores the rect.
-                r1.c_2 zoomedIn = LayoutEditorKt.scaleRect((r1.c_2) valueState.getValue(), 1.25f);
+                r1.c_2 zoomedIn = LayoutEditorKt.scaleRect((geometry.Bounds) valueState.getValue(), 1.25f);
                 callback.h(zoomedIn);
                 visibleState.setValue(Boolean.FALSE);
                 break;
             case 1:
-                r1.c_2 zoomedOut = LayoutEditorKt.scaleRect((r1.c_2) valueState.getValue(), 0.8f);
+                r1.c_2 zoomedOut = LayoutEditorKt.scaleRect((geometry.Bounds) valueState.getValue(), 0.8f);
                 callback.h(zoomedOut);
                 visibleState.setValue(Boolean.FALSE);
                 break;

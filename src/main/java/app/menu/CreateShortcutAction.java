@@ -37,7 +37,7 @@ import z0.z0_2;
  * Click action for a menu entry. Kind 0 pins a launcher shortcut for item.name, and any other kind
  * hands the name to the Function1 in target. Both close the menu.
  */
-public final class CreateShortcutAction implements Function0 {
+public final class CreateShortcutAction implements zb.a {
     public final int kind;
     public final Object target;
     public final EmulatorItem item;

@@ -14,7 +14,7 @@ import z0.r_2;
  * Surface content, picked by kind. Kind 0 draws the menu's bar content, and any other kind draws
  * the input screen's slot.
  */
-public final class MenuContentLambda implements Function2 {
+public final class MenuContentLambda implements zb.e_2 {
     public final int kind;
     public final r2_2 scaffoldState;
 

@@ -26,7 +26,7 @@ import z0.z0_2;
  * one labelled menu item, and any other kind builds the sheet content. Each field's meaning
  * depends on kind.
  */
-public final class MenuLambda implements Function3 {
+public final class MenuLambda implements zb.f_2 {
     public final int kind;
     public final Object labelProvider;
     public final Object callback;

@@ -9,12 +9,12 @@ import z0.z0_2;
  * State of a reorderable lazy list: which item is being dragged and how far, and a channel of
  * scroll amounts that the list's effect feeds into lazyListState.scrollBy while a drag nears an
  * edge. A drag that passes half of a neighbour's height swaps the two through onMove(from, to).
- * app.dragdrop.DragDropState is the name the cheat list creates it by.
+ * app.dragdrop.DragDropState is the name the cheat list creates it by; ScrollHandler is the name
+ * the drag handler reads it by.
  */
-public class DragDropState {
+public class DragDropState extends ScrollHandler {
     public final w.t_2 state;
     public final lc.u_2 scope;
-    public final zb.e_2 onMove;
     /** Scroll requests (Float pixels) for the list's scroll effect. */
     public final Channel e;
     /** Index of the dragged item, or null when nothing is dragged. */
@@ -23,11 +23,15 @@ public class DragDropState {
     public final z0_2 draggingItemDelta;
 
     public DragDropState(w.t_2 state, lc.u_2 scope, zb.e_2 onMove) {
+        this(state, scope, onMove, ChannelKt.Channel(Channel.RENDEZVOUS, kotlinx.coroutines.channels.BufferOverflow.SUSPEND, null));
+    }
+
+    private DragDropState(w.t_2 state, lc.u_2 scope, zb.e_2 onMove, Channel scrollChannel) {
+        super(state, onMove, scrollChannel);
         this.state = state;
         this.scope = scope;
-        this.onMove = onMove;
-        this.e = ChannelKt.Channel(Channel.RENDEZVOUS, kotlinx.coroutines.channels.BufferOverflow.SUSPEND, null);
-        this.draggingItemIndex = (z0_2) z0.b_2.s(null);
+        this.e = scrollChannel;
+        this.draggingItemIndex = this.draggedIndex;
         this.draggingItemDelta = (z0_2) z0.b_2.s(0.0F);
     }
 

@@ -5,9 +5,9 @@ import java.util.Collection;
 import java.util.List;
 
 import app.data.Cheat;
-import app.navigation.PrimaryAcceptedRoute;
-import app.navigation.SecondaryAcceptedRoute;
-import app.navigation.SecondaryDeclinedRoute;
+import app.screen2.LinkDialogRoute;
+import app.screen2.StatusRoute;
+import app.screen2.ThreadStateRoute;
 import app.screen2.WifiClientInfoRoute;
 
 import jb.Unit;
@@ -25,7 +25,7 @@ import zb.Function2;
  * Single-argument callback whose meaning depends on caseIndex; target is cast to a different type
  * in each branch, so it must match the case it is built with.
  */
-public final class ActionDispatcher implements Function1 {
+public final class ActionDispatcher implements zb.c_2, zb.Callback {
     public final int caseIndex;
     public final int index;
     public final Object target;
@@ -43,6 +43,12 @@ public final class ActionDispatcher implements Function1 {
         this.caseIndex = caseIndex;
         this.target = target;
         this.index = index;
+    }
+
+    /** h is invoke's R8 name under both function names */
+    @Override
+    public final Object h(Object p1) {
+        return invoke(p1);
     }
 
     @Override
@@ -67,10 +73,10 @@ public final class ActionDispatcher implements Function1 {
                 boolean result = (Boolean)p1;
                 int index = this.index;
                 // Only indices 0 and 2 navigate; any other index ignores the result and does
-                // nothing.
+                // nothing. Index 0 is Wi-Fi, 2 Bluetooth; result true = host (listen), false = join.
                 if(index == 0) {
                     if(result) {
-                        w4.n_2.b(action, PrimaryAcceptedRoute.INSTANCE);
+                        w4.n_2.b(action, LinkDialogRoute.INSTANCE);
                     }
                     else {
                         w4.n_2.b(action, WifiClientInfoRoute.INSTANCE);
@@ -78,10 +84,10 @@ public final class ActionDispatcher implements Function1 {
                 }
                 else if(index == 2) {
                     if(result) {
-                        w4.n_2.b(action, SecondaryAcceptedRoute.INSTANCE);
+                        w4.n_2.b(action, ThreadStateRoute.INSTANCE);
                     }
                     else {
-                        w4.n_2.b(action, SecondaryDeclinedRoute.INSTANCE);
+                        w4.n_2.b(action, StatusRoute.INSTANCE);
                     }
                 }
                 return Unit.INSTANCE;

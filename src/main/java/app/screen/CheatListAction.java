@@ -22,7 +22,7 @@ import serialinternal.GeneratedDescriptor;
  * Function0 with two uses selected by kind: removing a sync conflict item, or building object
  * descriptors for enum elements.
  */
-public final class CheatListAction implements Function0 {
+public final class CheatListAction implements zb.a {
     public final int kind;
     public final int index;
     public final Object owner;

@@ -222,7 +222,7 @@ public abstract class CheatUiKt {
                 effectSlot = new ActionCoroutine(dragDropState, remember, null, 29);
                 composer.j0(effectSlot);
             }
-            z0.b_2.f(dragDropState, composer, (zb.e_2) effectSlot);
+            z0.b_2.f(dragDropState, composer, (kotlin.jvm.functions.Function2) effectSlot);
             Object editingSlot = composer.L();
             if (editingSlot == empty) {
                 // Holds the index of the cheat being edited; null means no edit dialog is open.
@@ -350,7 +350,7 @@ public abstract class CheatUiKt {
             }
             z0_2 deleteIndex = (z0_2) deleteSlot;
             q7_2.a(androidx.compose.foundation.layout.c_2.c, h1.l_2.d(-1402413751, new ContentLambda(3, navigateBack), composer), null,
-                    null, h1.l_2.d(-109663348, new ArgLambda(0, showAddDialog), composer), 0, 0L, 0L, null,
+                    null, h1.l_2.d(-109663348, new ScreenContent(0, showAddDialog), composer), 0, 0L, 0L, null,
                     h1.l_2.d(183428692, new ComposeContent(items, viewModel, deleteIndex, 0), composer), composer, 805330998, 492);
             // The add dialog always starts empty: cheat is null and defaults bit 2 is set, so the
             // entry dialog treats the cheat as missing.

@@ -246,7 +246,7 @@ public final class ComposeContent implements zb.f_2 {
                             composer.q(false);
                         }
                         // Without a client, the plain game title from the emulator is shown.
-                        String displayTitle = title == null ? emulator.game.title : title;
+                        String displayTitle = title == null ? emulator.console.title : title;
                         m0_2 titleStyle = ((bc_2) composer.j(cc_2.a)).g;
                         // changed is shifted left by 3 and masked with 0x70 to carry the
                         // modifier's change bits into the slot that parameter takes in the callee.
@@ -476,7 +476,7 @@ public final class ComposeContent implements zb.f_2 {
                     ac.k_2.f(scope, "$this$Card");
                     if (composer.Q(changed & 1, (changed & 0x11) != 16)) {
                         t3.a(h1.l_2.d(1050101645, new TextContentLambda(3, title), composer), null,
-                                h1.l_2.d(-902585136, new ArgLambda(7, state), composer), h1.l_2.d(1309830801, new TextContentLambda(4, title), composer),
+                                h1.l_2.d(-902585136, new ScreenContent(7, state), composer), h1.l_2.d(1309830801, new TextContentLambda(4, title), composer),
                                 h1.l_2.d(-772720558, new CardActionsLambda(onAction, 1, (byte) 0), composer), null, 0.0F, 0.0F, composer, 224262,
                                 454);
                     } else {
@@ -508,7 +508,7 @@ public final class ComposeContent implements zb.f_2 {
                             onDynamicColorChange = reference;
                         }
                         PreferenceComponents.SwitchPreference(dynamicColorTitle, useDynamicColor, (zb.c_2) (ac.i_2) onDynamicColorChange, null, null, false, composer, 0, 56);
-                        PreferenceComponents.PreferenceDivider(0, composer);
+                        PreferenceComponents.PreferenceSpacer(0, composer);
                         // The language entry appears only from API level 33; below that, an empty
                         // group keeps the group structure consistent.
                         if (Build.VERSION.SDK_INT >= 33) {
@@ -626,7 +626,7 @@ public final class ComposeContent implements zb.f_2 {
                     ac.k_2.f(scope, "$this$SettingsGroup");
                     if (composer.Q(changed & 1, (changed & 0x11) != 16)) {
                         String hideTitle = z6.g_2.Q(R.string.settings_hide_vcontroller_for_gamepad, composer);
-                        boolean hideForGamepad = settings.hideForGamepad;
+                        boolean hideForGamepad = settings.hideVControllerForGamepad;
                         boolean viewModelChanged = composer.h(viewModel);
                         Object onHideChange = composer.L();
                         u0_2 empty = z0.n_2.a;
@@ -637,9 +637,9 @@ public final class ComposeContent implements zb.f_2 {
                             onHideChange = reference;
                         }
                         PreferenceComponents.SwitchPreference(hideTitle, hideForGamepad, (zb.c_2) (ac.i_2) onHideChange, null, null, false, composer, 0, 56);
-                        PreferenceComponents.PreferenceDivider(0, composer);
+                        PreferenceComponents.PreferenceSpacer(0, composer);
                         String themeColorTitle = z6.g_2.Q(R.string.settings_vcontroller_use_theme_color, composer);
-                        boolean useThemeColor = settings.useThemeColor;
+                        boolean useThemeColor = settings.vControllerUseThemeColor;
                         boolean viewModelChangedForTheme = composer.h(viewModel);
                         Object onThemeColorChange = composer.L();
                         if (viewModelChangedForTheme || onThemeColorChange == empty) {
@@ -649,9 +649,9 @@ public final class ComposeContent implements zb.f_2 {
                             onThemeColorChange = reference;
                         }
                         PreferenceComponents.SwitchPreference(themeColorTitle, useThemeColor, (zb.c_2) (ac.i_2) onThemeColorChange, null, null, false, composer, 0, 56);
-                        PreferenceComponents.PreferenceDivider(0, composer);
+                        PreferenceComponents.PreferenceSpacer(0, composer);
                         String opacityTitle = z6.g_2.Q(R.string.settings_vcontroller_opacity, composer);
-                        float opacity = settings.opacity;
+                        float opacity = settings.vControllerOpacity;
                         boolean viewModelChangedForOpacity = composer.h(viewModel);
                         Object onOpacityChange = composer.L();
                         if (viewModelChangedForOpacity || onOpacityChange == empty) {
@@ -663,7 +663,7 @@ public final class ComposeContent implements zb.f_2 {
                         // The slider covers the range 0 to 1 in steps set by the argument 9, with
                         // values shown through ComposeLambda(18).
                         PreferenceComponents.SliderPreference(opacityTitle, opacity, (zb.c_2) (ac.i_2) onOpacityChange, new fc.a(0.0F, 1.0F), 9, new ComposeLambda(18), composer, 24576, 0);
-                        PreferenceComponents.PreferenceDivider(0, composer);
+                        PreferenceComponents.PreferenceSpacer(0, composer);
                         PreferenceComponents.ClickablePreference(z6.g_2.Q(R.string.settings_screen_layout, composer), null, null, onScreenLayoutClick, composer, 0, 6);
                     } else {
                         composer.T();
@@ -692,7 +692,7 @@ public final class ComposeContent implements zb.f_2 {
                             // labels must be at least as long as options, or a matching index can
                             // throw.
                             String label = (String) labels.get(index);
-                            m0_2 labelStyle = ((bc_2) composer.j(cc_2.a)).l_3;
+                            m0_2 labelStyle = ((bc_2) composer.j(cc_2.a)).l;
                             long labelColor = ((s0.f1_2) composer.j(h1_2.a)).s;
                             kb_2.b(label, scope.a(l1.o_2.b, 1.0F), labelColor, 0L, new z2.h_2(1), null, null, 0L, new g3.k_2(6), 0L,
                                     2, false, 1, 0, labelStyle, composer, 0, 24960, 109528);
@@ -712,7 +712,7 @@ public final class ComposeContent implements zb.f_2 {
      * Overload taking the third capture before the second; it stores the same fields, so the field
      * meanings do not depend on which constructor was used.
      */
-    public ComposeContent(Object firstCapture, z0_2 thirdCapture, Object secondCapture, int variant) {
+    public ComposeContent(Object firstCapture, androidx.compose.runtime.MutableState thirdCapture, Object secondCapture, int variant) {
         this.variant = variant;
         this.firstCapture = firstCapture;
         this.thirdCapture = thirdCapture;

@@ -175,7 +175,7 @@ public final class ContentLambda implements Function2 {
                 int flags = z0.b_2.A(1);
                 // As in case 4, the callee receives A(1) as its flags and decides on skipping
                 // itself.
-                LayoutEditorKt.LayoutScreen(this.onAction, composer, flags);
+                LayoutEditorKt.LayoutScreen(this.onAction, (app.runtime.Composer) composer, flags);
                 return Unit.INSTANCE;
             }
             case 12: {

@@ -1,7 +1,5 @@
 package app.screen;
 
-import cards.ImageIcon;
-
 import app.data.Cheat;
 
 import core.FunctionMarker;
@@ -12,8 +10,6 @@ import functions.Function0;
 import functions.Function2;
 
 import app.settings2.InputScreens;
-
-import items.ListEntry;
 
 import lambda.ComposeLambda;
 
@@ -80,7 +76,7 @@ public final class DialogSection implements Function2 {
             default:
                 {
                     ItemScope scope = (ItemScope) this.subject;
-                    ListEntry entry = (ListEntry) this.detail;
+                    app.reorder.DragDropState entry = (app.reorder.DragDropState) this.detail;
                     Modifier modifier = (Modifier) this.handlerOrModifier;
                     ComposeLambda content = (ComposeLambda) this.action;
                     ActiveComposer composer = (ActiveComposer) o;
@@ -88,7 +84,7 @@ public final class DialogSection implements Function2 {
                     // For kind 2 the flags live in defaultsOrFlags, since flagsOrIndex is the item
                     // index passed to itemTile.
                     int flags = RuntimeHelpers.updateChangedFlags(this.defaultsOrFlags | 1);
-                    ImageIcon.itemTile(scope, entry, flagsOrIndex, modifier, content, composer, flags);
+                    app.dragdrop.DraggableItemKt.DraggableItem(scope, entry, flagsOrIndex, modifier, content, composer, flags);
                     break;
                 }
         }
@@ -109,10 +105,10 @@ public final class DialogSection implements Function2 {
     }
 
     /**
-     * Kind 2: a list item tile; here flagsOrIndex holds the item index and defaultsOrFlags the
+     * Kind 2: a draggable list item (DraggableItemKt.DraggableItem, its drag state as entry); here flagsOrIndex holds the item index and defaultsOrFlags the
      * changed flags, the reverse of the other kinds.
      */
-    public DialogSection(ItemScope scope, ListEntry entry, int index, Modifier modifier, ComposeLambda content, int flags) {
+    public DialogSection(ItemScope scope, app.reorder.DragDropState entry, int index, Modifier modifier, ComposeLambda content, int flags) {
         this.kind = 2;
         this.subject = scope;
         this.detail = entry;

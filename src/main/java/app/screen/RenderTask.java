@@ -135,7 +135,7 @@ public final class RenderTask implements zb.e_2 {
                 zb.a actionD = (zb.a) this.fourth;
                 z0.r_2 composer = (z0.r_2) composerArg;
                 ((Integer) changedArg).getClass();
-                LayoutEditorKt.ActionMenu(actionC, actionD, actionA, actionB, composer, z0.b_2.A(0x1B7));
+                LayoutEditorKt.ActionMenu(actionC, actionD, actionA, actionB, (app.runtime.Composer) composer, z0.b_2.A(0x1B7));
                 break;
             }
             case 6: {
@@ -155,7 +155,7 @@ public final class RenderTask implements zb.e_2 {
                         value = new DispatchLambda(context, stateA, stateB, stateC, 6);
                         composer.j0(value);
                     }
-                    h7_2.u((zb.a) value, null, false, null, null, null, LayoutEditorKt.buttonContent, composer, 0x30000000, 0x1FE);
+                    h7_2.u((zb.a) value, null, false, null, null, null, LayoutEditorKt.cachedLambda7, composer, 0x30000000, 0x1FE);
                 } else {
                     composer.T();
                 }

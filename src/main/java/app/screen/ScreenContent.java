@@ -63,7 +63,7 @@ public final class ScreenContent implements zb.e_2 {
                         L = new StateSetterAction(6, mutableState2);
                         composer.j0(L);
                     }
-                    h7_2.f((zb.a) L, null, f_2.a, 0L, 0L, null, CheatUiKt.floatingButtonContent, composer, 12582912, 122);
+                    h7_2.f((zb.a) L, null, f_2.a, 0L, 0L, null, CheatUiKt.LAMBDA_F, composer, 12582912, 122);
                 } else {
                     composer.T();
                 }

@@ -50,7 +50,7 @@ public final class SettingsMenu implements zb.f_2 {
                 // Here the skip test uses mask 0x11 because the receiver scope occupies the first
                 // changed slot; 16 means the remaining parameters are unchanged.
                 if (composer.Q(intValue & 1, (intValue & 0x11) != 16)) {
-                    h1.f_2 label = CheatUiKt.firstMenuItemText;
+                    h1.f_2 label = CheatUiKt.LAMBDA_H;
                     zb.a legalAction = this.legalNotice;
                     boolean changedLegal = composer.f(legalAction);
                     Object value = composer.L();
@@ -66,10 +66,10 @@ public final class SettingsMenu implements zb.f_2 {
 
                     }
                     zb.a menuAction = (zb.a) value;
-                    h1.f_2 icon = CheatUiKt.firstMenuItemIcon;
+                    h1.f_2 icon = CheatUiKt.LAMBDA_I;
                     s0.l_2.b(label, menuAction, null, icon, null, false, null, null, composer, 3078, 500);
                     h7_2.h(null, 0.0F, 0L, composer, 0, 7);
-                    h1.f_2 item2 = CheatUiKt.secondMenuItemText;
+                    h1.f_2 item2 = CheatUiKt.LAMBDA_J;
                     zb.a thirdAction = this.thirdPartyLicenses;
                     boolean changedThird = composer.f(thirdAction);
                     Object value2 = composer.L();
@@ -78,7 +78,7 @@ public final class SettingsMenu implements zb.f_2 {
                         composer.j0(value2);
                     }
                     zb.a menuAction2 = (zb.a) value2;
-                    h1.f_2 icon2 = CheatUiKt.secondMenuItemIcon;
+                    h1.f_2 icon2 = CheatUiKt.LAMBDA_K;
                     s0.l_2.b(item2, menuAction2, null, icon2, null, false, null, null, composer, 3078, 500);
                 } else {
                     composer.T();
@@ -90,7 +90,7 @@ public final class SettingsMenu implements zb.f_2 {
                 int intValue = (Integer) changedArg;
                 ac.k_2.f(scope, "$this$DropdownMenu");
                 if (composer.Q(intValue & 1, (intValue & 0x11) != 16)) {
-                    h1.f_2 item1 = GameScanScreens.firstMenuItemText;
+                    h1.f_2 item1 = GameScanScreens.ContentLambda14;
                     zb.a legalAction = this.legalNotice;
                     boolean changedLegal = composer.f(legalAction);
                     Object value = composer.L();
@@ -100,9 +100,9 @@ public final class SettingsMenu implements zb.f_2 {
                         composer.j0(value);
                     }
                     zb.a item1Action = (zb.a) value;
-                    h1.f_2 item1Icon = GameScanScreens.firstMenuItemIcon;
+                    h1.f_2 item1Icon = GameScanScreens.ContentLambda15;
                     s0.l_2.b(item1, item1Action, null, item1Icon, null, false, null, null, composer, 3078, 500);
-                    h1.f_2 item2 = GameScanScreens.secondMenuItemText;
+                    h1.f_2 item2 = GameScanScreens.ContentLambda16;
                     zb.a thirdAction = this.thirdPartyLicenses;
                     boolean changedThird = composer.f(thirdAction);
                     Object value2 = composer.L();
@@ -111,13 +111,13 @@ public final class SettingsMenu implements zb.f_2 {
                         composer.j0(value2);
                     }
                     zb.a item2Action = (zb.a) value2;
-                    h1.f_2 item2Icon = GameScanScreens.secondMenuItemIcon;
+                    h1.f_2 item2Icon = GameScanScreens.ContentLambda17;
                     s0.l_2.b(item2, item2Action, null, item2Icon, null, false, null, null, composer, 3078, 500);
                     h7_2.h(null, 0.0F, 0L, composer, 0, 7);
                     // Context comes from the composition local; reading it here ties the third
                     // item's cache to the current Android context.
                     Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
-                    h1.f_2 item3 = GameScanScreens.thirdMenuItemText;
+                    h1.f_2 item3 = GameScanScreens.ContentLambda18;
                     boolean changedContext = composer.h(context);
                     Object value3 = composer.L();
                     if (changedContext || value3 == z0.n_2.a) {
@@ -125,7 +125,7 @@ public final class SettingsMenu implements zb.f_2 {
                         composer.j0(value3);
                     }
                     zb.a item3Action = (zb.a) value3;
-                    h1.f_2 item3Icon = GameScanScreens.thirdMenuItemIcon;
+                    h1.f_2 item3Icon = GameScanScreens.ContentLambda19;
                     s0.l_2.b(item3, item3Action, null, item3Icon, null, false, null, null, composer, 3078, 500);
                 } else {
                     composer.T();
@@ -149,7 +149,7 @@ public final class SettingsMenu implements zb.f_2 {
                         value = new SetFlagAction(26, state);
                         composer.j0(value);
                     }
-                    PreferenceComponents.ClickablePreference(premium, null, icon, (zb.a) value, composer, 0, 2);
+                    PreferenceComponents.ClickablePreference(premium, null, androidx.compose.ui.graphics.vector.VectorPainterKt.rememberVectorPainter(icon, composer, 0), (zb.a) value, composer, 0, 2);
                     PreferenceComponents.PreferenceSpacer(0, composer);
                     String openFolder = z6.g_2.Q(R.string.open_app_folder, composer);
                     boolean changedContext = composer.h(context);

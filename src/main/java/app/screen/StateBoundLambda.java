@@ -127,9 +127,9 @@ public final class StateBoundLambda implements Function2 {
         }
         z0.r_2 composer = (z0.r_2)p1;
         ((Integer)p2).getClass();
-        // Default branch passes A(1) as flags and leaves skipping to PairedActionContent.
+        // Default branch passes A(1) as flags and leaves skipping to RescanDialog.
         int flags = z0.b_2.A(1);
-        GameScanScreens.PairedActionContent(this.first, this.second, composer, flags);
+        GameScanScreens.RescanDialog((zb.a) this.first, (zb.a) this.second, composer, flags);
         return Unit.INSTANCE;
     }
 }

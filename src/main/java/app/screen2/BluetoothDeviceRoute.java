@@ -28,12 +28,12 @@ public final class BluetoothDeviceRoute implements zb.g_2 {
         l.j_2 composableScope = (l.j_2) obj;
         w4.k_2 entry = (w4.k_2) obj2;
         z0.r_2 composer = (z0.r_2) obj3;
-        BitmapUtil.checkArguments((Integer) obj4, composableScope, "$this$composable", entry, "entry");
+        BitmapUtil.checkComposableArgs((Integer) obj4, composableScope, "$this$composable", entry, "entry");
         // Looks up the device through the system Bluetooth adapter using the stored address; an
         // address the adapter rejects throws here before the screen is shown.
         BluetoothDevice remoteDevice = this.$context.getSystemService(BluetoothManager.class).getAdapter().getRemoteDevice(((BluetoothLinkRoute) e6.w_2.L(entry, ac.w_2.a(BluetoothLinkRoute.class))).address);
         ac.k_2.c(remoteDevice);
-        LinkScreens.bluetoothLinkScreen(remoteDevice, this.$onNavigate, this.$navController, composer, 0);
+        LinkScreens.deviceLinkContent(remoteDevice, this.$onNavigate, this.$navController, composer, 0);
         return jb.z_2.a;
     }
 }

@@ -36,7 +36,7 @@ public final class LinkComposableRoute implements zb.g_2 {
                         changed.intValue();
                         ac.k_2.f(composableScope, "$this$composable");
                         ac.k_2.f(entry, "it");
-                        LinkMenuScreen.show(this.$onBack, this.$navController, composer, 0);
+                        WifiDirectScreenKt.WifiDirectScreen(this.$onBack, this.$navController, (runtime.UiComposer) composer, 0);
                         break;
                     }
                 case 1:
@@ -44,18 +44,18 @@ public final class LinkComposableRoute implements zb.g_2 {
                         changed.intValue();
                         ac.k_2.f(composableScope, "$this$composable");
                         ac.k_2.f(entry, "it");
-                        LinkScreens.linkScreen(this.$onBack, this.$navController, composer, 0);
+                        LinkScreens.wifiAddressContent(this.$onBack, this.$navController, composer, 0);
                         break;
                     }
                 case 2:
                     {
-                        BitmapUtil.checkArguments(changed, composableScope, "$this$composable", entry, "entry");
+                        BitmapUtil.checkComposableArgs(changed, composableScope, "$this$composable", entry, "entry");
                         // The address is read from the route arguments of the back-stack entry;
                         // resolving it may throw an unknown-host exception, which propagates
                         // through the catch below rather than being handled.
                         InetAddress byName = InetAddress.getByName(((NetworkLinkRoute) e6.w_2.L(entry, ac.w_2.a(NetworkLinkRoute.class))).address);
                         ac.k_2.c(byName);
-                        LinkScreens.networkLinkScreen(byName, this.$onBack, this.$navController, composer, 0);
+                        LinkScreens.addressLinkContent(byName, this.$onBack, this.$navController, composer, 0);
                         break;
                     }
                 default:

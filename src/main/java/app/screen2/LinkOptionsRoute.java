@@ -1,6 +1,6 @@
 package app.screen2;
 
-import app.common.LazyInitializer;
+import routes.RouteSerializerFactory;
 
 @uc.e_2
 public final class LinkOptionsRoute {
@@ -12,7 +12,7 @@ public final class LinkOptionsRoute {
     /**
      * The serializer is built lazily on first request rather than when the class loads.
      */
-    public static final Object serializerLazy = jb.a.c(jb.h_2.PUBLICATION, new LazyInitializer(10));
+    public static final Object serializerLazy = jb.a.c(jb.h_2.PUBLICATION, new RouteSerializerFactory(10));
 
     public final boolean equals(Object other) {
         if (this == other) {

@@ -76,6 +76,14 @@ public abstract class LinkScreens {
     public static final h1.f_2 menuItemContent23;
     public static final h1.f_2 menuItemContent24;
 
+    // The same lambdas under their numbered names (lambdaN is the N-th of the fields above), as other files call them.
+    public static final h1.f_2 lambda2;
+    public static final h1.f_2 lambda6;
+    public static final h1.f_2 lambda7;
+    public static final h1.f_2 lambda8;
+    public static final h1.f_2 lambda10;
+    public static final h1.f_2 lambda13;
+
     static {
         zeroOffset = 0;
         ActionButtonContent content19 = new ActionButtonContent(19);
@@ -104,6 +112,12 @@ public abstract class LinkScreens {
         menuItemContent23 = new h1.f_2(1834868645, menuContent23, false);
         MenuItemContent menuContent24 = new MenuItemContent(24);
         menuItemContent24 = new h1.f_2(-507746550, menuContent24, false);
+        lambda2 = actionButtonContent20;
+        lambda6 = actionButtonContent24;
+        lambda7 = actionButtonContent25;
+        lambda8 = actionButtonContent26;
+        lambda10 = linkContent;
+        lambda13 = menuItemContent24;
     }
 
     /**
@@ -306,7 +320,7 @@ public abstract class LinkScreens {
             }
             c.r();
             Context context = (Context) c.j(AndroidCompositionLocals_androidKt.b);
-            LinkStartRoute startRoute = LinkStartRoute.INSTANCE;
+            LinkOptionsRoute startRoute = LinkOptionsRoute.INSTANCE;
             Object objRememberedValue = c.L();
             u0_2 empty = z0.n_2.a;
             // The four transition lambdas take no inputs, so each is remembered once and never
@@ -414,7 +428,7 @@ public abstract class LinkScreens {
             kb_2.b(z6.g_2.Q(R.string.link_intro, c), androidx.compose.foundation.layout.a.l(companion, 20), 0L, 0L, null, null,
                     null, 0L, null, 0L, 0, false, 0, 0, null, c, 48, 0, 262140);
             u.c_2.a(null, u.i_2.g(16), new u.g_2(12, false, new oa.o_2(21, (byte) 0)), null, 0, 0,
-                    h1.l_2.d(-648191181, new LinkOptionCards(hasWifiDirect, onSelect, hasWifi, hasBluetooth), c), c,
+                    h1.l_2.d(-648191181, new LinkFlowRowContent(hasWifiDirect, onSelect, hasWifi, hasBluetooth), c), c,
                     1573296);
             c.q(true);
         } else {
@@ -519,7 +533,7 @@ public abstract class LinkScreens {
             }
             // Collects outputFlow as state. Every state change recomposes this function and runs
             // the branches below again.
-            r2_2 emulatorStateCollectAsState = com.google.android.gms.internal.auth.p_2.a0(linkThread.outputFlow, c);
+            r2_2 emulatorStateCollectAsState = com.google.android.gms.internal.auth.p_2.a0(linkThread.state, c);
             LinkState linkState = (LinkState) emulatorStateCollectAsState.getValue();
             // Disconnected and closed states draw nothing. The effects after this chain still run
             // for them.
@@ -644,7 +658,7 @@ public abstract class LinkScreens {
         if (recomposeScopeEndRestartGroup == null) {
             return;
         }
-        ThreadStateRestart restart = new ThreadStateRestart(linkThread, done, function2B, changed, defaults);
+        SwitchLambda2 restart = new SwitchLambda2(linkThread, done, function2B, changed, defaults);
         recomposeScopeEndRestartGroup.d = restart;
     }
 
@@ -823,7 +837,7 @@ public abstract class LinkScreens {
             if (recomposeScopeEndRestartGroup == null) {
                 return;
             }
-            WifiAddressUpdate wifiAddressUpdate = new WifiAddressUpdate(done, viewModel, changed, 2);
+            ScreenRestarter wifiAddressUpdate = new ScreenRestarter(done, viewModel, changed, 2);
             recomposeScopeEndRestartGroup.d = wifiAddressUpdate;
         } catch (Throwable th) {
             // Rethrows unchanged. The cast inside sneakyThrow is unchecked, so a checked exception

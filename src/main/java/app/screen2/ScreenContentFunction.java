@@ -24,25 +24,25 @@ public final class ScreenContentFunction implements functions.Function2 {
                     // updateChangedFlags(1) sets the force bit, so the content always recomposes
                     // when this wrapper is invoked.
                     int updatedFlags = runtime.ComposeRuntime.updateChangedFlags(1);
-                    TwoStateImage.content(content, composer, updatedFlags);
+                    BluetoothLinkScreens.linkSheet(content, composer, updatedFlags);
                     break;
                 }
             case 1:
                 {
                     int updatedFlags = runtime.ComposeRuntime.updateChangedFlags(1);
-                    KeyLambda.content(content, composer, updatedFlags);
+                    LinkScreens.hostOrJoinContent((zb.c_2) content, composer, updatedFlags);
                     break;
                 }
             case 2:
                 {
                     int updatedFlags = runtime.ComposeRuntime.updateChangedFlags(1);
-                    KeyLambda.controls(content, composer, updatedFlags);
+                    LinkScreens.linkIntroContent((zb.c_2) content, composer, updatedFlags);
                     break;
                 }
             case 3:
                 {
                     int updatedFlags = runtime.ComposeRuntime.updateChangedFlags(1);
-                    ConnectionOptions.content(content, composer, updatedFlags);
+                    HostDiscoveryKt.HostDiscoveryScreen(content, composer, updatedFlags);
                     break;
                 }
             default:

@@ -8,7 +8,7 @@ import kotlinx.serialization.Serializable;
 import routes.RouteSerializerFactory;
 
 @Serializable
-public final class StoreScreenRoute {
+public final class StoreScreenRoute extends LinkSummaryRoute {
     public static final StoreScreenRoute INSTANCE = new StoreScreenRoute();
     /**
      * The serializer is built once on first use; PUBLICATION lets racing threads build it but all

@@ -53,7 +53,7 @@ public final class SwitchLambda2 implements Function2 {
                 // Bit 1 is forced on before the flags are updated, so the restarted call is marked
                 // as forced.
                 int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                KeyLambda.render((LinkThread) this.first, (Function0) this.second, this.content, composer, flags, this.defaults);
+                LinkScreens.threadStateContent((LinkThread) this.first, (zb.a) this.second, (zb.e_2) this.content, (z0.r_2) composer, flags, this.defaults);
                 break;
             default:
                 Composer composer2 = (Composer) obj;

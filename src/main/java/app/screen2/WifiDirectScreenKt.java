@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import com.talbetra.linkboy.R;
 
 import app.coroutines.PermissionRequester;
-import app.effects.ComposeLambda;
+import effects.ComposeLambda;
 import app.effects.StateUpdater;
 
 import app.ui2.EmulatorViewModel;
@@ -290,7 +290,7 @@ public abstract class WifiDirectScreenKt {
                         remembered = new link.bluetooth.ServerLink(emulatorViewModel.callbacks);
                         composer.updateRememberedValue(remembered);
                     }
-                    KeyLambda.linkPanel((link.bluetooth.ServerLink) remembered, onDone, null, composer,
+                    LinkScreens.threadStateContent((link.bluetooth.ServerLink) remembered, (zb.a) onDone, null, composer,
                             flags << 3 & 0x70, 4);
                     composer.end(false);
                 } else {
@@ -303,7 +303,7 @@ public abstract class WifiDirectScreenKt {
                         remembered = new link.bluetooth.ClientLink(address, emulatorViewModel.callbacks);
                         composer.updateRememberedValue(remembered);
                     }
-                    KeyLambda.linkPanel((link.bluetooth.ClientLink) remembered, onDone, null, composer,
+                    LinkScreens.threadStateContent((link.bluetooth.ClientLink) remembered, (zb.a) onDone, null, composer,
                             flags << 3 & 0x70, 4);
                     composer.end(false);
                 }

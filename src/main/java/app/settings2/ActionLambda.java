@@ -96,7 +96,7 @@ public final class ActionLambda implements Function0 {
                 {
                     Event event = (Event) this.first;
                     FunctionAdapter shouldDebounce = (FunctionAdapter) this.second;
-                    return LinkProtocol.mapOf(new Pair(event, shouldDebounce));
+                    return kb.y_2.N(new Pair(event, shouldDebounce));
                 }
             case 2:
                 {

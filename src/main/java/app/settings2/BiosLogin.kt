@@ -3,9 +3,8 @@ package app.settings2
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
-import androidx.lifecycle.viewModelScope
+import androidx.lifecycle.v0_2
 import app.data.SettingsKeys
-import app.data.set
 import com.talbetra.linkboy.ra.RcClient
 import com.talbetra.linkboy.ra.RcException
 import kotlinx.coroutines.launch
@@ -24,12 +23,12 @@ fun BiosViewModel.login(username: String, password: String) {
     state.value = BiosUiState.IN_PROGRESS
     @Suppress("UNCHECKED_CAST")
     val store = repository as DataStore<Preferences>
-    viewModelScope.launch {
+    v0_2.g(this).launch {
         try {
             val token = RcClient.defaultState.value.loginAndGetToken(username, password) ?: ""
             store.edit {
-                it[SettingsKeys.raUsername] = username
-                it[SettingsKeys.raUserToken] = token
+                it[SettingsKeys.raUsername.key] = username
+                it[SettingsKeys.raUserToken.key] = token
             }
             state.value = BiosUiState.SUCCESS
         } catch (e: RcException) {

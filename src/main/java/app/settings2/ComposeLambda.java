@@ -29,7 +29,7 @@ import s0.q9_2;
  * One class serves many small composable and measure lambdas; caseId picks which body runs, so
  * each number must stay tied to its call site.
  */
-public final class ComposeLambda implements Function3 {
+public final class ComposeLambda implements zb.f_2 {
     public final int caseId;
 
     public ComposeLambda(int i) {

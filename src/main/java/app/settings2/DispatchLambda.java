@@ -16,11 +16,29 @@ import app.tasks.PreferenceComponents;
 import app.tasks.ValueSupplier;
 
 // Two-argument callbacks for unrelated call sites, chosen by kind.
-public final class DispatchLambda implements zb.e_2 {
+// Built with (callback, index, kind) it is instead an action: a() reports the index to the callback
+// (a radio row's click in PreferenceComponents.RadioGroup).
+public final class DispatchLambda implements zb.e_2, zb.a {
     /**
      * Picks the behaviour of f; values above 28 use the final default case.
      */
     public final int kind;
+
+    /** The callback and index of the (callback, index, kind) form; null and 0 otherwise. */
+    public final zb.Callback onSelected;
+    public final int index;
+
+    public DispatchLambda(zb.Callback onSelected, int index, int kind) {
+        this.kind = kind;
+        this.onSelected = onSelected;
+        this.index = index;
+    }
+
+    @Override
+    public final Object a() {
+        onSelected.invoke(Integer.valueOf(index));
+        return jb.z_2.a;
+    }
 
     /**
      * This constructor ignores its argument and always sets kind to 4; the two-argument
@@ -28,6 +46,8 @@ public final class DispatchLambda implements zb.e_2 {
      */
     public DispatchLambda(int kind) {
         this.kind = 4;
+        this.onSelected = null;
+        this.index = 0;
     }
 
     @Override
@@ -302,5 +322,7 @@ public final class DispatchLambda implements zb.e_2 {
      */
     public DispatchLambda(int kind, byte b) {
         this.kind = kind;
+        this.onSelected = null;
+        this.index = 0;
     }
 }

@@ -231,7 +231,7 @@ public final class MainSettingsLambda implements Function3 {
                         $composer.j0(reference);
                         onVolumeChange = reference;
                     }
-                    PreferenceComponents.SliderPreference(volumeTitle, audioVolume, (Function1) onVolumeChange, null,
+                    PreferenceComponents.SliderPreference(volumeTitle, audioVolume, (zb.Callback) onVolumeChange, null,
                             0, new SliderLabelLambda(16), $composer, 0, 24);
                     PreferenceComponents.PreferenceSpacer(0, $composer);
                     String latencyTitle = z6.g_2.Q(R.string.settings_audio_latency, $composer);
@@ -245,7 +245,7 @@ public final class MainSettingsLambda implements Function3 {
                         onLatencyChange = new CapturingLambda(29, vm);
                         $composer.j0(onLatencyChange);
                     }
-                    PreferenceComponents.SliderPreference(latencyTitle, audioLatency, (Function1) onLatencyChange,
+                    PreferenceComponents.SliderPreference(latencyTitle, audioLatency, (zb.Callback) onLatencyChange,
                             new fc.a(30.0F, 150.0F), 11, new SliderLabelLambda(17), $composer, 24576, 0);
                 } else {
                     $composer.T();

@@ -250,7 +250,7 @@ public final class NavComposableLambda implements zb.g_2 {
                         value1 = new NavigateUpReference(0, navigator, w4.n_2.class, "navigateUp", "navigateUp()Z", 8, 11);
                         composer0.j0(value1);
                     }
-                    ActionBar.Content(callback, (zb.a) value1, null, composer0, 0);
+                    SettingsContent2.retroAchievementsRoot(callback, (zb.a) value1, null, composer0, 0);
                     break;
                 }
         }

@@ -94,7 +94,7 @@ public final class PlaybackSettingsLambda implements Function3 {
                     // Options and labels are built from the same entries in the same order, so
                     // index i of each one refers to the same button.
                     PreferenceComponents.DropdownPreference(buttonTitle, options, fastForwardOptionLabels,
-                            currentButton, (Function1) onButtonChange, null, $composer, 0, 66);
+                            currentButton, (zb.Callback) onButtonChange, null, $composer, 0, 66);
                     PreferenceComponents.PreferenceSpacer(0, $composer);
                     String speedTitle = z6.g_2.Q(R.string.settings_fastforward_speed, $composer);
                     // Speeds come from a shared fixed list. The current value is passed as a
@@ -111,7 +111,7 @@ public final class PlaybackSettingsLambda implements Function3 {
                         onSpeedChange = reference;
                     }
                     PreferenceComponents.DiscreteSlider(speedTitle, fastForwardSpeeds, fastForwardSpeed,
-                            (Function1) onSpeedChange, new SliderLabelLambda(14), $composer, 0);
+                            (zb.Callback) onSpeedChange, new SliderLabelLambda(14), $composer, 0);
                     PreferenceComponents.PreferenceSpacer(0, $composer);
                     String slowMotionTitle = z6.g_2.Q(R.string.settings_slow_motion_speed, $composer);
                     List slowMotionSpeeds = SettingsScreenKt.slowMotionSpeeds;
@@ -125,7 +125,7 @@ public final class PlaybackSettingsLambda implements Function3 {
                         onSlowMotionChange = reference;
                     }
                     PreferenceComponents.DiscreteSlider(slowMotionTitle, slowMotionSpeeds, slowMotionSpeed,
-                            (Function1) onSlowMotionChange, new SliderLabelLambda(15), $composer, 0);
+                            (zb.Callback) onSlowMotionChange, new SliderLabelLambda(15), $composer, 0);
                     PreferenceComponents.PreferenceSpacer(0, $composer);
                     PreferenceComponents.ClickablePreference(z6.g_2.Q(R.string.settings_game_features, $composer),
                             null, null, (zb.Function0) this.primaryAction, $composer, 0, 6);

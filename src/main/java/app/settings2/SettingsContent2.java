@@ -90,7 +90,7 @@ public abstract class SettingsContent2 {
             CoroutineScope coroutineScope = (CoroutineScope) objRememberedValue2;
             // Shifting dirty2 left by 3 moves navigateBack's bits into the third slot of the
             // callee's mask.
-            InputScreens.showTopBarDialog(z6.g_2.Q(R.string.settings_retro_achievements, composer), h1.l_2.d(1481044833, new ScaffoldWrapper(snackbarHostState, 1), composer), navigateBack, h1.l_2.d(-1479243633, new SettingsContent(retroAchievementsViewModel2, navigateToLogin, coroutineScope, snackbarHostState), composer), composer, dirty2 << 3 & 0x380 | 0xc30, 0);
+            InputScreens.showTopBarDialog(z6.g_2.Q(R.string.settings_retro_achievements, composer), h1.l_2.d(1481044833, new ScaffoldWrapper(snackbarHostState, 1), composer), navigateBack, h1.l_2.d(-1479243633, new SettingsContent(retroAchievementsViewModel2, navigateToLogin, (lc.u_2) coroutineScope, snackbarHostState), composer), composer, dirty2 << 3 & 0x380 | 0xc30, 0);
         } else {
             composer.skipToGroupEnd();
             retroAchievementsViewModel2 = retroAchievementsViewModel;
@@ -122,9 +122,9 @@ public abstract class SettingsContent2 {
             }
             MutableState mutableState = (MutableState) i1.m_2.e(inputs, (Function0) objRememberedValue, composer, 48);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-            PreferenceComponents.CategoryHeader(z6.g_2.Q(R.string.ra_settings_group_achievements, composer), h1.l_2.d(717979877, new HardcoreSettingsGroup(raSettings, mutableState, retroAchievementsViewModel, callback, context), composer), composer, 48, 0);
-            PreferenceComponents.CategoryHeader(z6.g_2.Q(R.string.ra_settings_group_indicators, composer), h1.l_2.d(-803760498, new RaSettingsGroups(raSettings, retroAchievementsViewModel, 0), composer), composer, 48, 0);
-            PreferenceComponents.CategoryHeader(z6.g_2.Q(R.string.ra_settings_group_notifications, composer), h1.l_2.d(-1096146323, new RaSettingsGroups(raSettings, retroAchievementsViewModel, 1), composer), composer, 48, 0);
+            PreferenceComponents.CategoryHeader(z6.g_2.Q(R.string.ra_settings_group_achievements, composer), h1.l_2.d(717979877, new HardcoreSettingsGroup(raSettings, (z0.z0_2) mutableState, retroAchievementsViewModel, callback, context), composer), (z0.Composer) composer, 48, 0);
+            PreferenceComponents.CategoryHeader(z6.g_2.Q(R.string.ra_settings_group_indicators, composer), h1.l_2.d(-803760498, new RaSettingsGroups(raSettings, retroAchievementsViewModel, 0), composer), (z0.Composer) composer, 48, 0);
+            PreferenceComponents.CategoryHeader(z6.g_2.Q(R.string.ra_settings_group_notifications, composer), h1.l_2.d(-1096146323, new RaSettingsGroups(raSettings, retroAchievementsViewModel, 1), composer), (z0.Composer) composer, 48, 0);
             // Both branches open a replace group so that one shared close at the end balances
             // either path.
             if ((Boolean) mutableState.getValue()) {
@@ -134,10 +134,10 @@ public abstract class SettingsContent2 {
                 // The dismiss action is recreated when the state object changes, so it never
                 // writes to a stale flag.
                 if (zChanged || objRememberedValue2 == empty) {
-                    objRememberedValue2 = new SetFlagAction(25, mutableState);
+                    objRememberedValue2 = new SetFlagAction(25, (runtime.MutableState2) mutableState);
                     composer.updateRememberedValue(objRememberedValue2);
                 }
-                h7_2.a((Function0) objRememberedValue2, h1.l_2.d(1001490930, new RenderTask(retroAchievementsViewModel, callback, context, mutableState, 7), composer), null, h1.l_2.d(-767980684, new ScreenContent(8, mutableState), composer), InputScreens.lambdaSlot25, InputScreens.lambdaSlot26, InputScreens.lambdaSlot27, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1797168, 16260);
+                h7_2.a((Function0) objRememberedValue2, h1.l_2.d(1001490930, new RenderTask(retroAchievementsViewModel, callback, context, (z0.z0_2) mutableState, 7), composer), null, h1.l_2.d(-767980684, new ScreenContent(8, (z0.z0_2) mutableState), composer), InputScreens.lambdaSlot25, InputScreens.lambdaSlot26, InputScreens.lambdaSlot27, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1797168, 16260);
             } else {
                 composer.startReplaceGroup(-1993413731);
             }
@@ -216,7 +216,7 @@ public abstract class SettingsContent2 {
                 Lifecycle.Event event = Lifecycle.Event.ON_START;
                 Object objRememberedValue2 = composer.rememberedValue();
                 if (objRememberedValue2 == empty) {
-                    objRememberedValue2 = new SetFlagAction(21, mutableState);
+                    objRememberedValue2 = new SetFlagAction(21, (runtime.MutableState2) mutableState);
                     composer.updateRememberedValue(objRememberedValue2);
                 }
                 com.google.android.gms.internal.play_billing.r1_2.g(event, null, (Function0) objRememberedValue2, composer, 390);

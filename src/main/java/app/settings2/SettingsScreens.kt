@@ -1,3 +1,5 @@
+@file:JvmName("SettingsScreens")
+
 package app.settings2
 
 import android.Manifest
@@ -38,10 +40,6 @@ import androidx.hilt.navigation.compose.hiltViewModel
 import com.google.android.gms.auth.UserRecoverableAuthException
 import com.talbetra.linkboy.R
 import com.talbetra.linkboy.sync.SyncWorker
-import app.tasks.CheckboxPreference
-import app.tasks.ClickablePreference
-import app.tasks.ListPreference
-import app.tasks.SwitchSlot
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
@@ -96,23 +94,29 @@ import androidx.compose.material3.OutlinedCard
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.RadioButton
 import androidx.compose.material3.Switch
+import androidx.compose.material3.Slider
+import androidx.compose.runtime.currentComposer
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.painterResource
-import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.text.input.PasswordVisualTransformation
 import androidx.compose.ui.text.input.VisualTransformation
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.Dialog
 import androidx.compose.ui.window.DialogProperties
 import androidx.compose.ui.zIndex
-import app.components.SettingsCard
 import app.settings2.BiosStatus as FileStatus
-import app.input.ButtonId
-import com.talbetra.linkboy.KeyDispatcherActivity
+import app.dispatch.GameKey as ButtonId
+import app.di.InputActivity as KeyDispatcherActivity
+import a1.GamepadMapper
+import android.hardware.input.InputManager
+import androidx.compose.material3.primaryContainer
+import androidx.compose.material3.secondary
+import app.settings2.KeepPolicy as FileChoice
+import app.settings2.BiosFileStatus as FileSetting
 import java.io.File
 
 const val FLAG_NONE_A = 0
@@ -189,7 +193,7 @@ fun SyncSettingsItem(
         SyncState.Idle -> if (enabled) summary else stringResource(R.string.settings_sync_summary)
         SyncState.SigningIn -> stringResource(R.string.settings_sync_signing_in)
         is SyncState.Failed ->
-            if (state.error is z7.a) stringResource(R.string.settings_sync_auth_error)
+            if (state.error is com.google.android.gms.auth.GoogleAuthException) stringResource(R.string.settings_sync_auth_error)
             else stringResource(R.string.settings_sync_network_error)
     }
 
@@ -210,7 +214,7 @@ fun setupNotificationChannels(
     // Notification channels exist only from Android 8; creating a channel again with the same id
     // does not add a duplicate.
     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-        val nm = ctx.getSystemService(NotificationManager::class.java)
+        val nm = ctx.getSystemService(NotificationManager::class.java)!!
         nm.createNotificationChannel(
             NotificationChannel(SyncWorker.SYNC_ERROR, ctx.getString(R.string.sync_channel_error), NotificationManager.IMPORTANCE_HIGH)
         )
@@ -287,19 +291,20 @@ fun MasterEnableSection(
 fun VirtualControllerScreen(
     onChange: b.i0_2,
     navigateBack: () -> Unit,
-    viewModel: SettingsViewModel = hiltViewModel(),
+    viewModel: SettingsViewModel?,
 ) {
+    val model = viewModel ?: hiltViewModel<SettingsViewModel>()
     val title = stringResource(R.string.settings_virtual_controller)
     SettingsScaffold(title = title, navigateBack = navigateBack) {
-        val settings by viewModel.settings.collectAsState()
-        MasterEnableSection(settings, onChange, viewModel)
+        val settings by model.settings.collectAsState()
+        MasterEnableSection(settings, onChange, model)
     }
 }
 
 @Composable
 fun VideoShaderSetting(
     list: List<String>?,
-    onSelectionChange: (String) -> Unit,
+    onSelectionChange: (List<String>) -> Unit,
 ) {
     val title = stringResource(R.string.settings_video_shaders)
     // The shader names and paths start empty and are filled only when the list asks for its
@@ -343,7 +348,7 @@ suspend fun signInAndSync(
     } catch (e: Exception) {
         val consent = when (e) {
             is UserRecoverableAuthException -> e.intent
-            is y8.b_2 -> e.b_4().a()
+            is java.io.IOException -> (e.cause as? UserRecoverableAuthException)?.intent
             else -> null
         }
         // A consent intent means the user can grant access, so the state returns to Idle rather
@@ -369,7 +374,7 @@ suspend fun signInAndSync(
  * and the given content. Tapping the dimmed area dismisses it.
  */
 @Composable
-private fun FullScreenIconDialog(
+internal fun FullScreenIconDialog(
     title: String,
     description: String,
     onDismiss: () -> Unit,
@@ -393,7 +398,6 @@ private fun FullScreenIconDialog(
                 .width(320.dp)
                 .wrapContentHeight()
                 .clickable(enabled = false, onClick = {}),
-            shape = RoundedCornerShape(16.dp),
             elevation = CardDefaults.cardElevation(defaultElevation = 10.dp),
         ) {
             Column(
@@ -418,7 +422,7 @@ private fun FullScreenIconDialog(
 }
 
 @Composable
-private fun FileSettingItem(
+internal fun FileSettingItem(
     entry: FileSetting,
     onFileSelected: (Uri?) -> Unit,
     onClear: () -> Unit,
@@ -432,7 +436,7 @@ private fun FileSettingItem(
 
     ListItem(
         headlineContent = {
-            Text(text = entry.label)
+            Text(text = entry.name)
         },
         modifier = Modifier.clickable(
             enabled = missing,
@@ -462,15 +466,18 @@ private fun FileSettingItem(
 @Composable
 internal fun FirmwareSettingsScreen(
     navigateBack: () -> Unit,
-    viewModel: FirmwareViewModel = hiltViewModel(),
+    viewModel: FirmwareViewModel,
+    onFileSelected: (Pair<FileSetting, Uri?>) -> Unit,
 ) {
     SettingsScreen(
         title = stringResource(R.string.settings_bios_title),
         navigateBack = navigateBack,
     ) {
+        @Suppress("UNCHECKED_CAST")
+        val files by (viewModel.state as kotlinx.coroutines.flow.StateFlow<List<FileSetting>>).collectAsState()
         FileSettingList(
-            entries = viewModel.files,
-            onFileSelected = viewModel::onFileSelected,
+            entries = ArrayList(files),
+            onFileSelected = onFileSelected,
             modifier = Modifier.fillMaxSize(),
         )
     }
@@ -500,7 +507,7 @@ internal fun FilePickerList(
             properties = DialogProperties(usePlatformDefaultWidth = false),
         ) {
             FilePickerDialog(
-                file = file,
+                file = File(file.parentFile, file.name.removeSuffix(".conflict")),
                 otherFile = file,
                 onConfirm = { choice -> onResolve(file, choice) },
                 onDismiss = { dialogFile = null },
@@ -511,7 +518,7 @@ internal fun FilePickerList(
 
 @OptIn(ExperimentalLayoutApi::class)
 @Composable
-private fun FilePickerDialog(
+internal fun FilePickerDialog(
     file: File,
     otherFile: File,
     onConfirm: (FileChoice) -> Unit,
@@ -535,15 +542,15 @@ private fun FilePickerDialog(
                 file = file,
                 label = file.name,
                 iconRes = android.R.drawable.ic_menu_save,
-                selected = selection == FileChoice.FIRST,
-                onClick = { selection = FileChoice.FIRST },
+                selected = selection == FileChoice.KEEP_DEVICE,
+                onClick = { selection = FileChoice.KEEP_DEVICE },
             )
             FileLabeledEntry(
                 file = otherFile,
                 label = otherFile.name,
                 iconRes = android.R.drawable.ic_menu_upload,
-                selected = selection == FileChoice.SECOND,
-                onClick = { selection = FileChoice.SECOND },
+                selected = selection == FileChoice.KEEP_CLOUD,
+                onClick = { selection = FileChoice.KEEP_CLOUD },
             )
         }
 
@@ -569,7 +576,7 @@ private fun FilePickerDialog(
 }
 
 @Composable
-private fun FileSettingList(
+internal fun FileSettingList(
     entries: ArrayList<FileSetting>,
     onFileSelected: (Pair<FileSetting, Uri?>) -> Unit,
     modifier: Modifier,
@@ -586,7 +593,7 @@ private fun FileSettingList(
 }
 
 @Composable
-private fun FileLabeledEntry(
+internal fun FileLabeledEntry(
     file: File,
     label: String,
     iconRes: Int,
@@ -639,9 +646,10 @@ private fun FileLabeledEntry(
 }
 
 @Composable
-private fun GameFeatureListRow(
-    feature: GameFeature,
-    viewModel: ConflictViewModel,
+internal fun GameFeatureListRow(
+    title: String,
+    checked: Boolean,
+    onCheckedChange: (Boolean) -> Unit,
 ) {
     SettingsCard {
         Row(
@@ -651,12 +659,12 @@ private fun GameFeatureListRow(
             verticalAlignment = Alignment.CenterVertically,
         ) {
             Text(
-                text = feature.title,
+                text = title,
                 modifier = Modifier.weight(1f),
             )
             Switch(
-                checked = viewModel.isEnabled(feature),
-                onCheckedChange = { viewModel.setEnabled(feature, it) },
+                checked = checked,
+                onCheckedChange = onCheckedChange,
             )
         }
     }
@@ -665,15 +673,15 @@ private fun GameFeatureListRow(
 @Composable
 internal fun GameFeaturesScreen(
     navigateBack: () -> Unit,
-    viewModel: ConflictViewModel = hiltViewModel(),
+    viewModel: ConfigViewModel,
 ) {
     SettingsScreen(
         title = stringResource(R.string.settings_game_features),
         navigateBack = navigateBack,
     ) {
-        viewModel.features.forEach { feature ->
-            GameFeatureListRow(feature = feature, viewModel = viewModel)
-        }
+        @Suppress("UNCHECKED_CAST")
+        val settings by (viewModel.state as kotlinx.coroutines.flow.StateFlow<GameFeatureSettings?>).collectAsState()
+        settings?.let { featureSettings(it, viewModel) }
     }
 }
 
@@ -727,14 +735,24 @@ internal fun KeyBindingsScreen(
         },
     )
 
+    // The list is filled when the screen is shown and again whenever a device is added, removed
+    // or changed, for as long as the screen stays.
     val context = LocalContext.current
-    com.google.android.gms.internal.play_billing.r1_2.j(context, null) { _ ->
+    DisposableEffect(context) {
+        val inputManager = context.getSystemService(InputManager::class.java)
+        val listener = object : InputManager.InputDeviceListener {
+            override fun onInputDeviceAdded(deviceId: Int) = refreshInputDevices(controllerDevices)
+            override fun onInputDeviceRemoved(deviceId: Int) = refreshInputDevices(controllerDevices)
+            override fun onInputDeviceChanged(deviceId: Int) = refreshInputDevices(controllerDevices)
+        }
         refreshInputDevices(controllerDevices)
+        inputManager?.registerInputDeviceListener(listener, null)
+        onDispose { inputManager?.unregisterInputDeviceListener(listener) }
     }
 }
 
 /** Stores all non-virtual input devices that are currently connected. */
-private fun refreshInputDevices(devices: MutableState<List<InputDevice>>) {
+internal fun refreshInputDevices(devices: MutableState<List<InputDevice>>) {
     // Ids whose device is gone by the time getDevice is called come back as null and are dropped,
     // and virtual devices are filtered out, so only physical controllers and keyboards are listed.
     val deviceIds = InputDevice.getDeviceIds()
@@ -742,6 +760,33 @@ private fun refreshInputDevices(devices: MutableState<List<InputDevice>>) {
         .map { InputDevice.getDevice(it) }
         .filterNotNull()
         .filter { !it.isVirtual }
+}
+
+/**
+ * Replaces key code binding.second of game key binding.first with keyCode (an old code of 0 adds
+ * keyCode, a new code of 0 removes the old one) and saves the device's bindings.
+ */
+private fun updateBinding(viewModel: InputDeviceViewModel, binding: Pair<ButtonId, Int>, keyCode: Int) {
+    @Suppress("UNCHECKED_CAST")
+    val bindings = viewModel.bindings.value as List<KeyBinding>
+    viewModel.bindings.value = bindings.map { entry ->
+        if (entry.gameKey != binding.first) {
+            entry
+        } else {
+            val codes = LinkedHashSet<Any?>(entry.keyCodes)
+            codes.remove(binding.second)
+            if (keyCode != 0) codes.add(keyCode)
+            KeyBinding(entry.gameKey, codes)
+        }
+    }
+    viewModel.save()
+}
+
+/** Restores the device's default bindings (by its kind: gamepad, keyboard or none) and saves them. */
+private fun resetBindings(viewModel: InputDeviceViewModel) {
+    val device = viewModel.inputDevice ?: return
+    viewModel.bindings.value = InputDeviceViewModel.buildBindings(device.mappingsForDevice())
+    viewModel.save()
 }
 
 @Composable
@@ -789,19 +834,23 @@ internal fun KeyBindingDialog(
     // the device and callbacks from the first composition, and onDispose clears the listener so
     // key events stop reaching a dialog that is gone.
     DisposableEffect(Unit) {
-        activity.keyListener = { event ->
-            if (device == null || event.deviceId == device.id) {
-                onKeyPress(event.keyCode)
-                dismiss()
+        activity.keyboardState = GamepadMapper(object : zb.c_2<Any?, Any?> {
+            override fun h(p1: Any?): Any? {
+                val event = p1 as KeyEvent
+                if (device == null || event.deviceId == device.id) {
+                    onKeyPress(event.keyCode)
+                    dismiss()
+                }
+                return true
             }
-        }
-        onDispose { activity.keyListener = null }
+        })
+        onDispose { activity.keyboardState = null }
     }
 }
 
 @Composable
-private fun KeyBindingRow(
-    binding: KeyBindingName,
+internal fun KeyBindingRow(
+    binding: KeyBinding,
     onClick: (Int) -> Unit,
 ) {
     Row(
@@ -812,7 +861,7 @@ private fun KeyBindingRow(
         verticalAlignment = Alignment.CenterVertically,
     ) {
         Text(
-            text = buttonLabel(binding.provider),
+            text = buttonLabel(binding.gameKey),
             modifier = Modifier.weight(1f),
         )
 
@@ -822,12 +871,13 @@ private fun KeyBindingRow(
             modifier = Modifier
                 .horizontalScroll(rememberScrollState())
                 .weight(2f),
-            horizontalArrangement = Arrangement.spacedBy(8.dp, Alignment.End),
+            horizontalArrangement = Arrangement.spacedBy(8.dp),
             verticalAlignment = Alignment.CenterVertically,
         ) {
             // Every key code bound to this button gets its own chip, and tapping one reports that
             // code so the dialog can replace it.
-            binding.keyCodes.forEach { keyCode ->
+            binding.keyCodes.forEach { code ->
+                val keyCode = code as Int
                 Text(
                     text = getKeyCodeName(keyCode),
                     modifier = Modifier
@@ -851,7 +901,7 @@ private fun KeyBindingRow(
 @Composable
 internal fun DeviceKeyBindingsScreen(
     navigateBack: () -> Unit,
-    viewModel: InputDeviceViewModel = hiltViewModel(),
+    viewModel: InputDeviceViewModel,
 ) {
     val selectedBinding = remember { mutableStateOf<Pair<ButtonId, Int>?>(null) }
     var showResetDialog by rememberSaveable { mutableStateOf(false) }
@@ -874,9 +924,10 @@ internal fun DeviceKeyBindingsScreen(
         },
         content = { padding ->
             LazyColumn(modifier = Modifier.padding(padding)) {
-                items(viewModel.bindings) { binding ->
+                @Suppress("UNCHECKED_CAST")
+                items(viewModel.bindings.value as List<KeyBinding>) { binding ->
                     KeyBindingRow(binding = binding) { keyCode ->
-                        selectedBinding.value = binding.provider to keyCode
+                        selectedBinding.value = binding.gameKey to keyCode
                     }
                 }
             }
@@ -888,13 +939,13 @@ internal fun DeviceKeyBindingsScreen(
         val title = buttonLabel(binding.first)
         // The double-bang assumes the view model has resolved its device before any binding row
         // can be tapped; a null device here throws.
-        val device = viewModel.device!!
+        val device = viewModel.inputDevice!!
         KeyBindingDialog(
             title = title,
             device = device,
             isReplacing = binding.second != 0,
             dismiss = { selectedBinding.value = null },
-            onKeyPress = { keyCode -> viewModel.updateBinding(binding, keyCode) },
+            onKeyPress = { keyCode -> updateBinding(viewModel, binding, keyCode) },
         )
     }
 
@@ -904,7 +955,7 @@ internal fun DeviceKeyBindingsScreen(
             confirmButton = {
                 TextButton(
                     onClick = {
-                        viewModel.resetBindings()
+                        resetBindings(viewModel)
                         showResetDialog = false
                     },
                 ) {
@@ -987,12 +1038,12 @@ internal fun OverflowMenu(onConfirm: (String) -> Unit) {
 @Composable
 internal fun LoginScreen(
     navigateBack: () -> Unit,
-    viewModel: BiosViewModel = hiltViewModel(),
+    viewModel: BiosViewModel,
 ) {
     val loginState = viewModel.state.collectAsState()
     // Inputs and the OK button are disabled while a login is in progress so the credentials cannot
     // change mid request and the request cannot be sent twice.
-    val isLoading = loginState.value == LoginInProgress
+    val isLoading = loginState.value == BiosUiState.IN_PROGRESS
 
     val username = rememberSaveable { mutableStateOf("") }
     val password = rememberSaveable { mutableStateOf("") }
@@ -1051,14 +1102,14 @@ internal fun LoginScreen(
 
     // The effect is keyed on Unit, so navigateBack runs once when success is first seen and is not
     // repeated on later recompositions while the state stays successful.
-    if (loginState.value is LoginSuccess) {
+    if (loginState.value == BiosUiState.SUCCESS) {
         LaunchedEffect(Unit) {
             navigateBack()
         }
     }
 }
 
-private fun submitLogin(
+internal fun submitLogin(
     viewModel: BiosViewModel,
     usernameState: MutableState<String>,
     passwordState: MutableState<String>,
@@ -1080,7 +1131,7 @@ internal fun TextInput(
     // click of its own and only reflects the readOnly flag.
     Row(
         modifier = Modifier
-            .clickable(role = Role.RadioButton, onClick = onValueChanged)
+            .clickable(onClick = onValueChanged)
             .padding(16.dp),
         horizontalArrangement = Arrangement.spacedBy(8.dp),
         verticalAlignment = Alignment.CenterVertically,
@@ -1132,12 +1183,13 @@ internal fun SettingsScreen(
 @Composable
 internal fun DetailsScreen(
     navigateBack: () -> Unit,
-    viewModel: DetailsViewModel = hiltViewModel(),
+    title: String,
+    items: List<String>,
 ) {
     Scaffold(
         topBar = {
             TopAppBar(
-                title = { Text(text = viewModel.title) },
+                title = { Text(text = title) },
                 navigationIcon = {
                     IconButton(onClick = navigateBack) {
                         Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null)
@@ -1147,7 +1199,7 @@ internal fun DetailsScreen(
         },
         content = { padding ->
             Column(modifier = Modifier.padding(padding)) {
-                viewModel.items.forEach { item ->
+                items.forEach { item ->
                     Text(text = item)
                 }
             }
@@ -1157,24 +1209,24 @@ internal fun DetailsScreen(
 
 @Composable
 private fun buttonLabel(buttonId: ButtonId): String = when (buttonId) {
-    ButtonId.UP -> stringResource(R.string.button_up)
-    ButtonId.DOWN -> stringResource(R.string.button_down)
-    ButtonId.LEFT -> stringResource(R.string.button_left)
-    ButtonId.RIGHT -> stringResource(R.string.button_right)
+    ButtonId.Up -> stringResource(R.string.button_up)
+    ButtonId.Down -> stringResource(R.string.button_down)
+    ButtonId.Left -> stringResource(R.string.button_left)
+    ButtonId.Right -> stringResource(R.string.button_right)
     ButtonId.A -> stringResource(R.string.button_a)
     ButtonId.B -> stringResource(R.string.button_b)
     ButtonId.L -> stringResource(R.string.button_l)
     ButtonId.R -> stringResource(R.string.button_r)
-    ButtonId.SELECT -> stringResource(R.string.button_select)
-    ButtonId.START -> stringResource(R.string.button_start)
+    ButtonId.Select -> stringResource(R.string.button_select)
+    ButtonId.Start -> stringResource(R.string.button_start)
     ButtonId.AB -> stringResource(R.string.button_ab)
-    ButtonId.TURBO_A -> stringResource(R.string.button_turbo_a)
-    ButtonId.TURBO_B -> stringResource(R.string.button_turbo_b)
-    ButtonId.QUICK_LOAD -> stringResource(R.string.button_quick_load)
-    ButtonId.QUICK_SAVE -> stringResource(R.string.button_quick_save)
-    ButtonId.FAST_FORWARD -> stringResource(R.string.button_fast_forward)
-    ButtonId.SLOW_MOTION -> stringResource(R.string.button_slow_motion)
-    ButtonId.MENU -> stringResource(R.string.button_menu)
+    ButtonId.TurboA -> stringResource(R.string.button_turbo_a)
+    ButtonId.TurboB -> stringResource(R.string.button_turbo_b)
+    ButtonId.Load -> stringResource(R.string.button_quick_load)
+    ButtonId.Save -> stringResource(R.string.button_quick_save)
+    ButtonId.FastForward -> stringResource(R.string.button_fast_forward)
+    ButtonId.SlowMotion -> stringResource(R.string.button_slow_motion)
+    ButtonId.Menu -> stringResource(R.string.button_menu)
 }
 
 /**
@@ -1273,4 +1325,180 @@ private fun getKeyCodeName(keyCode: Int): String {
         1003 -> "Gas"
         else -> "#$keyCode" // Fallback to numeric representation
     }
+}
+
+// ─── Entry points the Java navigation graph and screens call ------------------------------
+
+/** Game features (the settings list's second entry). */
+@Composable
+fun OverviewScreen(navigateBack: () -> Unit, viewModel: ConfigViewModel?) {
+    GameFeaturesScreen(navigateBack, viewModel ?: hiltViewModel<ConfigViewModel>())
+}
+
+/** Input devices: a pick opens the key bindings of that device. */
+@Composable
+fun SelectionScreen(navigateToKeyBindings: (Int) -> Unit, navigateBack: () -> Unit) {
+    KeyBindingsScreen(navigateToKeyBindings, navigateBack)
+}
+
+/** The key bindings of one input device (the device id comes from the route). */
+@Composable
+fun DetailScreen(navigateBack: () -> Unit, viewModel: InputDeviceViewModel?) {
+    DeviceKeyBindingsScreen(navigateBack, viewModel ?: hiltViewModel<InputDeviceViewModel>())
+}
+
+/** Sync conflicts. */
+@Composable
+fun StatusScreen(navigateBack: () -> Unit, viewModel: ConflictViewModel?) {
+    showRemapScreen(navigateBack, viewModel ?: hiltViewModel<ConflictViewModel>())
+}
+
+/** BIOS setup (the settings list's fifth entry). */
+@Composable
+fun OptionsScreen(navigateBack: () -> Unit, viewModel: FirmwareViewModel?) {
+    firmwareScreen(navigateBack, viewModel ?: hiltViewModel<FirmwareViewModel>())
+}
+
+/** Trailing slot of an input device row: the arrow that shows the row opens a screen. */
+@JvmField
+val deviceLeadingContent: @Composable () -> Unit = {
+    Icon(androidx.compose.material.icons.materialIcon("AutoMirrored.Filled.KeyboardArrowRight"), contentDescription = null)
+}
+
+/** Content of the conflicts screen's refresh button. */
+@JvmField
+val refreshButtonContent: @Composable () -> Unit = {
+    Icon(Icons.Default.Refresh, contentDescription = null)
+}
+
+/** The conflict files; a pick opens a dialog that keeps the device copy or the cloud copy. */
+@Composable
+fun showFilePicker(files: List<File>, onResolve: (File, FileChoice) -> Unit, modifier: Modifier) {
+    FilePickerList(files, onResolve, modifier)
+}
+
+/** The conflicts screen's "resolve all" menu: keep all device files or keep all cloud files. */
+@Composable
+fun showToggleSection(onResolveAll: (FileChoice) -> Unit) {
+    var expanded by remember { mutableStateOf(false) }
+    Box {
+        TextButton(onClick = { expanded = true }) {
+            Text(stringResource(R.string.sync_conflicts_resolve_all))
+        }
+        DropdownMenu(
+            expanded = expanded,
+            onDismissRequest = { expanded = false },
+        ) {
+            DropdownMenuItem(
+                text = { Text(stringResource(R.string.sync_conflicts_keep_all_device)) },
+                onClick = {
+                    expanded = false
+                    onResolveAll(FileChoice.KEEP_DEVICE)
+                },
+            )
+            DropdownMenuItem(
+                text = { Text(stringResource(R.string.sync_conflicts_keep_all_cloud)) },
+                onClick = {
+                    expanded = false
+                    onResolveAll(FileChoice.KEEP_CLOUD)
+                },
+            )
+        }
+    }
+}
+
+// ─── Rows the screens above are built from ----------------------------------------------
+
+internal fun z0Composer(composer: androidx.compose.runtime.Composer): z0.Composer = composer as z0.Composer
+
+/** A one-argument callback as the Java preference rows take it. */
+internal fun <T> callback(block: (T) -> Unit): zb.c_2<Any?, Any?> = object : zb.c_2<Any?, Any?> {
+    override fun h(p1: Any?): Any? {
+        @Suppress("UNCHECKED_CAST")
+        block(p1 as T)
+        return Unit
+    }
+}
+
+/** A zero-argument action as the Java preference rows take it. */
+internal fun action(block: () -> Unit): zb.a<Any?> = object : zb.a<Any?> {
+    override fun a(): Any? {
+        block()
+        return Unit
+    }
+}
+
+@Composable
+private fun CheckboxPreference(title: String, checked: Boolean, onCheckedChange: (Boolean) -> Unit) {
+    app.tasks.PreferenceComponents.CheckboxPreference(0, title, z0Composer(currentComposer), callback(onCheckedChange), checked)
+}
+
+@Composable
+private fun ClickablePreference(content: @Composable () -> Unit) {
+    content()
+}
+
+@Composable
+private fun SwitchSlot(label: String, checked: Boolean, onCheckedChanged: (Boolean) -> Unit, summary: String?, enabled: Boolean) {
+    app.tasks.PreferenceComponents.SwitchPreference(label, checked, callback(onCheckedChanged), null, summary, enabled, z0Composer(currentComposer), 0, 8)
+}
+
+/** A multi-choice list whose entries are loaded when the list is opened. */
+@Composable
+private fun ListPreference(
+    title: String,
+    entries: List<String>,
+    entryValues: List<String>,
+    current: List<String>?,
+    onValueChange: (List<String>) -> Unit,
+    onLoadEntries: () -> Unit,
+) {
+    app.tasks.PreferenceComponents.MultiChoicePreference(title, entryValues, entries, current ?: emptyList<String>(), callback(onValueChange), action(onLoadEntries), z0Composer(currentComposer), 0)
+}
+
+@Composable
+private fun SettingsScaffold(title: String, navigateBack: () -> Unit, content: @Composable () -> Unit) {
+    SettingsScreen(title = title, navigateBack = navigateBack, content = content)
+}
+
+@Composable
+private fun SettingsCard(content: @Composable () -> Unit) {
+    OutlinedCard {
+        content()
+    }
+}
+
+/** Hide for gamepads, theme colour and opacity of the virtual controller. */
+@Composable
+internal fun ControllerAppearanceRows(settings: VControllerSettings, viewModel: SettingsViewModel) {
+    SwitchSlot(
+        label = stringResource(R.string.settings_hide_vcontroller_for_gamepad),
+        checked = settings.hideVControllerForGamepad,
+        onCheckedChanged = { viewModel.handleEvent(TwoStateImage(it, null, 27)) },
+        summary = null,
+        enabled = true,
+    )
+    SwitchSlot(
+        label = stringResource(R.string.settings_vcontroller_use_theme_color),
+        checked = settings.vControllerUseThemeColor,
+        onCheckedChanged = { viewModel.handleEvent(FlagUpdater(it, null, 0)) },
+        summary = null,
+        enabled = true,
+    )
+    Text(text = stringResource(R.string.settings_vcontroller_opacity), modifier = Modifier.padding(horizontal = 16.dp))
+    Slider(
+        value = settings.vControllerOpacity,
+        onValueChange = { viewModel.handleEvent(LoadConsoleBlock(it, null, 3)) },
+        modifier = Modifier.padding(horizontal = 16.dp),
+        valueRange = 0f..1f,
+    )
+}
+
+/** "Screen layout", which opens the layout editor. */
+@Composable
+private fun ControllerLayoutRows(settings: VControllerSettings, viewModel: SettingsViewModel, onChange: b.i0_2) {
+    ListItem(
+        headlineContent = { Text(stringResource(R.string.settings_screen_layout)) },
+        modifier = Modifier.clickable { onChange.invoke() },
+    )
 }

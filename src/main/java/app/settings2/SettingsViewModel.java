@@ -13,7 +13,7 @@ import app.launch.FlowWrapper;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.StateFlow;
 
-public final class SettingsViewModel extends ViewModel {
+public final class SettingsViewModel extends ControllerSettingsViewModel {
     public final Context context;
     public final DataStore settingsStore;
     public final DataStore store;

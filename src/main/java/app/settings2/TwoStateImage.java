@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Preference edit that writes one boolean setting; kind picks the key (the numbering is the one of
- * the shared lambda class the callers use: 5 and 15 are RetroAchievements modes, the others main
+ * the shared lambda class the callers use: 5, 6 and 15 are RetroAchievements modes, the others main
  * and virtual controller settings).
  */
 public final class TwoStateImage extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -30,6 +30,8 @@ public final class TwoStateImage extends SuspendLambda implements Function2<Obje
         switch (kind) {
             case 5:
                 return SettingsKeys.raEncoreMode;
+            case 6:
+                return SettingsKeys.raHardcoreMode;
             case 15:
                 return SettingsKeys.raUnofficialAchievements;
             case 16:

@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.core.BitmapUtil;
 
-import app.ui.compose.ValueLambda;
+import app.tasks.ValueLambda;
 
 import ac.Intrinsics;
 
@@ -23,7 +23,7 @@ import app.controls.ActionFunction;
 import cc.DisplayHelper;
 
 import app.effects.ComposableUpdateLambda;
-import app.effects.SliderTrackLambda;
+import app.tasks.SliderTrackLambda;
 
 import d6.CoroutineIntrinsics;
 
@@ -34,20 +34,17 @@ import fc.IntRange;
 
 import g3.TextAlign;
 
-import h1.ClickablePreferenceLambda;
+import app.tasks.ClickablePreferenceLambda;
 import h1.ComposableLambdas;
 import h1.ComposeLambda;
-import h1.SliderTrackLambdaInner;
+import app.tasks.SliderTrackLambdaInner;
 
 import app.dispatch2.ClickAction;
 
-import app.launch.ValueLabelLambda;
+import app.launch.TextContentLambda;
 
 import i1.SettingsScreens;
 
-import app.screen.CheckToggleLambda;
-import app.screen.DismissButtonLambda;
-import app.screen.SelectedEntryLambda;
 import app.screen.ToggleAction;
 
 import app.ui2.ComposableDelegate;
@@ -74,16 +71,15 @@ import l1.Modifier;
 import l1.ModifierCompanion;
 import l1.VerticalAlignment;
 
-import app.layout.ConfirmSelectionAction;
+import app.layout.ValueCallbackAction;
 
-import o.SliderTrackUpdate;
+import app.tasks.SliderTrackUpdate;
 
 import app.settings2.DefaultsProvider;
 import app.settings2.DispatchLambda;
 import app.settings2.KeyLambda;
-import app.settings2.SpacerLambda;
+import app.settings2.SettingsScreenContent;
 import app.settings2.StateSetter;
-import app.settings2.ToggleRowLambda;
 
 import s0.Checkbox;
 import s0.Components;
@@ -409,7 +405,7 @@ public abstract class PreferenceComponents {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ContentLambda2(name, items, selectedIndex, onSelected, trailing, modifier, changed);
+            scope.block = new ComposableLambda(name, items, selectedIndex, (functions.Callback) onSelected, (functions.Function0) trailing, (modifier.Modifier) modifier, changed);
         }
     }
 
@@ -515,7 +511,7 @@ public abstract class PreferenceComponents {
             }
             Function0 onRowClick = (Function0) toggle;
             PreferenceLayout(name, androidx.compose.foundation.a.e(ModifierCompanion.Default, false, null, null, onRowClick, 15), null, null, null,
-                    ComposableLambdas.composableLambda(-892509738, new SelectedEntryLambda(entryValues, selected, entries, 9), composer), composer,
+                    ComposableLambdas.composableLambda(-892509738, new app.screen.ComposeContent(entryValues, selected, entries, 9), composer), composer,
                     dirty2 & 0xe | 0x30000 | dirty2 << 3 & 0x380, 24);
             // The dialog is composed only while expanded. The two replace-group keys keep the
             // shown and hidden branches in separate slots.
@@ -530,7 +526,7 @@ public abstract class PreferenceComponents {
                     composer.updateRememberedValue(onDismiss);
                 }
                 TypeUtils.showDialog((Function0) onDismiss, null,
-                        ComposableLambdas.composableLambda(-2008057805, new ComposableLambda(name, entries, entryValues, selected, onSelectionChange, expanded, 1), composer),
+                        ComposableLambdas.composableLambda(-2008057805, new ContentLambda2(name, entries, entryValues, selected, onSelectionChange, (runtime.MutableValue) expanded, 1), composer),
                         composer, 384, 2);
             } else {
                 composer.startReplaceGroup(766752001);
@@ -656,7 +652,7 @@ public abstract class PreferenceComponents {
                 boolean invalid = composer.changed(checkedState) | composer.changed(index);
                 Object onCheckedChange = composer.rememberedValue();
                 if (invalid || onCheckedChange == empty) {
-                    onCheckedChange = new CheckToggleLambda(checkedState, index, 3);
+                    onCheckedChange = new app.screen.ActionDispatcher(checkedState, index, 3);
                     composer.updateRememberedValue(onCheckedChange);
                 }
                 Modifier rowModifier = androidx.compose.foundation.layout.a.n(0.0F, spacing, 1,
@@ -717,7 +713,7 @@ public abstract class PreferenceComponents {
             Object onConfirm = composer.rememberedValue();
             if (invalid || onConfirm == empty) {
                 // On confirm, the current local checked list is passed to onSelected.
-                onConfirm = new ConfirmSelectionAction(onSelected, checkedState, 4);
+                onConfirm = new ValueCallbackAction((zb.c_2) onSelected, checkedState, 4);
                 composer.updateRememberedValue(onConfirm);
             }
             Components.button((Function0) onConfirm, null, modified, null, null, null, null, null, PreferenceComponents.TrailingIconSlot, composer, 805306368, 506);
@@ -728,7 +724,7 @@ public abstract class PreferenceComponents {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposableLambda(name, items, selection, onSelected, trailing, modifier, changed, 2);
+            scope.block = new ContentLambda2(name, items, selection, onSelected, trailing, modifier, changed, 2);
         }
     }
 
@@ -788,7 +784,7 @@ public abstract class PreferenceComponents {
                     composer.updateRememberedValue(onDismiss);
                 }
                 TypeUtils.showDialog((Function0) onDismiss, null,
-                        ComposableLambdas.composableLambda(-1610766681, new ComposableLambda(name, entries, selectedItems, onSelectionChange, entryValues, expanded, 3), composer),
+                        ComposableLambdas.composableLambda(-1610766681, new ContentLambda2(name, entries, selectedItems, onSelectionChange, entryValues, (runtime.MutableValue) expanded, 3), composer),
                         composer, 384, 2);
             } else {
                 composer.startReplaceGroup(-915743191);
@@ -1046,7 +1042,7 @@ public abstract class PreferenceComponents {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SpacerLambda(changed);
+            scope.block = new DispatchLambda(changed);
         }
     }
 
@@ -1116,7 +1112,7 @@ public abstract class PreferenceComponents {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposableUpdateLambda(resolvedTitle, content, changed, defaults);
+            scope.block = new CategoryHeaderLambda(resolvedTitle, content, changed, defaults);
         }
     }
 
@@ -1161,8 +1157,8 @@ public abstract class PreferenceComponents {
             }
             FloatState sliderValue = (FloatState) state;
             Components.alertDialog(onDismissRequest, ComposableLambdas.composableLambda(-330776601, new SliderTrackLambda(onValueChange, sliderValue, onDismissRequest, 25), composer), null,
-                    ComposableLambdas.composableLambda(-117159515, new DismissButtonLambda(19, onDismissRequest), composer), null,
-                    ComposableLambdas.composableLambda(96457571, new ValueLabelLambda(7, name), composer),
+                    ComposableLambdas.composableLambda(-117159515, new app.screen.ContentLambda(19, onDismissRequest), composer), null,
+                    ComposableLambdas.composableLambda(96457571, new TextContentLambda(7, name), composer),
                     ComposableLambdas.composableLambda(-1944217534, new SliderTrackLambdaInner(valueLabel, sliderValue, steps, range), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                     dirty >> 18 & 0xe | 0x1b0c30, 16276);
         } else {
@@ -1410,7 +1406,7 @@ public abstract class PreferenceComponents {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ToggleRowLambda(name, checked, onCheckedChange, onClick, changed);
+            scope.block = new SettingsScreenContent(name, checked, (functions.Function1) onCheckedChange, (functions.Function0) onClick, changed);
         }
     }
 }

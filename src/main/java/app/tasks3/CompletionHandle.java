@@ -9,8 +9,8 @@ public final class CompletionHandle {
 
     public CompletionHandle() {
         PendingTask created = new PendingTask();
-        created.lock = new Object();
-        created.listeners = new ListenerQueue();
+        created.owner = new Object();
+        created.callback = new ListenerQueue();
         this.task = created;
     }
 
@@ -20,14 +20,14 @@ public final class CompletionHandle {
      */
     public final boolean setException(Exception exception) {
         Preconditions.checkNotNull(exception, "Exception must not be null");
-        synchronized (task.lock) {
+        synchronized (task.owner) {
             if (task.complete) {
                 return false;
             }
             task.complete = true;
-            task.exception = exception;
+            task.error = exception;
         }
-        ((ListenerQueue) task.listeners).dispatch(task);
+        ((ListenerQueue) task.callback).dispatch(task);
         return true;
     }
 
@@ -36,26 +36,26 @@ public final class CompletionHandle {
      * returning false.
      */
     public final void setResult(Object result) {
-        synchronized (task.lock) {
-            task.checkNotComplete();
+        synchronized (task.owner) {
+            task.checkNotCompleted();
             task.complete = true;
             task.result = result;
         }
-        ((ListenerQueue) task.listeners).dispatch(task);
+        ((ListenerQueue) task.callback).dispatch(task);
     }
 
     /**
      * Only the first completion wins; later calls return false and change nothing.
      */
     public final boolean trySetResult(Object result) {
-        synchronized (task.lock) {
+        synchronized (task.owner) {
             if (task.complete) {
                 return false;
             }
             task.complete = true;
             task.result = result;
         }
-        ((ListenerQueue) task.listeners).dispatch(task);
+        ((ListenerQueue) task.callback).dispatch(task);
         return true;
     }
 }

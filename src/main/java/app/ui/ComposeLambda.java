@@ -26,13 +26,14 @@ import com.talbetra.linkboy.sync.SyncWorker;
 
 import app.effects.n1_2;
 
-import devices.DeviceScreens;
-import devices.DeviceState;
+import app.screen2.BluetoothLinkScreens;
+import app.screen2.LinkViewModel;
+import app.screen2.TwoStateImage;
 
 import app.dispatch.DispatchAction;
 import app.dispatch.EmulatorThread;
 
-import features.FeatureManager;
+import app.billing.BillingManager;
 
 import app.devices.GameCategory;
 import app.devices.GameScanScreens;
@@ -52,20 +53,20 @@ import kb.y_2;
 
 import l1.r_2;
 
-import layout.BannerState;
-import layout.ClientKey;
+import controls.BannerState;
+import controls.ClientKey;
 
 import lc.u_2;
 
 import loader.LayoutLoader;
 
-import menu.MenuItem;
-import menu.MenuScreens;
+import app.menu.MenuViewModel;
+import app.menu.MenuComposablesKt;
 
 import o0.g0_2;
 import o0.s0_2;
 
-import options.ToggleItem;
+import app.data.Cheat;
 
 import app.launch.PremiumComposables;
 
@@ -84,13 +85,14 @@ import app.ui2.SessionViewModel;
 import app.settings2.BiosFileStatus;
 import app.settings2.BiosStatus;
 import app.settings2.BiosViewModel;
+import app.settings2.ConfigViewModel;
 import app.settings2.FirmwareViewModel;
 import app.settings2.GameFeatureSettings;
 import app.settings2.InputDeviceViewModel;
 import app.settings2.InputScreens;
 import app.settings2.KeyBinding;
-import settings.SettingsScreens;
-import settings.SettingsViewModel;
+import app.settings2.SettingsScreens;
+import app.settings2.SettingsViewModel;
 
 import u.c1_2;
 import u.d1_2;
@@ -157,10 +159,10 @@ public final class ComposeLambda implements zb.e_2 {
             case 1:
                 {
                     r_2 modifier = (r_2) this.first;
-                    FeatureManager featureManager = (FeatureManager) this.second;
+                    BillingManager featureManager = (BillingManager) this.second;
                     z0.r_2 composer = (z0.r_2) p1;
                     ((Integer) p2).getClass();
-                    PremiumComposables.premiumContent(modifier, featureManager, composer, z0.b_2.A(1));
+                    PremiumComposables.PremiumContent(modifier, featureManager, composer, z0.b_2.A(1));
                     return z_2.a;
                 }
             case 2:
@@ -192,14 +194,14 @@ public final class ComposeLambda implements zb.e_2 {
                 }
             case 5:
                 {
-                    ToggleItem item = (ToggleItem) this.first;
+                    Cheat item = (Cheat) this.first;
                     zb.c_2 callback = (zb.c_2) this.second;
                     z0.r_2 composer = (z0.r_2) p1;
                     int changed = (Integer) p2;
                     // When the low flag bits equal 2 and the skip check allows it, the body is
                     // skipped and the previous output is reused.
                     if (composer.Q(changed & 1, (changed & 3) != 2 ? true : i1 != 0)) {
-                        t0_2.a(item.checked, callback, null, false, null, composer, 0, 60);
+                        t0_2.a(item.enabled, callback, null, false, null, composer, 0, 60);
                     } else {
                         composer.T();
                     }
@@ -233,7 +235,7 @@ public final class ComposeLambda implements zb.e_2 {
                     int height = (Integer) p2;
                     // width and height packed into one long as the cache key
                     long packedSize = (long) width << 32 | height & 0xffffffffL;
-                    LinkedHashMap cache = emulatorViewModel.achievementCache;
+                    LinkedHashMap cache = emulatorViewModel.layoutCache;
                     BannerState layoutState = (BannerState) cache.get(new h3.l_2(packedSize));
                     // On a cache miss the layout is loaded and trimmed once; later calls with the
                     // same size reuse the cached result.
@@ -241,7 +243,7 @@ public final class ComposeLambda implements zb.e_2 {
                         BannerState loaded = LayoutLoader.loadLayout(emulatorViewModel.appContext, width, height);
                         Log.d("Emulator", "Load layout for " + width + "x" + height);
                         LinkedHashMap map = y_2.T(loaded.layout);
-                        FeatureManager featureManager = FeatureManager.instance;
+                        BillingManager featureManager = BillingManager.instance;
                         // Throws when the shared instance was never set, instead of proceeding
                         // with null.
                         if (featureManager == null) {
@@ -250,7 +252,7 @@ public final class ComposeLambda implements zb.e_2 {
                         }
                         // Optional keys are removed while the feature is off. A cached layout is
                         // not rebuilt if that state changes later.
-                        if (!featureManager.isEnabled()) {
+                        if (!featureManager.isPurchased()) {
                             map.keySet().removeAll(BannerState.optionalKeys);
                         }
                         EmulatorThread thread = emulatorViewModel.emulatorThread;
@@ -260,7 +262,7 @@ public final class ComposeLambda implements zb.e_2 {
                         }
                         // Consoles without shoulder buttons lose every L and R key, including the
                         // combined ones.
-                        if (!thread.console.hasShoulderButtons) {
+                        if (!thread.console.isGba) {
                             map.keySet()
                                     .removeAll(a0_2.v(new ClientKey[]{ClientKey.L, ClientKey.R, ClientKey.LR,
                                     ClientKey.LA, ClientKey.LB, ClientKey.RA, ClientKey.RB}));
@@ -274,7 +276,7 @@ public final class ComposeLambda implements zb.e_2 {
                     Rect rect;
                     // Picks the video rect by the shoulder-button flag of the thread passed in,
                     // which may differ from the thread used to trim the layout.
-                    if (emulatorThread.console.hasShoulderButtons) {
+                    if (emulatorThread.console.isGba) {
                         Object video = elements.get(ClientKey.Video);
                         // Throws if the layout has no entry for that video key.
                         ac.k_2.c(video);
@@ -427,7 +429,7 @@ public final class ComposeLambda implements zb.e_2 {
                         // open a group so the closing call stays balanced.
                         if (gameCategory != null) {
                             composer.Z(-1149784574);
-                            h7_2.i(callback, null, false, null, null, GameScanScreens.actionLabel, composer, 1572864, 62);
+                            h7_2.i(callback, null, false, null, null, GameScanScreens.ContentLambda13, composer, 1572864, 62);
                         } else {
                             composer.Z(-1166598695);
                         }
@@ -443,7 +445,7 @@ public final class ComposeLambda implements zb.e_2 {
                     LibraryViewModel libraryViewModel = (LibraryViewModel) this.second;
                     z0.r_2 composer = (z0.r_2) p1;
                     ((Integer) p2).getClass();
-                    GameScanScreens.libraryScreen(callback, libraryViewModel, composer, z0.b_2.A(1));
+                    GameScanScreens.GamesScreen(callback, libraryViewModel, composer, z0.b_2.A(1));
                     return z_2.a;
                 }
             case 16:
@@ -452,25 +454,25 @@ public final class ComposeLambda implements zb.e_2 {
                     zb.c_2 callback = (zb.c_2) this.second;
                     z0.r_2 composer = (z0.r_2) p1;
                     ((Integer) p2).getClass();
-                    DeviceScreens.deviceItem(bluetoothDevice, callback, composer, z0.b_2.A(1));
+                    TwoStateImage.DeviceRow(bluetoothDevice, callback, composer, z0.b_2.A(1));
                     return z_2.a;
                 }
             case 17:
                 {
                     zb.c_2 callback = (zb.c_2) this.first;
-                    DeviceState deviceState = (DeviceState) this.second;
+                    LinkViewModel deviceState = (LinkViewModel) this.second;
                     z0.r_2 composer = (z0.r_2) p1;
                     ((Integer) p2).getClass();
-                    DeviceScreens.deviceList(callback, deviceState, composer, z0.b_2.A(1));
+                    BluetoothLinkScreens.deviceList(callback, deviceState, composer, z0.b_2.A(1));
                     return z_2.a;
                 }
             case 18:
                 {
                     zb.c_2 callback = (zb.c_2) this.first;
-                    MenuItem menuItem = (MenuItem) this.second;
+                    MenuViewModel menuItem = (MenuViewModel) this.second;
                     z0.r_2 composer = (z0.r_2) p1;
                     ((Integer) p2).getClass();
-                    MenuScreens.menuEntry(callback, menuItem, composer, z0.b_2.A(1));
+                    MenuComposablesKt.EmulatorScreen(callback, menuItem, composer, z0.b_2.A(1));
                     return z_2.a;
                 }
             case 19:
@@ -610,7 +612,7 @@ public final class ComposeLambda implements zb.e_2 {
             case 24:
                 {
                     GameFeatureSettings gameFeatureSettings = (GameFeatureSettings) this.first;
-                    FirmwareViewModel firmwareViewModel = (FirmwareViewModel) this.second;
+                    ConfigViewModel firmwareViewModel = (ConfigViewModel) this.second;
                     z0.r_2 composer = (z0.r_2) p1;
                     ((Integer) p2).getClass();
                     InputScreens.featureSettings(gameFeatureSettings, firmwareViewModel, composer, z0.b_2.A(1));
@@ -673,7 +675,7 @@ public final class ComposeLambda implements zb.e_2 {
                     zb.c_2 callback = (zb.c_2) this.second;
                     z0.r_2 composer = (z0.r_2) p1;
                     ((Integer) p2).getClass();
-                    SettingsScreens.settingsList(list, callback, composer, z0.b_2.A(1));
+                    SettingsScreens.VideoShaderSetting(list, callback, composer, z0.b_2.A(1));
                     return z_2.a;
                 }
         }

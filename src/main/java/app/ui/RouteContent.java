@@ -28,6 +28,9 @@ public final class RouteContent implements zb.g_2 {
         ((Number) changedArg).intValue();
         Object value = (this.kind == 0 ? this.viewModel.firstLazy : this.viewModel.secondLazy).getValue();
         List<?> sections = value != null ? (List<?>) value : Collections.emptyList();
+        app.dispatch.EmulatorThread thread = app.ui2.EmulationHelper.getEmulatorState();
+        com.talbetra.linkboy.ra.RcClient client = thread != null ? thread.getClient() : null;
+        boolean hardcore = client == null || client.getHardcoreEnabled();
         Object content;
         if (this.kind == 0) {
             // Headers and achievement rows, as the achievements list builds them.
@@ -37,6 +40,10 @@ public final class RouteContent implements zb.g_2 {
                 @Override
                 public Object invoke(Object listScope) {
                     ListScope lazyScope = (ListScope) listScope;
+                    // Leaderboards count only in hardcore: in softcore a warning comes first.
+                    if (!hardcore) {
+                        ListScope.item(lazyScope, new ComposableBlock(-1406600406, new app.launch.ActionButtonContent(4), true));
+                    }
                     for (Object section : sections) {
                         ListScope.item(lazyScope, new ComposableBlock(2069554922, new ItemBlock(section, 0), true));
                         for (Object leaderboard : ItemBlock.entries(section)) {

@@ -2,7 +2,7 @@ package app.ui;
 
 import com.talbetra.linkboy.sync.SyncWorker;
 
-import app.settings.g_2;
+import com.google.api.services.drive.model.File;
 
 import g4.b_2;
 
@@ -16,7 +16,7 @@ import qb.c_2;
  */
 public final class SyncDriveContinuation extends c_2 {
     public u_2 result;
-    public g_2 driveFile;
+    public File driveFile;
     public b_2 preferences;
     public String token;
     public Object value;

@@ -17,7 +17,7 @@ import ui.ModifierCompanion;
  * Mode selects which achievement part to draw: 0 is the title, 1 the description, 2 a 64-unit
  * image, and any other value the status badge.
  */
-public final class AchievementIcon implements Lambda2 {
+public final class AchievementIcon implements zb.e_2 {
     public final int mode;
     public final Achievement achievement;
 
@@ -51,7 +51,7 @@ public final class AchievementIcon implements Lambda2 {
                 SlotComposer composer3 = (SlotComposer) composerArg;
                 int changed3 = ((Number) changedArg).intValue();
                 if (composer3.shouldExecute(changed3 & 1, (changed3 & 3) != 2)) {
-                    com.google.android.gms.internal.auth.j_2.a(this.achievement.image, androidx.compose.foundation.layout.c_2.k(ModifierCompanion.INSTANCE, 64), composer3, 432);
+                    com.google.android.gms.internal.auth.j_2.a(this.achievement.imageUrl, androidx.compose.foundation.layout.c_2.k(ModifierCompanion.INSTANCE, 64), composer3, 432);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -62,7 +62,7 @@ public final class AchievementIcon implements Lambda2 {
                 if (composer4.shouldExecute(changed4 & 1, (changed4 & 3) != 2)) {
                     Achievement achievement = this.achievement;
                     boolean unlocked = achievement.unlocked;
-                    String progress = achievement.progress;
+                    String progress = achievement.measuredProgress;
                     // Unlocked badge, else the progress text if any, else the locked badge
                     if (unlocked) {
                         composer4.startGroup(-775486704);

@@ -14,7 +14,7 @@ import zb.Function3;
  * data is missing.
  */
 public final class ClientContent
-implements Function3 {
+implements zb.f_2 {
     // Selects whether the game image or the rich presence text is shown.
     public final int kind;
     public final RcClient client;

@@ -17,7 +17,7 @@ import zb.Function2;
  * One class stands for several composables chosen by kind; each constructor stores arguments in
  * different fields, so a field's meaning depends on kind.
  */
-public final class ComposableDelegate implements Function2 {
+public final class ComposableDelegate implements zb.e_2 {
 	public final int kind;
 	public final int changed;
 	public final Object first;
@@ -94,7 +94,7 @@ public final class ComposableDelegate implements Function2 {
 			} case 1: {
 				z0.r_2 composer = (z0.r_2) composerObject;
 				((Integer) changedObject).intValue();
-				PreferenceComponents.ListPreference((String) this.first, (List) this.second, (List) this.third, (List) this.fifth, (Function1) this.fourth, (Function0) this.sixth, composer, z0.b_2.A(this.changed | 1));
+				PreferenceComponents.MultiChoicePreference((String) this.first, (List) this.second, (List) this.third, (List) this.fifth, (zb.Callback) this.fourth, (zb.Function0) this.sixth, composer, z0.b_2.A(this.changed | 1));
 				break;
 			} case 2: {
 				z0.r_2 composer = (z0.r_2) composerObject;

@@ -36,7 +36,7 @@ import sheet.SheetScope;
  * One composable wrapper for several screens; kind decides which call runs and how the five object
  * fields are cast.
  */
-public final class ComposableLambda implements Function2 {
+public final class ComposableLambda implements zb.e_2 {
     public final int kind;
     public final Object stateA;
     public final Object actionC;
@@ -73,7 +73,7 @@ public final class ComposableLambda implements Function2 {
                 break;
             }
             case 3: {
-                SettingsContent2.showSection((SheetScope) this.stateA, (String) this.actionA, (String) this.actionB, (Function2) this.stateB, (Function0) this.actionC, (Composer) composer, ChangedBits.updateChangedFlags(this.flags | 1));
+                SettingsContent2.settingsEntry((u.r_2) this.stateA, (String) this.actionA, (String) this.actionB, (Function2) this.stateB, (Function0) this.actionC, (Composer) composer, ChangedBits.updateChangedFlags(this.flags | 1));
                 break;
             }
             case 4: {
@@ -84,7 +84,7 @@ public final class ComposableLambda implements Function2 {
                 // The choice list uses a fixed changed-flag value, because flags here holds that
                 // composable's own int argument, not changed bits.
                 int changedFlags = ChangedBits.updateChangedFlags(196609);
-                PreferenceComponents.choiceList((String) this.stateA, (List) this.actionA, this.flags, (Callback) this.actionB, (Function0) this.actionC, (Modifier) this.stateB, (Composer) composer, changedFlags);
+                PreferenceComponents.RadioGroup((String) this.stateA, (List) this.actionA, this.flags, (zb.Callback) this.actionB, (zb.Function0) this.actionC, (Modifier) this.stateB, (Composer) composer, changedFlags);
                 break;
             }
             case 6: {

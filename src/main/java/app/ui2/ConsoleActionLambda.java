@@ -12,7 +12,7 @@ import runtime.Composer;
 /**
  * Both kinds render the same preview with the same arguments; kind only selects a branch.
  */
-public final class ConsoleActionLambda implements Function2 {
+public final class ConsoleActionLambda implements zb.e_2 {
     public final int kind;
     public final Console console;
     public final CoroutineScopeHolder viewState;

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import java.util.List;
 
-import app.dispatch.SessionState;
+import app.dispatch.EmulatorThread;
 import app.tasks.PreferenceComponents;
 import functions.Callback;
 import functions.Callback0;
@@ -24,7 +24,7 @@ import ui.UiModifier;
  * Multi-purpose callback: the six Object fields are reused with a different meaning for each kind.
  * Each branch casts them back, so a field set with the wrong type fails only when invoked.
  */
-public final class ContentLambda2 implements functions.Callback2 {
+public final class ContentLambda2 implements zb.e_2 {
     public final Object title;
     public final Object options;
     public final Object values;
@@ -38,7 +38,7 @@ public final class ContentLambda2 implements functions.Callback2 {
     /**
      * Builds kind 0, a flag toggle: arg1 is the bit mask and arg2 says whether to set or clear it.
      */
-    public ContentLambda2(final SessionState state, final EmulatorViewModel model, final Settings settings, final EmulatorState emulatorState, final Context context, final EmulatorState sounds) {
+    public ContentLambda2(final EmulatorThread state, final EmulatorViewModel model, final Settings settings, final EmulatorState emulatorState, final Context context, final EmulatorState sounds) {
         this.kind = 0;
         title = state;
         options = model;
@@ -75,7 +75,7 @@ public final class ContentLambda2 implements functions.Callback2 {
     public final Object invoke(Object arg1, Object arg2) {
         switch (kind) {
             case 0: {
-                final SessionState state = (SessionState) this.title;
+                final EmulatorThread state = (EmulatorThread) this.title;
                 final EmulatorViewModel model = (EmulatorViewModel) this.options;
                 final Settings settings = (Settings) this.values;
                 final EmulatorState emulatorState = (EmulatorState) this.store;
@@ -84,12 +84,12 @@ public final class ContentLambda2 implements functions.Callback2 {
                 final int mask = (int) arg1;
                 final boolean enabled = (boolean) arg2;
                 // The emulator state is updated before state.flags changes, so UpdateEmulatorState
-                // still sees the old flags.
+                // still sees the old buttons.
                 EmulatorScreenKt.UpdateEmulatorState(model, settings, state, emulatorState, context, sounds, mask, enabled);
-                int flags = state.flags;
+                int flags = state.buttons;
                 // Sets the mask bits when enabled is true and clears them otherwise. For example,
                 // flags 0b0101 with mask 0b0010 enabled gives 0b0111, and disabled gives 0b0101.
-                state.flags = enabled ? mask | flags : flags & ~mask;
+                state.buttons = enabled ? mask | flags : flags & ~mask;
                 return lang.UnitValue.INSTANCE;
             }
             case 1: {
@@ -127,7 +127,7 @@ public final class ContentLambda2 implements functions.Callback2 {
                 final UiComposer composer = (UiComposer) arg1;
                 ((Integer) arg2).getClass();
                 // The incoming flags are replaced with a fixed mask that has bit 0 forced.
-                PreferenceComponents.OptionSelector(title, options, values, optionValue, selected, modifier, composer, runtime.ChangedBits.updateFlags(196609));
+                PreferenceComponents.CheckboxGroup(title, options, values, (zb.Callback) optionValue, (zb.Function0) selected, (l1.Modifier) modifier, composer, runtime.ChangedBits.updateFlags(196609));
                 return lang.UnitValue.INSTANCE;
             }
             case 3: {

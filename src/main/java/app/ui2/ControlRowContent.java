@@ -7,7 +7,7 @@ import java.util.List;
 import app.core.BitmapUtil;
 import app.layout.LayoutEditorKt;
 import app.menu.MenuComposablesKt;
-import app.menu.MenuEntry;
+import app.menu.EmulatorItem;
 import app.menu.MenuLambda;
 import arrangement.Arrangements;
 import arrangement.BoxPolicies;
@@ -16,7 +16,7 @@ import arrangement.RowPolicy;
 import checks.Equality;
 import functions.Callback;
 import functions.Callback0;
-import input.ClientKey;
+import controls.ClientKey;
 import lambdas.ComposableLambdas;
 import lazy.ListItemScope;
 import material.MenuPopup;
@@ -33,7 +33,7 @@ import runtime.EmptyMarker;
 import runtime.LocalMap;
 import runtime.MutableValue;
 import runtime.UiComposer;
-import saves.ItemStyle;
+import app.di.ItemStyle;
 import ui.Alignments;
 import ui.BoxAlignment;
 import ui.ModifierCompanion;
@@ -46,7 +46,7 @@ import ui.VerticalAlignment;
  * kind shows menu entries. The label field holds a String, a control skin or a Callback depending
  * on kind.
  */
-public final class ControlRowContent implements functions.ComposableFunction3 {
+public final class ControlRowContent implements zb.g_2 {
     public final int kind;
     public final Object label;
     public final Callback onClick;
@@ -172,7 +172,7 @@ public final class ControlRowContent implements functions.ComposableFunction3 {
 
                     NodeSetter setRowId = NodeSetters.SET_HASH;
                     if (currentComposer.inserting || !Equality.equal(currentComposer.rememberedValue(), rowHash)) {
-                        BitmapUtil.setHash(rowHash, currentComposer, rowHash, setRowId);
+                        BitmapUtil.setCompositeKeyHash(rowHash, currentComposer, rowHash, setRowId);
                     }
 
                     NodeSetter setResolvedModifier = NodeSetters.SET_MODIFIER;
@@ -213,18 +213,18 @@ public final class ControlRowContent implements functions.ComposableFunction3 {
                     ChangedBits.set(measureLocals, currentComposer, setLocals);
 
                     if (currentComposer.inserting || !Equality.equal(currentComposer.rememberedValue(), measureHash)) {
-                        BitmapUtil.setHash(measureHash, currentComposer, measureHash, setRowId);
+                        BitmapUtil.setCompositeKeyHash(measureHash, currentComposer, measureHash, setRowId);
                     }
 
                     ChangedBits.set(resolvedClickableModifier, currentComposer, setResolvedModifier);
 
                     // The icon size comes from the key, with width and height derived separately
                     // from the same value.
-                    LayoutEditorKt.ControlIcon(clientKey, (themes.ControlSkin) label,
+                    LayoutEditorKt.ControlIcon(clientKey, (app.controls.ControlRenderer) label,
                             androidx.compose.foundation.layout.c_2.l(rowModifier,
                                     dimensions.Size.width(androidx.datastore.preferences.protobuf.j1_2.y(clientKey)),
                                     dimensions.Size.height(androidx.datastore.preferences.protobuf.j1_2.y(clientKey))),
-                            currentComposer, 0);
+                            (app.runtime.Composer) currentComposer, 0);
                     currentComposer.end(true);
 
                     // Item label text
@@ -234,46 +234,46 @@ public final class ControlRowContent implements functions.ComposableFunction3 {
                     // per branch.
                     switch (clientKey.ordinal()) {
                         case 0:
-                            buttonLabel = BitmapUtil.stringGroup(currentComposer, 387100124, R.string.control_dpad, currentComposer, false);
+                            buttonLabel = BitmapUtil.stringResourceGroup(currentComposer, 387100124, R.string.control_dpad, currentComposer, false);
                             break;
                         case 1:
-                            buttonLabel = BitmapUtil.stringGroup(currentComposer, 387102392, R.string.button_a, currentComposer, false);
+                            buttonLabel = BitmapUtil.stringResourceGroup(currentComposer, 387102392, R.string.button_a, currentComposer, false);
                             break;
                         case 2:
-                            buttonLabel = BitmapUtil.stringGroup(currentComposer, 387104536, R.string.button_b, currentComposer, false);
+                            buttonLabel = BitmapUtil.stringResourceGroup(currentComposer, 387104536, R.string.button_b, currentComposer, false);
                             break;
                         case 3:
-                            buttonLabel = BitmapUtil.stringGroup(currentComposer, 387106680, R.string.button_l, currentComposer, false);
+                            buttonLabel = BitmapUtil.stringResourceGroup(currentComposer, 387106680, R.string.button_l, currentComposer, false);
                             break;
                         case 4:
-                            buttonLabel = BitmapUtil.stringGroup(currentComposer, 387108824, R.string.button_r, currentComposer, false);
+                            buttonLabel = BitmapUtil.stringResourceGroup(currentComposer, 387108824, R.string.button_r, currentComposer, false);
                             break;
                         case 5:
-                            buttonLabel = BitmapUtil.stringGroup(currentComposer, 387111133, R.string.button_select, currentComposer, false);
+                            buttonLabel = BitmapUtil.stringResourceGroup(currentComposer, 387111133, R.string.button_select, currentComposer, false);
                             break;
                         case 6:
-                            buttonLabel = BitmapUtil.stringGroup(currentComposer, 387113564, R.string.button_start, currentComposer, false);
+                            buttonLabel = BitmapUtil.stringResourceGroup(currentComposer, 387113564, R.string.button_start, currentComposer, false);
                             break;
                         case 7:
-                            buttonLabel = BitmapUtil.stringGroup(currentComposer, 387135515, R.string.button_menu, currentComposer, false);
+                            buttonLabel = BitmapUtil.stringResourceGroup(currentComposer, 387135515, R.string.button_menu, currentComposer, false);
                             break;
                         case 8:
-                            buttonLabel = BitmapUtil.stringGroup(currentComposer, 387130465, R.string.button_quick_load, currentComposer, false);
+                            buttonLabel = BitmapUtil.stringResourceGroup(currentComposer, 387130465, R.string.button_quick_load, currentComposer, false);
                             break;
                         case 9:
-                            buttonLabel = BitmapUtil.stringGroup(currentComposer, 387132993, R.string.button_quick_save, currentComposer, false);
+                            buttonLabel = BitmapUtil.stringResourceGroup(currentComposer, 387132993, R.string.button_quick_save, currentComposer, false);
                             break;
                         case 10:
-                            buttonLabel = BitmapUtil.stringGroup(currentComposer, 387138083, R.string.button_fast_forward, currentComposer, false);
+                            buttonLabel = BitmapUtil.stringResourceGroup(currentComposer, 387138083, R.string.button_fast_forward, currentComposer, false);
                             break;
                         case 11:
-                            buttonLabel = BitmapUtil.stringGroup(currentComposer, 387140866, R.string.button_slow_motion, currentComposer, false);
+                            buttonLabel = BitmapUtil.stringResourceGroup(currentComposer, 387140866, R.string.button_slow_motion, currentComposer, false);
                             break;
                         case 12:
-                            buttonLabel = BitmapUtil.stringGroup(currentComposer, 387115998, R.string.button_turbo_a, currentComposer, false);
+                            buttonLabel = BitmapUtil.stringResourceGroup(currentComposer, 387115998, R.string.button_turbo_a, currentComposer, false);
                             break;
                         case 13:
-                            buttonLabel = BitmapUtil.stringGroup(currentComposer, 387118494, R.string.button_turbo_b, currentComposer, false);
+                            buttonLabel = BitmapUtil.stringResourceGroup(currentComposer, 387118494, R.string.button_turbo_b, currentComposer, false);
                             break;
                         case 14:
                             // The combined-button labels are fixed text and are not localized.
@@ -356,7 +356,7 @@ public final class ControlRowContent implements functions.ComposableFunction3 {
                 if (!currentComposer.shouldExecute(mask & 1, (mask & 0x93) != 146)) {
                     currentComposer.skipToGroupEnd();
                 } else {
-                    MenuEntry menuItem = (MenuEntry) slots.get(itemIndex);
+                    EmulatorItem menuItem = (EmulatorItem) slots.get(itemIndex);
                     currentComposer.startReplaceGroup(-735801186);
 
                     // The expanded flag is remembered once per item and starts false. It is never
@@ -396,7 +396,7 @@ public final class ControlRowContent implements functions.ComposableFunction3 {
 
                     NodeSetter setHash = NodeSetters.SET_HASH;
                     if (currentComposer.inserting || !Equality.equal(currentComposer.rememberedValue(), key)) {
-                        BitmapUtil.setHash(key, currentComposer, key, setHash);
+                        BitmapUtil.setCompositeKeyHash(key, currentComposer, key, setHash);
                     }
 
                     ChangedBits.set(rowModifier, currentComposer, NodeSetters.SET_MODIFIER);

@@ -7,6 +7,7 @@ import androidx.compose.ui.layout.Placeable
 import app.camera.CameraFeed
 import app.dispatch.EmulatorThread
 import app.coroutines.PermissionRequester
+import app.ui2.EmulatorScreenKt.findCameraDevice
 
 /**
  * Handles the camera toggle (permission request, attaching or detaching the camera feed);

@@ -7,11 +7,11 @@ import java.util.Map;
 
 import app.dispatch.EmulatorThread;
 import app.layout.LayoutEditorKt;
-import da.ClientKey;
+import controls.ClientKey;
 import jb.Unit;
 import kb.MapsKt;
-import w9.ItemStyle;
-import w9.PageStoreUtil;
+import app.di.ItemStyle;
+import app.di.PageStoreUtil;
 import zb.Function0;
 import zb.Function1;
 
@@ -20,7 +20,7 @@ import zb.Function1;
  * rest.
  */
 public final class DeferredTask
-implements Function0 {
+implements zb.a {
     // Selects which deferred action this lambda runs.
     public final int kind;
     public final Object first;
@@ -46,7 +46,7 @@ implements Function0 {
         }
         ((Function1)this.first).invoke(Boolean.FALSE);
         try {
-            PageStoreUtil.f((EmulatorThread)this.second, this.context, (ItemStyle)this.third);
+            PageStoreUtil.saveState((EmulatorThread)this.second, this.context, (ItemStyle)this.third);
         }
         catch (IOException iOException) {
             // A failed write is ignored.

@@ -9,12 +9,12 @@ import app.devices.GameCategory;
 import app.devices.GameScanScreens;
 import app.dispatch.EmulatorThread;
 import app.layout.LayoutEditorKt;
-import da.ClientKey;
+import controls.ClientKey;
 import jb.Unit;
 import l1.Modifier;
 import s0.h7_2;
 import s0.t3;
-import w9.ItemStyle;
+import app.di.ItemStyle;
 import z0.Composer;
 import zb.Function0;
 import zb.Function1;
@@ -25,7 +25,7 @@ import zb.Function2;
  * called, and the five untyped slots are cast to that composable's parameter types, so a slot's
  * meaning depends on the tag.
  */
-public final class DispatchFunction implements Function2 {
+public final class DispatchFunction implements zb.e_2 {
     // Selects which composable content this lambda renders.
     public final int invoke;
     public final Object first;
@@ -53,19 +53,19 @@ public final class DispatchFunction implements Function2 {
             case 4: {
                 Composer composer = (Composer)object;
                 ((Number)object2).intValue();
-                LayoutEditorKt.FrameItem((ClientKey)this.first, (z0.z0_2)this.second, (Function1)this.third, (Function0)this.fourth, (ControlRenderer)this.fifth, composer, z0.b_2.A(1));
+                LayoutEditorKt.FrameItem((ClientKey)this.first, (app.runtime.MutableState2)this.second, (app.functions.Callback)this.third, (app.functions.Function0)this.fourth, (ControlRenderer)this.fifth, (app.runtime.Composer)composer, z0.b_2.A(1));
                 return Unit.a;
             }
             case 3: {
                 Composer composer = (Composer)object;
                 ((Number)object2).intValue();
-                GameScanScreens.SearchBar((String)this.first, (zb.c_2) this.second, (zb.a) this.third, (List)this.fourth, (zb.c_2) this.fifth, composer, z0.b_2.A(1));
+                GameScanScreens.SearchBar((String)this.first, (zb.c_2) this.second, (zb.a) this.third, (List)this.fourth, (zb.c_2) this.fifth, (z0.r_2)composer, z0.b_2.A(1));
                 return Unit.a;
             }
             case 2: {
                 Composer composer = (Composer)object;
                 ((Number)object2).intValue();
-                GameScanScreens.EmulatorScaffold((GameCategory)this.first, (s0.r2_2)this.second, (Function0)this.third, (Function0)this.fourth, (Function0)this.fifth, composer, z0.b_2.A(1));
+                GameScanScreens.EmulatorScaffold((GameCategory)this.first, (s0.r2_2)this.second, (zb.a)this.third, (zb.a)this.fourth, (zb.a)this.fifth, (z0.r_2)composer, z0.b_2.A(1));
                 return Unit.a;
             }
             case 1: {

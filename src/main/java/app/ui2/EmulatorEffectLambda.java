@@ -49,7 +49,7 @@ import java.util.Set;
  * One callback class serving several unrelated behaviours, chosen by kind; each constructor fixes
  * which fields hold what, so a field's meaning depends on kind.
  */
-public final class EmulatorEffectLambda implements Callback {
+public final class EmulatorEffectLambda implements zb.c_2 {
     public final int kind;
     public final Object stateHolder;
     public final Object owner;

@@ -3,7 +3,7 @@ package app.ui2;
 import androidx.compose.foundation.layout.FillElement;
 
 import com.talbetra.linkboy.ra.Achievement;
-import com.talbetra.linkboy.model.GameSummary;
+import com.talbetra.linkboy.ra.Leaderboard;
 
 import java.util.List;
 
@@ -66,7 +66,7 @@ public final class EmulatorItemContent implements zb.g_2 {
                     // item.
                     composer.Z(1894094963);
                     FillElement fillModifier = androidx.compose.foundation.layout.c_2.a;
-                    t3.a(h1.l_2.d(819999365, new AchievementItemSection(achievement, 0), composer), fillModifier, h1.l_2.d(2111799048, new AchievementItemSection(achievement, 1), composer), h1.l_2.d(1110743177, new AchievementItemSection(achievement, 2), composer), h1.l_2.d(109687306, new AchievementItemSection(achievement, 3), composer), null, 0.0f, 0.0f, composer, 224310, 452);
+                    t3.a(h1.l_2.d(819999365, new AchievementIcon(achievement, 0), composer), fillModifier, h1.l_2.d(2111799048, new AchievementIcon(achievement, 1), composer), h1.l_2.d(1110743177, new AchievementIcon(achievement, 2), composer), h1.l_2.d(109687306, new AchievementIcon(achievement, 3), composer), null, 0.0f, 0.0f, composer, 224310, 452);
                     composer.q(false);
                 } else {
                     composer.T();
@@ -89,7 +89,7 @@ public final class EmulatorItemContent implements zb.g_2 {
                     changed2 |= composer2.d(intValue2) ? 32 : 16;
                 }
                 if (composer2.Q(changed2 & 1, (changed2 & 147) != 146)) {
-                    GameSummary gameSummary = (GameSummary) ((List) this.items).get(intValue2);
+                    Leaderboard gameSummary = (Leaderboard) ((List) this.items).get(intValue2);
                     composer2.Z(1607228126);
                     FillElement fillModifier2 = androidx.compose.foundation.layout.c_2.a;
                     // Only the headline, supporting and trailing slots are filled; the overline

@@ -1,18 +1,18 @@
 package app.ui2;
 
-import com.talbetra.linkboy.model.GameSummary;
+import com.talbetra.linkboy.ra.Leaderboard;
 
 import s0.kb_2;
 
 /**
- * Slot content for a game list item: kind 0 shows the name, kind 1 the version and any other kind
- * the description.
+ * Slot content for a leaderboard list item: kind 0 shows the title, kind 1 the description and any
+ * other kind the tracker value, when there is one.
  */
 public final class EmulatorItemSection implements zb.e_2 {
     public final int kind;
-    public final GameSummary item;
+    public final Leaderboard item;
 
-    public EmulatorItemSection(GameSummary item, int kind) {
+    public EmulatorItemSection(Leaderboard item, int kind) {
         this.kind = kind;
         this.item = item;
     }
@@ -24,7 +24,7 @@ public final class EmulatorItemSection implements zb.e_2 {
         switch (this.kind) {
             case 0:
                 if (composer.Q(intValue & 1, (intValue & 3) != 2)) {
-                    String name = this.item.name;
+                    String name = this.item.title;
                     kb_2.b(name, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.T();
@@ -32,7 +32,7 @@ public final class EmulatorItemSection implements zb.e_2 {
                 return jb.z_2.a;
             case 1:
                 if (composer.Q(intValue & 1, (intValue & 3) != 2)) {
-                    String version = this.item.version;
+                    String version = this.item.description;
                     kb_2.b(version, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.T();
@@ -40,7 +40,7 @@ public final class EmulatorItemSection implements zb.e_2 {
                 return jb.z_2.a;
             default:
                 if (composer.Q(intValue & 1, (intValue & 3) != 2)) {
-                    String description = this.item.description;
+                    String description = this.item.trackerValue;
                     // A null description emits an empty group, so the group structure stays the
                     // same whether or not it is present.
                     if (description == null) {

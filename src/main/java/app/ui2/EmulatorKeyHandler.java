@@ -12,7 +12,7 @@ import runtime.EmulatorState;
  * Turns a full button bitmask into press and release events, by comparing it with the last mask
  * the emulator thread saw.
  */
-public final class EmulatorKeyHandler extends Consumer2 implements Callback {
+public final class EmulatorKeyHandler extends Consumer2 implements zb.c_2 {
     public final EmulatorThread emulatorThread;
     public final EmulatorViewModel viewModel;
     public final Settings settings;

@@ -28,7 +28,7 @@ class EmulatorLoader(private val viewModel: EmulatorViewModel, private val romPa
                 // non-null.
                 EmulationHelper.getEmulatorState()!!
             } else {
-                val thread = viewModel.loadEmulator(romPath, prefs)
+                val thread = viewModel.loadEmulatorWithBios(romPath, prefs)
                 val fileLoaded = thread.console.romName
                 // The expected name is null when the loaded name equals the path, and otherwise it
                 // holds the loaded name.
@@ -60,9 +60,10 @@ class EmulatorLoader(private val viewModel: EmulatorViewModel, private val romPa
             return
         }
         viewModel.emulatorThread = thread
-        val prevPaused = viewModel.savedState.get<Boolean>("paused")
-        viewModel.pausedState.value = prevPaused ?: false
-        val prevSpeed = viewModel.savedState.get<Float>("gameSpeed") ?: viewModel.emulatorThread.speed
+        viewModel.initialized = true
+        val prevPaused = viewModel.savedStateHandle.get<Boolean>("paused")
+        viewModel._pausedState.value = prevPaused ?: false
+        val prevSpeed = viewModel.savedStateHandle.get<Float>("gameSpeed") ?: viewModel.emulatorThread.speed
         // Try to restore playback speed
         if (prevSpeed > 1.0f) {
             viewModel.setGameSpeed(SettingsReader.fastForwardSpeed(prefs))

@@ -40,14 +40,14 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 class EmulatorViewModel(
-    private val savedStateHandle: SavedStateHandle,
+    val savedStateHandle: SavedStateHandle,
     val profileStore: ProfileStore,
-    private val gameRepository: GameRepository,
+    val gameRepository: GameRepository,
     loadConfig: LoadConfig,
     @JvmField val appContext: Context
 ) : ViewModel() {
 
-    private val dataStore = appContext.dataStore
+    val dataStore = appContext.dataStore
 
     // --- Input Devices ---
     @JvmField val romLoader = InputDeviceTracker(appContext, viewModelScope)
@@ -57,6 +57,8 @@ class EmulatorViewModel(
     @JvmField val loadState = mutableStateOf<RaResult>(LoadingState.WaitingForInstall)
     // The controller layout shown over the game (its class has several names on the Java side).
     @JvmField val bannerState = mutableStateOf<Any?>(null)
+    // The controller layouts already loaded, per screen size (key: the packed IntSize); app.ui.ComposeLambda case 8 fills it.
+    @JvmField val layoutCache = LinkedHashMap<Any, Any>()
     @JvmField val messages = mutableStateOf<List<ChatMessage>>(emptyList())
 
     // --- Emulator State ---
@@ -64,7 +66,7 @@ class EmulatorViewModel(
 
     // --- Pause State ---
     var framesUntilPause by mutableIntStateOf(0)
-    private val _pausedState = MutableStateFlow(false)
+    val _pausedState = MutableStateFlow(false)
     val paused: StateFlow<Boolean> = _pausedState
 
     // --- Game Speed State ---
@@ -108,15 +110,10 @@ class EmulatorViewModel(
 
         val startPath = romPath
         viewModelScope.launch {
-            val preferences = dataStore.data.first()
-            emulatorThread = if (startPath != null) {
-                loadEmulatorWithBios(startPath, preferences)
-            } else {
-                // Reached only when romPath was cleared for reuse or no path was given while an
-                // emulator state exists.
-                checkNotNull(EmulationHelper.getEmulatorState())
-            }
-            initialized = true
+            // The loader loads the ROM (or, with no path, takes the emulator left running), records it in the recents,
+            // loads the automatic save, applies the settings, publishes the thread and the load state, and then follows
+            // the selected controller.
+            EmulatorLoader(this@EmulatorViewModel, startPath, loadConfig, false).load()
         }
     }
 

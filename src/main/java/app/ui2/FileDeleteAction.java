@@ -10,7 +10,7 @@ import zb.Function0;
 /**
  * Closes the confirm prompt first, then deletes the file.
  */
-public final class FileDeleteAction implements Function0 {
+public final class FileDeleteAction implements zb.a {
 	public final Context context;
 	public final String fileName;
 	public final ItemStyle style;

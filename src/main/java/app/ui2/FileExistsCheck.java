@@ -11,7 +11,7 @@ import zb.Function0;
  * Marks the state true when the file exists; a missing file leaves the state unchanged, never set
  * back to false.
  */
-public final class FileExistsCheck implements Function0 {
+public final class FileExistsCheck implements zb.a {
 	public final Context context;
 	public final String fileName;
 	public final ItemStyle style;

@@ -7,7 +7,7 @@ import app.menu.MenuComposablesKt;
 /**
  * No-argument callback that writes a boolean into the given state holder; kind selects the value.
  */
-public final class FlagSetter implements Function0 {
+public final class FlagSetter implements zb.a {
 
     public final int kind;
     public final z0.z0_2 state;

@@ -7,7 +7,7 @@ import zb.Function2;
  * Re-invokes ResolutionLabel with fixed width and height; the constructor's changed argument is
  * not kept.
  */
-public final class FloatPairContent implements Function2 {
+public final class FloatPairContent implements zb.e_2 {
 	public final float width;
 	public final float height;
 	public final l1.r_2 modifier;

@@ -36,7 +36,7 @@ import ui.UiModifier;
  * bottom-centred snackbar. Mode 1 draws only the control panel, and is used for recomposition with
  * forced flags.
  */
-public final class GameScreenContent implements Lambda2 {
+public final class GameScreenContent implements zb.e_2 {
     public final int mode;
     public final EmulatorThread state;
     public final CoroutineScopeHolder scope;

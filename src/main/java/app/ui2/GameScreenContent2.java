@@ -7,7 +7,7 @@ import java.util.List;
 import app.di.PurchaseState;
 import app.controls.ControlRenderer;
 import app.coroutines2.ReferenceLambda;
-import app.data.OrientationMode;
+import app.data.ScreenOrientation;
 import app.dispatch.EmulatorThread;
 import app.effects.EffectLambda;
 import app.layout.ControllerLayoutCard;
@@ -131,7 +131,7 @@ implements zb.e_2 {
                     PurchaseState purchase = (PurchaseState)((z0.r2_2)this.purchaseState).getValue();
                     boolean purchased = purchase == PurchaseState.PURCHASED;
                     // Every mode other than automatic rotation counts as locked.
-                    boolean rotationLocked = screenSettings.orientationMode != OrientationMode.AUTO_ROTATE;
+                    boolean rotationLocked = screenSettings.screenOrientation != ScreenOrientation.AUTO_ROTATE;
                     // Each callback is remembered in the composition and rebuilt only when its inputs change
                     boolean contextChanged = composer.h(viewModel) | composer.h(ctx);
                     // L() reads the next remembered slot, so each cached callback must be read and

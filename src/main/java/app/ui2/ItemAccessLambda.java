@@ -8,7 +8,7 @@ import functions.Callback;
  * Both kinds only read the element at the given index and return null; an index out of range
  * throws.
  */
-public final class ItemAccessLambda implements Callback {
+public final class ItemAccessLambda implements zb.c_2 {
     public final int kind;
     public final ArrayList items;
 

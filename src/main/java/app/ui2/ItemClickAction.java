@@ -1,12 +1,12 @@
 package app.ui2;
 
 import functions.Callback;
-import saves.ItemStyle;
+import app.di.ItemStyle;
 
 /**
  * A no-argument action that passes the bound item to the callback when invoked.
  */
-public final class ItemClickAction implements functions.Callback0 {
+public final class ItemClickAction implements zb.a {
     public final Callback callback;
     public final ItemStyle item;
     public final int kind;

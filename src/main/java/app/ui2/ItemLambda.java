@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.items.ItemStyle;
+import app.di.ItemStyle;
 
 /**
  * Forwards saved slot fields to SaveSlotItem; the second int constructor argument keeps the

@@ -10,7 +10,7 @@ import zb.Function2;
 /**
  * Tag 0 renders the rc achievement list; any other tag renders the detail list.
  */
-public final class ItemsAction implements Function2 {
+public final class ItemsAction implements zb.e_2 {
     // Selects which achievement list this lambda renders.
     public final int invoke;
     public final List items;

@@ -13,7 +13,7 @@ import app.coroutines2.LinkProtocol;
  * Runs one of several context-bound actions chosen by kind. Kind 0 and the default return a value;
  * the others return Unit.
  */
-public final class LinkActions implements functions.Callback0 {
+public final class LinkActions implements zb.a {
     public final Context context;
     public final int kind;
 

@@ -11,10 +11,10 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 import ac.Intrinsics;
-import app.about.AboutItems;
+import app.screen.SettingsMenu;
 import app.core.BitmapUtil;
 import app.devices.SetFlagAction;
-import app.dispatch.ConsoleMode;
+import app.dispatch.Subsystem;
 import app.dispatch.EmulatorThread;
 import app.menu.MenuAction;
 import app.session.SessionAction;
@@ -26,7 +26,7 @@ import jb.Function;
 import jb.Unit;
 import s0.h7_2;
 import s0.y9_2;
-import zb.Function0;
+import functions.Function0;
 import zb.Function1;
 import zb.Function3;
 
@@ -34,7 +34,7 @@ import zb.Function3;
  * Two composables share this class; kind 0 is the emulator dropdown menu, kind 1 the settings
  * screen body, and the constructor chosen fixes which fields hold what.
  */
-public final class MenuContent implements Function3 {
+public final class MenuContent implements zb.f_2 {
 	public final int kind;
 	public final Object first;
 	public final Object second;
@@ -94,20 +94,20 @@ public final class MenuContent implements Function3 {
 					s0.l_2.b(firstText, (Function0) firstAction, null, EmulatorScreenKt.OpenAction, null, false, null, null, composer, 3078, 500);
 					h7_2.h(null, 0.0F, 0L, composer, 0, 7);
 					// Link entries are offered only outside a net session.
-					if (emulatorThread.netSession == null) {
+					if (emulatorThread.linkSession == null) {
 						Link link = emulatorThread.link;
 						ArrayList players;
 						int size;
 						// With no link or no player list the count is taken as one player, so a
 						// two-player console still offers the entry.
-						if (link != null && (players = link.players) != null) {
+						if (link != null && (players = link.consoles) != null) {
 							size = players.size();
 						} else {
 							size = 1;
 						}
 						Intrinsics.f(console, "<this>");
 						// Another link player can only be added below the console's limit.
-						if (size < (console.supportsFourPlayers ? 4 : 2)) {
+						if (size < (console.isGba ? 4 : 2)) {
 							composer.Z(500845609);
 							h1.f_2 linkText = EmulatorScreenKt.ReloadAction;
 							boolean linkInvalid = composer.f(menuCallback);
@@ -127,7 +127,7 @@ public final class MenuContent implements Function3 {
 						composer.Z(470383211);
 					}
 					composer.q(false);
-					RcClient rcClient = emulatorThread.getRcClient();
+					RcClient rcClient = emulatorThread.getClient();
 					Function0 primaryAction = this.primaryAction;
 					// The session entry is shown only with an RcClient present and hardcore mode
 					// off.
@@ -145,31 +145,31 @@ public final class MenuContent implements Function3 {
 						s0.l_2.b(sessionText, (Function0) sessionAction, null, EmulatorScreenKt.MuteAction, null, false, null, null, composer, 3078, 500);
 					}
 					composer.q(false);
-					ConsoleMode currentMode = console.getMode();
+					Subsystem currentMode = console.getSubsystem();
 					ArrayList supportedModes = new ArrayList<>();
-					for (Object mode : ConsoleMode.entries) {
-						if (console.supportsMode((ConsoleMode) mode)) {
+					for (Object mode : Subsystem.ENTRIES) {
+						if (console.supportsSubsystem((Subsystem) mode)) {
 							supportedModes.add(mode);
 						}
 					}
 					// With more than one supported mode, and no net session, every supported mode
 					// gets its own entry with the current one marked; otherwise a single entry for
 					// the current mode is shown.
-					if (supportedModes.size() != 1 && emulatorThread.netSession == null) {
+					if (supportedModes.size() != 1 && emulatorThread.linkSession == null) {
 						composer.Z(502242407);
 						h7_2.h(null, 0.0F, 0L, composer, 0, 7);
 						composer.Z(-953624954);
 						ArrayList modeItems = new ArrayList<>();
 						// The supported list is rebuilt here in the same order as
-						// ConsoleMode.entries, so entries keep that order.
-						for (Object mode : ConsoleMode.entries) {
-							if (console.supportsMode((ConsoleMode) mode)) {
+						// Subsystem.ENTRIES, so entries keep that order.
+						for (Object mode : Subsystem.ENTRIES) {
+							if (console.supportsSubsystem((Subsystem) mode)) {
 								modeItems.add(mode);
 							}
 						}
 						Iterator iterator = modeItems.iterator();
 						while (iterator.hasNext()) {
-							ConsoleMode mode = (ConsoleMode) iterator.next();
+							Subsystem mode = (Subsystem) iterator.next();
 							EmulatorScreenKt.ShowVideoSettings(emulatorThread, context, primaryAction, mode, currentMode == mode, composer, 0);
 						}
 						composer.q(false);
@@ -238,7 +238,7 @@ public final class MenuContent implements Function3 {
 					// The composite key hash is written only on insertion or when it differs from
 					// the stored one.
 					if (composer.S || !Intrinsics.b(composer.L(), hashCode)) {
-						BitmapUtil.applyCompositeKeyHash(hashCode, composer, hashCode, setHash);
+						BitmapUtil.setCompositeKeyHash(hashCode, composer, hashCode, setHash);
 					}
 					z0.b_2.x(materializedModifier, composer, k2.j_2.d);
 					MainSettings mainSettings = (MainSettings) com.google.android.gms.internal.auth.p_2.a0(settingsViewModel.settingsFlow, composer).getValue();
@@ -257,11 +257,11 @@ public final class MenuContent implements Function3 {
 							composer.j0(showAction);
 						}
 						Function0 onShow = (Function0) showAction;
-						SettingsScreenKt.SettingsContent(mainSettings, this.primaryAction, secondAction, thirdAction, fourthAction, fifthAction, sixthAction, onShow, settingsViewModel, composer, 0);
+						SettingsScreenKt.SettingsGroups(mainSettings, this.primaryAction, secondAction, thirdAction, fourthAction, fifthAction, sixthAction, onShow, settingsViewModel, (runtime.Composer) composer, 0);
 						composer.q(false);
 					}
 					PreferenceComponents.CategoryHeader(z6.g_2.Q(R.string.settings_group_about, composer),
-							h1.l_2.d(-1422495708, new AboutItems(visibleState, seventhAction, eighthAction), composer), composer, 48, 0);
+							h1.l_2.d(-1422495708, new SettingsMenu(visibleState, (zb.a) seventhAction, (zb.a) eighthAction), composer), composer, 48, 0);
 					// Fixed 80-unit spacer at the end of the scrolling column.
 					u.c_2.c(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 80), composer);
 					// Closes the node group opened by c0 above.

@@ -19,7 +19,7 @@ import runtime.UiComposer;
  * One callback class shared by several composable bodies; kind picks which body runs, and value
  * carries the single int each body needs.
  */
-public final class MenuItemLambda implements functions.Callback2 {
+public final class MenuItemLambda implements zb.e_2 {
     public final int value;
     public final int kind;
 
@@ -85,14 +85,14 @@ public final class MenuItemLambda implements functions.Callback2 {
                 // Bit 0 is forced so the screen always recomposes; the incoming changed value is
                 // only checked to be an Integer.
                 final int changed = runtime.ChangedBits.updateFlags(1);
-                LinkScreens.LinkScreen(value, changed, composer);
+                LinkScreens.statusMessage(value, changed, composer);
                 return lang.UnitValue.INSTANCE;
             }
             default: {
                 UiComposer composer = (UiComposer) arg1;
                 ((Integer) arg2).getClass();
                 final int changed = runtime.ChangedBits.updateFlags(1);
-                WifiDirectScreenKt.WifiDirectScreen(value, changed, composer);
+                WifiDirectScreenKt.StatusMessage(value, changed, composer);
                 return lang.UnitValue.INSTANCE;
             }
         }

@@ -22,7 +22,7 @@ import app.emulator.DispatchTask;
  * Two route bodies in one class. Mode 0 shows the achievements route and any other mode shows the
  * virtual controller settings. In other modes _onBack actually holds a VirtualController.
  */
-public final class NavRouteContent implements Lambda4 {
+public final class NavRouteContent implements zb.g_2 {
     public final int mode;
     public final Action _onBack;
     public final Navigator _navController;

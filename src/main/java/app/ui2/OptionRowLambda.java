@@ -2,14 +2,14 @@ package app.ui2;
 
 import java.util.List;
 
-import app.dispatch.SessionState;
+import app.dispatch.EmulatorThread;
 import runtime.UiComposer;
 
 /**
  * Wraps one EmulatorView call so it can be handed out as a two-argument composable callback.
  */
-public final class OptionRowLambda implements functions.Callback2 {
-    public final SessionState state;
+public final class OptionRowLambda implements zb.e_2 {
+    public final EmulatorThread state;
     public final float weight;
     public final boolean enabled;
     public final List items;
@@ -17,7 +17,7 @@ public final class OptionRowLambda implements functions.Callback2 {
     /**
      * The last argument is never stored.
      */
-    public OptionRowLambda(SessionState state, float weight, boolean enabled, List items, int unused) {
+    public OptionRowLambda(EmulatorThread state, float weight, boolean enabled, List items, int unused) {
         this.state = state;
         this.weight = weight;
         this.enabled = enabled;

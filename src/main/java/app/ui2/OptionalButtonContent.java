@@ -9,7 +9,7 @@ import s0.h7_2;
 /**
  * Lambda shared by OptionalButton and its content. The constructor used sets the kind.
  */
-public final class OptionalButtonContent implements Function2 {
+public final class OptionalButtonContent implements zb.e_2 {
     public final int kind;
     public final String text;
     public final zb.c_2 action;

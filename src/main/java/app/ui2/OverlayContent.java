@@ -4,7 +4,7 @@ import android.content.Context;
 
 import java.util.List;
 
-import app.banner.BannerState;
+import controls.BannerState;
 import app.dispatch.EmulatorThread;
 import jb.Unit;
 import zb.Function1;
@@ -14,7 +14,7 @@ import zb.Function2;
  * Composable body that draws the emulator surface and, when enabled, the virtual controller over
  * it.
  */
-public final class OverlayContent implements Function2 {
+public final class OverlayContent implements zb.e_2 {
 	public final EmulatorThread emulatorThread;
 	public final Settings settings;
 	public final EmulatorViewModel viewModel;
@@ -44,7 +44,7 @@ public final class OverlayContent implements Function2 {
 		if (composer.Q(changed & 1, (changed & 3) != 2)) {
 			boolean linearFiltering = this.settings.linearFiltering;
 			boolean useThemeColor = this.settings.vControllerUseThemeColor;
-			List shaderPasses = this.settings.shaderPasses;
+			List shaderPasses = this.settings.videoShaders;
 			EmulatorScreenKt.EmulatorSurface(this.emulatorThread, 0.0F, linearFiltering, shaderPasses, composer, 0);
 			// The controller is hidden when settings turn it off, or when hiding for gamepads is
 			// on and a gamepad value is present.
@@ -88,7 +88,7 @@ public final class OverlayContent implements Function2 {
 				// A new callback is built on first composition or when a captured value changed;
 				// otherwise the remembered one is reused.
 				if (invalid || inputCallback == z0.n_2.a) {
-					ControllerInputCallback created = new ControllerInputCallback(this.emulatorThread, this.viewModel, this.settings, this.ratioState, this.context, this.inputState);
+					EmulatorKeyHandler created = new EmulatorKeyHandler(this.emulatorThread, this.viewModel, this.settings, this.ratioState, this.context, this.inputState);
 					composer.j0(created);
 					inputCallback = created;
 				}

@@ -42,7 +42,7 @@ import ui.UiModifier;
  * Mode 0 draws a padded column: a row with a refresh icon and tabs, then the nav host. Mode 1
  * shows the games of the category at _index inside a pull-to-refresh box.
  */
-public final class RefreshContent implements Lambda3 {
+public final class RefreshContent implements zb.f_2 {
     public final int mode;
     public final FunctionType _onRefresh;
     public final Object _pullState;
@@ -144,7 +144,7 @@ public final class RefreshContent implements Lambda3 {
                 if (composer2.shouldExecute(changed2 & 1, (changed2 & 17) != 16)) {
                     // _index must be a valid position in the list, or get throws
                     // IndexOutOfBoundsException.
-                    GameScanScreens.ResultsPanel(((GameCategory) ((List) this._navController).get(this._index)).games, (StateHolder) this._pullState, (Callback) this._onRefresh, c_2.c, composer2, 3072);
+                    GameScanScreens.ResultsPanel(((GameCategory) ((List) this._navController).get(this._index)).titles, (j1.s_2) this._pullState, (zb.c_2) this._onRefresh, c_2.c, composer2, 3072);
                 } else {
                     composer2.skipToGroupEnd();
                 }

@@ -4,7 +4,7 @@ import android.opengl.GLES20;
 import android.util.Size;
 
 import ac.Intrinsics;
-import app.core.ObjectHolder;
+import app.egl.SurfaceRenderer;
 import app.dispatch.EmulatorThread;
 import app.render.ShaderChain;
 import app.shader.ShaderProgram;
@@ -14,7 +14,7 @@ import zb.Function1;
 /**
  * Runs on the emulator thread to push the new surface size into the first shader program.
  */
-public final class RubyOutputSizeUpdater implements Function1 {
+public final class RubyOutputSizeUpdater implements zb.c_2 {
 	public final int width;
 	public final int height;
 
@@ -27,7 +27,7 @@ public final class RubyOutputSizeUpdater implements Function1 {
 	public final Object invoke(Object receiver) {
 		EmulatorThread emulatorThread = (EmulatorThread) receiver;
 		Intrinsics.f(emulatorThread, "$this$runOnThread");
-		ObjectHolder renderer = emulatorThread.renderer;
+		SurfaceRenderer renderer = emulatorThread.renderer;
 		// With no renderer yet, the size is dropped and not stored.
 		if (renderer != null) {
 			ShaderProgram program = (ShaderProgram) kb.l_2.f0(((ShaderChain) renderer.value).programs);

@@ -24,7 +24,7 @@ import app.dispatch.EmulatorThread;
  * Draws the Load, Save and Cheats buttons plus either Link or Unlink. Each button's action is kept
  * in composer memory, so a fresh action is only built when the values it captures change.
  */
-public final class SaveMenuButtons implements Lambda2 {
+public final class SaveMenuButtons implements zb.e_2 {
     public final EmulatorThread state;
     public final MutableState2 onLoad;
     public final MutableState2 onSave;
@@ -59,7 +59,7 @@ public final class SaveMenuButtons implements Lambda2 {
             String loadLabel = StringResources.getString(R.string.button_load_state, composer);
             // Load is only enabled when no link is active, so a state load cannot disturb a linked
             // session.
-            boolean noActiveLink = this.state.activeLink == null;
+            boolean noActiveLink = this.state.link == null;
             MutableState2 loadState = this.onLoad;
             boolean loadChanged = composer.changed(loadState);
             // rememberedValue reads the slots in call order. Adding, removing or reordering a
@@ -84,7 +84,7 @@ public final class SaveMenuButtons implements Lambda2 {
             EmulatorScreenKt.ActionButton(R.drawable.ic_button_save, saveLabel, false, (Action) saveAction, composer, 0, 4);
             String cheatsLabel = StringResources.getString(R.string.button_cheats, composer);
             // Cheats follow the same rule as Load: disabled while a link is active.
-            boolean cheatsEnabled = this.state.activeLink == null;
+            boolean cheatsEnabled = this.state.link == null;
             // The calls are joined with | rather than || so every changed check runs. Each call
             // reads its own slot, so skipping one would misalign later slots.
             boolean cheatsChanged = composer.changedInstance(this.state) | composer.changedInstance(this.scope) | composer.changedInstance(this.context) | composer.changed(this.onCheats) | composer.changedInstance(this.console);
@@ -95,7 +95,7 @@ public final class SaveMenuButtons implements Lambda2 {
             }
             EmulatorScreenKt.ActionButton(R.drawable.ic_button_cheats, cheatsLabel, cheatsEnabled, (Action) cheatsAction, composer, 0, 0);
             // Link while no link is active or pending, otherwise Unlink
-            if (this.state.activeLink == null && this.state.pendingLink == null) {
+            if (this.state.link == null && this.state.linkSession == null) {
                 // Each branch opens a group with its own fixed key so the composer can tell the
                 // Link and Unlink slot layouts apart when the branch flips.
                 composer.startGroup(-614523433);

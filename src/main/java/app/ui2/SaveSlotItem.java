@@ -17,14 +17,14 @@ import runtime.ChangedBits;
 import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.ComposerSlot;
-import runtime.MutableState2;
-import slots.ItemStyle;
+import z0.MutableState2;
+import app.di.ItemStyle;
 
 /**
  * Renders one save-slot row of a lazy list; remembered values are read back in the same order they
  * were written, so their order must stay stable.
  */
-public final class SaveSlotItem implements ComposableFunction3 {
+public final class SaveSlotItem implements zb.g_2 {
     public final ArrayList items;
     public final String slotName;
     public final boolean hasSave;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
  * One composable lambda class shared by two layouts. The kind field picks which one it recomposes,
  * so new kinds must be added to the switch.
  */
-public final class ScreenContent implements Function2 {
+public final class ScreenContent implements zb.e_2 {
     public final int kind;
     public final l1.r_2 modifier;
     public final h1.f_2 stateA;

@@ -12,7 +12,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import actions.FolderClickAction;
-import composition.ComposeLambda;
+import app.ui.ComposeLambda;
 import connection.ConsoleSelectAction;
 import app.dispatch.EmulatorThread;
 import app.effects.ComposeLambdaDispatcher;
@@ -49,7 +49,7 @@ import s0.y9_2;
  * One Compose lambda class shared by six composable bodies; kind picks the body in invoke and
  * fixes how the four captured objects must be cast there.
  */
-public final class SettingsContent implements Function3 {
+public final class SettingsContent implements zb.f_2 {
 
     // Selects which composable body invoke renders; the four objects are that body's captures.
     public final int kind;
@@ -187,7 +187,7 @@ public final class SettingsContent implements Function3 {
                             onClick = new FolderClickAction(scope, context, folder, 4);
                             composer.j0(onClick);
                         }
-                        s0.c1_2.b(false, (Function0) onClick, h1.l_2.d(-50517063, new ComposeLambdaDispatcher(10, folder), composer), null, false, null, GameScanScreens.folderTrailingIcon, null, null, null, null, composer, 12583302, 8056);
+                        s0.c1_2.b(false, (Function0) onClick, h1.l_2.d(-50517063, new ComposeLambdaDispatcher(10, folder), composer), null, false, null, GameScanScreens.ContentLambda4, null, null, null, null, composer, 12583302, 8056);
                     }
                     composer.q(false);
                     // The add-folder chip is emitted after the folders even when the list is
@@ -198,7 +198,7 @@ public final class SettingsContent implements Function3 {
                         onAdd = new IntentLauncher(launcher, 0);
                         composer.j0(onAdd);
                     }
-                    s0.c1_2.b(true, (Function0) onAdd, GameScanScreens.addFolderLabel, null, false, GameScanScreens.addFolderIcon, null, null, null, null, null, composer, 196998, 8152);
+                    s0.c1_2.b(true, (Function0) onAdd, GameScanScreens.ContentLambda5, null, false, GameScanScreens.ContentLambda6, null, null, null, null, null, composer, 196998, 8152);
                 }
                 return Unit.INSTANCE;
             }
@@ -272,7 +272,7 @@ public final class SettingsContent implements Function3 {
                         thirdAction = new SetFlagAction(6, thirdFlag);
                         $composer2.j0(thirdAction);
                     }
-                    LayoutEditorKt.ActionMenu((app.functions.Function0) onFirst, (app.functions.Function0) onSecond, (app.functions.Function0) thirdAction, (app.functions.Function0) onDismiss, $composer2, 438);
+                    LayoutEditorKt.ActionMenu((app.functions.Function0) onFirst, (app.functions.Function0) onSecond, (app.functions.Function0) thirdAction, (app.functions.Function0) onDismiss, (app.runtime.Composer) $composer2, 438);
                 }
                 return Unit.INSTANCE;
             }
@@ -388,7 +388,7 @@ public final class SettingsContent implements Function3 {
                 if (!$composer4.Q($changed4 & 1, ($changed4 & 19) != 18)) {
                     $composer4.T();
                 } else {
-                    RaSettings state = (RaSettings) com.google.android.gms.internal.auth.p_2.a0(viewModel.state, $composer4).getValue();
+                    RaSettings state = (RaSettings) com.google.android.gms.internal.auth.p_2.a0(viewModel.settingsState, $composer4).getValue();
                     // No state yet renders an empty group rather than any settings rows.
                     if (state == null) {
                         $composer4.Z(-1782511907);
@@ -406,19 +406,19 @@ public final class SettingsContent implements Function3 {
                             $composer4.j0(reference);
                             onToggle = reference;
                         }
-                        PreferenceComponents.MasterSwitch(0, masterTitle, $composer4, (Function1) onToggle, isEnabled);
+                        PreferenceComponents.CheckboxPreference(0, masterTitle, $composer4, (zb.Callback) onToggle, isEnabled);
                         // Login and account rows show only while the master switch is on; the off
                         // branch opens a group with the same key as the empty-username branch.
                         if (isEnabled) {
                             $composer4.Z(-219183106);
-                            String raToken = state.token;
+                            String raToken = state.userToken;
                             boolean changed5 = $composer4.h(viewModel);
                             Object onSubmit = $composer4.L();
                             if (changed5 || onSubmit == empty) {
                                 onSubmit = new ComposeLambdaDispatcher(16, viewModel);
                                 $composer4.j0(onSubmit);
                             }
-                            SettingsContent2.LoginSection($this$SettingsSubscreen, raToken, emptyUsername, (Function2) onSubmit, onOpen, $composer4, $changed4 & 14);
+                            SettingsContent2.settingsEntry($this$SettingsSubscreen, raToken, emptyUsername, (Function2) onSubmit, onOpen, $composer4, $changed4 & 14);
                             // The account section needs a non-empty username; an empty string
                             // hides it.
                             if (emptyUsername.length() > 0) {
@@ -429,7 +429,7 @@ public final class SettingsContent implements Function3 {
                                     onAccountAction = new SwitchLambda1(13, scope, snackbarHost);
                                     $composer4.j0(onAccountAction);
                                 }
-                                SettingsContent2.AccountSection(state, viewModel, (Function1) onAccountAction, $composer4, 0);
+                                SettingsContent2.retroAchievementsContent(state, viewModel, (Function1) onAccountAction, $composer4, 0);
                             } else {
                                 $composer4.Z(-222395946);
                             }
@@ -477,8 +477,8 @@ public final class SettingsContent implements Function3 {
                         onInfo = new ContextAction(context, 1);
                         $composer5.j0(onInfo);
                     }
-                    PreferenceComponents.SwitchPreferenceWithInfo(autoPatchTitle, autoPatch, autoPatchCallback, (Function0) onInfo, $composer5, 0);
-                    PreferenceComponents.PreferenceDivider(0, $composer5);
+                    PreferenceComponents.ToggleRow(autoPatchTitle, autoPatch, (zb.Callback) autoPatchCallback, (zb.Function0) onInfo, $composer5, 0);
+                    PreferenceComponents.PreferenceSpacer(0, $composer5);
                     String preferSgbTitle = z6.g_2.Q(R.string.settings_prefer_sgb, $composer5);
                     String preferSgbSummary = z6.g_2.Q(R.string.settings_prefer_sgb_summary, $composer5);
                     boolean preferSgb = settings.preferSgb;
@@ -490,10 +490,10 @@ public final class SettingsContent implements Function3 {
                         onPreferSgbChange = reference;
                     }
                     PreferenceComponents.SwitchPreference(preferSgbTitle, preferSgb, (zb.Callback) onPreferSgbChange, null, preferSgbSummary, false, $composer5, 0, 40);
-                    PreferenceComponents.PreferenceDivider(0, $composer5);
+                    PreferenceComponents.PreferenceSpacer(0, $composer5);
                     // Navigation to BIOS setup uses the caller's callback directly, so it is not
                     // remembered here.
-                    PreferenceComponents.NavigationPreference(z6.g_2.Q(R.string.settings_bios_title, $composer5), null, null, onBiosClick, $composer5, 0, 6);
+                    PreferenceComponents.ClickablePreference(z6.g_2.Q(R.string.settings_bios_title, $composer5), null, null, (zb.Function0) onBiosClick, $composer5, 0, 6);
                 }
                 return Unit.INSTANCE;
             }

@@ -9,7 +9,7 @@ import zb.Function2;
 /**
  * Tag 0 renders the emulator overlay; tag 1 and any other tag render the cheats menu.
  */
-public final class StateAction implements Function2 {
+public final class StateAction implements zb.e_2 {
     // Selects whether the overlay or the cheats menu is rendered.
     public final int invoke;
     public final EmulatorThread state;

@@ -8,7 +8,7 @@ import modifier.Modifier;
 import runtime.ChangedBits;
 import runtime.Composer;
 
-public final class StateActionLambda implements Function2 {
+public final class StateActionLambda implements zb.e_2 {
     public final int kind;
     public final Modifier viewState;
     public final Function0 actionA;
@@ -38,7 +38,7 @@ public final class StateActionLambda implements Function2 {
             }
             default: {
                 int flags = ChangedBits.updateChangedFlags(55);
-                LinkScreens.show(this.viewState, this.actionA, this.actionB, currentComposer, flags);
+                LinkScreens.linkDialogContent((l1.r_2) this.viewState, (zb.a) this.actionA, (zb.a) this.actionB, currentComposer, flags);
                 break;
             }
         }

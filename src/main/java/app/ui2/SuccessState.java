@@ -1,15 +1,15 @@
 package app.ui2;
 
 import checks.RuntimeChecks;
-import metadata.GameMetadata;
+import app.di.StateMetadata;
 
 /**
- * A scan result holding the metadata. Equality and hash depend only on metadata.
+ * A finished slot read holding the slot's metadata. Equality and hash depend only on metadata.
  */
 public final class SuccessState extends ScanState {
-    public final GameMetadata metadata;
+    public final StateMetadata metadata;
 
-    public SuccessState(GameMetadata gameMetadata) {
+    public SuccessState(StateMetadata gameMetadata) {
         this.metadata = gameMetadata;
     }
 

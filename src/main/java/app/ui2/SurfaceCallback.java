@@ -46,7 +46,7 @@ public final class SurfaceCallback implements SurfaceHolder.Callback {
 			ApiCompat.setFrameRate(surfaceHolder.getSurface(), this.frameRate);
 		}
 		// Image formats are wrapped lazily and resolved only when the setup action asks for them.
-		jb.o_2 imageFormats = jb.a.d(new ImageFormatsProvider(this.context, 0));
+		jb.o_2 imageFormats = jb.a.d(new LinkActions(this.context, 0));
 		SurfaceSetupAction surfaceSetup = new SurfaceSetupAction(1, surfaceHolder, this.shaderPasses, imageFormats, this.linearFiltering);
 		this.emulatorThread.runOnThread(surfaceSetup);
 	}

@@ -3,7 +3,7 @@ package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.node.LayoutNode;
 
-public final class ColumnMeasurePolicy extends LayoutNode.LinearPolicy implements layout.ColumnPolicy {
+public final class ColumnMeasurePolicy extends LayoutNode.LinearPolicy implements layout.ColumnPolicy, app.layouts.ColumnMeasurer {
     public final u.h_2 verticalArrangement;
     public final l1.h_2 horizontalAlignment;
 

@@ -1,5 +1,5 @@
 // Stand-in: an R8 merge of static helpers from several libraries (misplaced in this package); here Room.databaseBuilder (q),
-// navigation-compose's composable (o) and navigation's SavedStateHandle.toRoute (M).
+// navigation-compose's composable (o), navigation's SavedStateHandle.toRoute (M) and foundation's context menu column (b).
 package androidx.datastore.preferences.protobuf;
 
 public final class j1_2 {
@@ -14,6 +14,28 @@ public final class j1_2 {
     /** SavedStateHandle.toRoute&lt;T&gt;() (navigation): the route object of the entry whose arguments made the handle */
     public static Object M(androidx.lifecycle.SavedStateHandle handle, kotlin.reflect.KClass routeClass) {
         return w4.Routes.decode(routeClass, handle);
+    }
+
+    /**
+     * The default size of an on-screen control (app code R8 merged here), as a packed DpSize: the
+     * d-pad is the largest, face buttons are round, shoulder and small buttons are wide, and the two
+     * screens are the consoles' pixel sizes in dp.
+     */
+    public static long y(controls.ClientKey key) {
+        float w;
+        float h;
+        switch (key) {
+            case DPad: w = 128f; h = 128f; break;
+            case A: case B: w = 64f; h = 64f; break;
+            case L: case R: w = 96f; h = 40f; break;
+            case Select: case Start: case SelectStart: w = 64f; h = 28f; break;
+            case Menu: w = 40f; h = 40f; break;
+            case Load: case Save: case FastForward: case SlowMotion: w = 56f; h = 32f; break;
+            case Video: w = 240f; h = 160f; break;
+            case GbcVideo: w = 160f; h = 144f; break;
+            default: w = 48f; h = 48f; break;
+        }
+        return dimensions.Size.pack(w, h);
     }
 
     public static room.DatabaseBuilder q(android.content.Context context, Class databaseClass, String name) {
@@ -71,6 +93,11 @@ public final class j1_2 {
         return androidx.work.impl.model.WorkTypeConverters.intToNetworkType(value);
     }
 
+    /** WorkTypeConverters.intToOutOfQuotaPolicy(value) (work-runtime) */
+    public static androidx.work.OutOfQuotaPolicy C(int value) {
+        return androidx.work.impl.model.WorkTypeConverters.intToOutOfQuotaPolicy(value);
+    }
+
     /** WorkTypeConverters.byteArrayToSetOfTriggers(bytes) (work-runtime), as an ordered set */
     public static java.util.LinkedHashSet<androidx.work.Constraints.ContentUriTrigger> i(byte[] bytes) {
         return new java.util.LinkedHashSet<>(androidx.work.impl.model.WorkTypeConverters.byteArrayToSetOfTriggers(bytes));
@@ -98,6 +125,23 @@ public final class j1_2 {
         } finally {
             statement.close();
         }
+    }
+
+    /** The context menu's column (modifier, content): the items one under another. */
+    public static void b(l1.r_2 modifier, Object content, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.foundation.FoundationViews.column(composer, modifier, null, content);
+    }
+
+    /** Char.isWhitespace() (kotlin-stdlib's CharsKt, merged here by R8) */
+    public static boolean E(char c) {
+        return kotlin.text.CharsKt.isWhitespace(c);
+    }
+
+    /**
+     * Draws a layer's content at a packed offset (x float bits high, y low) on the canvas (a foundation draw helper R8 merged
+     * here). Plain: no content is drawn on canvases, so there is nothing to place.
+     */
+    public static void g(Object drawScope, Object canvas, long offset) {
     }
 
     /** clip(shape) under its R8 name; plain: nothing is drawn, so clipping leaves the modifier as it is. */

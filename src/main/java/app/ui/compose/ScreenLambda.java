@@ -36,7 +36,7 @@ import l.x_2;
 import l1.ModifierCompanion;
 import l1.Modifier;
 
-import app.settings2.FeatureSettingsModel;
+import app.settings2.ConfigViewModel;
 import app.settings2.InputScreens;
 import app.settings2.GameFeatureSettings;
 
@@ -269,7 +269,7 @@ public final class ScreenLambda implements Function3 {
                     float borderWidth = 4;
                     // Draws a 4-unit border in the theme border colour, then clips to the same
                     // rounded shape so the background does not spill past the corners.
-                    Modifier card = j1_2.m(c2.c_2.g(fillModifier, borderWidth, h7_2.z(composer).A, shape), shape);
+                    Modifier card = (Modifier) j1_2.m(c2.c_2.g(fillModifier, borderWidth, h7_2.z(composer).A, shape), shape);
                     float alpha = 0.8f;
                     // Background uses the surface colour at 80% alpha.
                     long background = p_2.b(alpha, h7_2.z(composer).p);
@@ -381,7 +381,7 @@ public final class ScreenLambda implements Function3 {
                     ActionHandler handler = (ActionHandler) capturedValue;
                     Throwable error = (Throwable) first;
                     CoroutineContext context = (CoroutineContext) third;
-                    handler.apply(error);
+                    handler.invoke(error);
                     return unit;
                 }
             case 6:
@@ -519,7 +519,7 @@ public final class ScreenLambda implements Function3 {
                 }
             case 8:
                 {
-                    FeatureSettingsModel settings = (FeatureSettingsModel) capturedValue;
+                    ConfigViewModel settings = (ConfigViewModel) capturedValue;
                     u.r_2 scope = (u.r_2) first;
                     Composer composer = (Composer) second;
                     int flags = ((Integer) third).intValue();
@@ -527,7 +527,7 @@ public final class ScreenLambda implements Function3 {
                     if (composer.Q(flags & 1, (flags & 0x11) != 16)) {
                         // Settings are collected as state; the panel is drawn only once a value is
                         // present.
-                        GameFeatureSettings value = (GameFeatureSettings) com.google.android.gms.internal.auth.p_2.a0(settings.c, composer).getValue();
+                        GameFeatureSettings value = (GameFeatureSettings) com.google.android.gms.internal.auth.p_2.a0(settings.state, composer).getValue();
                         if (value == null) {
                             composer.Z(948028555);
                         } else {
@@ -661,7 +661,7 @@ public final class ScreenLambda implements Function3 {
                     // Only the end value's offset is forwarded; the start value and bounds are
                     // unused.
                     long offset = endValue.c;
-                    callback.target.c(offset);
+                    callback.screens.onDrag(offset);
                     return unit;
                 }
             case 13:

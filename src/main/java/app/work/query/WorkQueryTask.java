@@ -4,7 +4,18 @@ import androidx.datastore.preferences.protobuf.j1_2;
 
 import com.google.android.gms.internal.play_billing.r1_2;
 
-import d6.h0_2;
+import androidx.work.WorkInfo;
+import androidx.work.BackoffPolicy;
+import androidx.work.Data;
+import androidx.work.NetworkType;
+import androidx.work.OutOfQuotaPolicy;
+
+import app.work.NetworkRequestCompat;
+
+import j1.n_2;
+import j1.p_2;
+import j1.s_2;
+import j1.w_2;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -84,27 +95,27 @@ public final class WorkQueryTask implements zb.c_2 {
 			// never null.
 			while (_stmt.a0()) {
 				String _tmpId = _stmt.n(_columnIndexOfId);
-				h0_2 _tmpState = j1_2.D((int) _stmt.getLong(_columnIndexOfState));
+				WorkInfo.State _tmpState = j1_2.D((int) _stmt.getLong(_columnIndexOfState));
 				String _tmpWorkerClassName = _stmt.n(_columnIndexOfWorkerClassName);
 				String _tmpInputMergerClassName = _stmt.n(_columnIndexOfInputMergerClassName);
 				byte[] blob = _stmt.getBlob(_columnIndexOfInput);
-				d6.h_2 emptyData = d6.h_2.b;
-				d6.h_2 _tmpInput = r1_2.P(blob);
-				d6.h_2 _tmpOutput = r1_2.P(_stmt.getBlob(_columnIndexOfOutput));
+				Data emptyData = Data.EMPTY;
+				Data _tmpInput = r1_2.P(blob);
+				Data _tmpOutput = r1_2.P(_stmt.getBlob(_columnIndexOfOutput));
 				long _tmpInitialDelay = _stmt.getLong(_columnIndexOfInitialDelay);
 				long _tmpIntervalDuration = _stmt.getLong(_columnIndexOfIntervalDuration);
 				long _tmpFlexDuration = _stmt.getLong(_columnIndexOfFlexDuration);
 				// The (int) cast keeps only the low 32 bits, so a stored value above
 				// Integer.MAX_VALUE becomes a different number, for example 2^32 + 5 becomes 5.
 				int _tmpRunAttemptCount = (int) _stmt.getLong(_columnIndexOfRunAttemptCount);
-				d6.a _tmpBackoffPolicy = j1_2.A((int) _stmt.getLong(_columnIndexOfBackoffPolicy));
+				BackoffPolicy _tmpBackoffPolicy = j1_2.A((int) _stmt.getLong(_columnIndexOfBackoffPolicy));
 				long _tmpBackoffDelayDuration = _stmt.getLong(_columnIndexOfBackoffDelayDuration);
 				long _tmpLastEnqueueTime = _stmt.getLong(_columnIndexOfLastEnqueueTime);
 				long _tmpMinimumRetentionDuration = _stmt.getLong(_columnIndexOfMinimumRetentionDuration);
 				long _tmpScheduleRequestedAt = _stmt.getLong(_columnIndexOfScheduleRequestedAt);
 				// Booleans are stored as integers; any nonzero value reads as true.
 				boolean _tmpRunInForeground = (int) _stmt.getLong(_columnIndexOfRunInForeground) != 0;
-				d6.e0_2 _tmpOutOfQuotaPolicy = j1_2.C((int) _stmt.getLong(_columnIndexOfOutOfQuotaPolicy));
+				OutOfQuotaPolicy _tmpOutOfQuotaPolicy = j1_2.C((int) _stmt.getLong(_columnIndexOfOutOfQuotaPolicy));
 				int _tmpPeriodCount = (int) _stmt.getLong(_columnIndexOfPeriodCount);
 				int _tmpGeneration = (int) _stmt.getLong(_columnIndexOfGeneration);
 				long _tmpNextScheduleTimeOverride = _stmt.getLong(_columnIndexOfNextScheduleTimeOverride);
@@ -117,8 +128,8 @@ public final class WorkQueryTask implements zb.c_2 {
 				// Three-way result: NULL gives null, 0 gives false, and any other value gives
 				// true.
 				Boolean _tmpBackoffOnSystemInterruptions = _tmpBackoffFlag != null ? Boolean.valueOf(_tmpBackoffFlag.intValue() != 0) : null;
-				d6.y_2 _tmpRequiredNetworkType = j1_2.B((int) _stmt.getLong(_columnIndexOfRequiredNetworkType));
-				m6.e_2 _tmpRequiredNetworkRequest = j1_2.L(_stmt.getBlob(_columnIndexOfRequiredNetworkRequest));
+				NetworkType _tmpRequiredNetworkType = j1_2.B((int) _stmt.getLong(_columnIndexOfRequiredNetworkType));
+				NetworkRequestCompat _tmpRequiredNetworkRequest = j1_2.L(_stmt.getBlob(_columnIndexOfRequiredNetworkRequest));
 				boolean _tmpRequiresCharging = (int) _stmt.getLong(_columnIndexOfRequiresCharging) != 0;
 				boolean _tmpRequiresDeviceIdle = (int) _stmt.getLong(_columnIndexOfRequiresDeviceIdle) != 0;
 				boolean _tmpRequiresBatteryNotLow = (int) _stmt.getLong(_columnIndexOfRequiresBatteryNotLow) != 0;
@@ -246,7 +257,7 @@ public final class WorkQueryTask implements zb.c_2 {
 					return jb.z_2.a;
 				case 1: {
 					n_2 ignored = (n_2) p0;
-					WorkQueryTask shared = p_2.a;
+					Object shared = p_2.a;
 					return jb.z_2.a;
 				}
 				case 2: {
@@ -377,24 +388,24 @@ public final class WorkQueryTask implements zb.c_2 {
 						ArrayList collection = new ArrayList();
 						while (_stmt.a0()) {
 							String _tmpId = _stmt.n(_columnIndexOfId);
-							h0_2 _tmpState = j1_2.D((int) _stmt.getLong(_columnIndexOfState));
+							WorkInfo.State _tmpState = j1_2.D((int) _stmt.getLong(_columnIndexOfState));
 							String _tmpWorkerClassName = _stmt.n(_columnIndexOfWorkerClassName);
 							String _tmpInputMergerClassName = _stmt.n(_columnIndexOfInputMergerClassName);
 							byte[] blob = _stmt.getBlob(_columnIndexOfInput);
-							d6.h_2 emptyData = d6.h_2.b;
-							d6.h_2 _tmpInput = r1_2.P(blob);
-							d6.h_2 _tmpOutput = r1_2.P(_stmt.getBlob(_columnIndexOfOutput));
+							Data emptyData = Data.EMPTY;
+							Data _tmpInput = r1_2.P(blob);
+							Data _tmpOutput = r1_2.P(_stmt.getBlob(_columnIndexOfOutput));
 							long _tmpInitialDelay = _stmt.getLong(_columnIndexOfInitialDelay);
 							long _tmpIntervalDuration = _stmt.getLong(_columnIndexOfIntervalDuration);
 							long _tmpFlexDuration = _stmt.getLong(_columnIndexOfFlexDuration);
 							int _tmpRunAttemptCount = (int) _stmt.getLong(_columnIndexOfRunAttemptCount);
-							d6.a _tmpBackoffPolicy = j1_2.A((int) _stmt.getLong(_columnIndexOfBackoffPolicy));
+							BackoffPolicy _tmpBackoffPolicy = j1_2.A((int) _stmt.getLong(_columnIndexOfBackoffPolicy));
 							long _tmpBackoffDelayDuration = _stmt.getLong(_columnIndexOfBackoffDelayDuration);
 							long _tmpLastEnqueueTime = _stmt.getLong(_columnIndexOfLastEnqueueTime);
 							long _tmpMinimumRetentionDuration = _stmt.getLong(_columnIndexOfMinimumRetentionDuration);
 							long _tmpScheduleRequestedAt = _stmt.getLong(_columnIndexOfScheduleRequestedAt);
 							boolean _tmpRunInForeground = (int) _stmt.getLong(_columnIndexOfRunInForeground) != 0;
-							d6.e0_2 _tmpOutOfQuotaPolicy = j1_2.C((int) _stmt.getLong(_columnIndexOfOutOfQuotaPolicy));
+							OutOfQuotaPolicy _tmpOutOfQuotaPolicy = j1_2.C((int) _stmt.getLong(_columnIndexOfOutOfQuotaPolicy));
 							int _tmpPeriodCount = (int) _stmt.getLong(_columnIndexOfPeriodCount);
 							int _tmpGeneration = (int) _stmt.getLong(_columnIndexOfGeneration);
 							long _tmpNextScheduleTimeOverride = _stmt.getLong(_columnIndexOfNextScheduleTimeOverride);
@@ -403,8 +414,8 @@ public final class WorkQueryTask implements zb.c_2 {
 							String _tmpTraceTag = _stmt.isNull(_columnIndexOfTraceTag) ? null : _stmt.n(_columnIndexOfTraceTag);
 							Number _tmpBackoffFlag = _stmt.isNull(_columnIndexOfBackoffOnSystemInterruptions) ? null : (int) _stmt.getLong(_columnIndexOfBackoffOnSystemInterruptions);
 							Boolean _tmpBackoffOnSystemInterruptions = _tmpBackoffFlag != null ? Boolean.valueOf(_tmpBackoffFlag.intValue() != 0) : null;
-							d6.y_2 _tmpRequiredNetworkType = j1_2.B((int) _stmt.getLong(_columnIndexOfRequiredNetworkType));
-							m6.e_2 _tmpRequiredNetworkRequest = j1_2.L(_stmt.getBlob(_columnIndexOfRequiredNetworkRequest));
+							NetworkType _tmpRequiredNetworkType = j1_2.B((int) _stmt.getLong(_columnIndexOfRequiredNetworkType));
+							NetworkRequestCompat _tmpRequiredNetworkRequest = j1_2.L(_stmt.getBlob(_columnIndexOfRequiredNetworkRequest));
 							boolean _tmpRequiresCharging = (int) _stmt.getLong(_columnIndexOfRequiresCharging) != 0;
 							boolean _tmpRequiresDeviceIdle = (int) _stmt.getLong(_columnIndexOfRequiresDeviceIdle) != 0;
 							boolean _tmpRequiresBatteryNotLow = (int) _stmt.getLong(_columnIndexOfRequiresBatteryNotLow) != 0;
@@ -464,24 +475,24 @@ public final class WorkQueryTask implements zb.c_2 {
 						ArrayList collection = new ArrayList();
 						while (_stmt.a0()) {
 							String _tmpId = _stmt.n(_columnIndexOfId);
-							h0_2 _tmpState = j1_2.D((int) _stmt.getLong(_columnIndexOfState));
+							WorkInfo.State _tmpState = j1_2.D((int) _stmt.getLong(_columnIndexOfState));
 							String _tmpWorkerClassName = _stmt.n(_columnIndexOfWorkerClassName);
 							String _tmpInputMergerClassName = _stmt.n(_columnIndexOfInputMergerClassName);
 							byte[] blob = _stmt.getBlob(_columnIndexOfInput);
-							d6.h_2 emptyData = d6.h_2.b;
-							d6.h_2 _tmpInput = r1_2.P(blob);
-							d6.h_2 _tmpOutput = r1_2.P(_stmt.getBlob(_columnIndexOfOutput));
+							Data emptyData = Data.EMPTY;
+							Data _tmpInput = r1_2.P(blob);
+							Data _tmpOutput = r1_2.P(_stmt.getBlob(_columnIndexOfOutput));
 							long _tmpInitialDelay = _stmt.getLong(_columnIndexOfInitialDelay);
 							long _tmpIntervalDuration = _stmt.getLong(_columnIndexOfIntervalDuration);
 							long _tmpFlexDuration = _stmt.getLong(_columnIndexOfFlexDuration);
 							int _tmpRunAttemptCount = (int) _stmt.getLong(_columnIndexOfRunAttemptCount);
-							d6.a _tmpBackoffPolicy = j1_2.A((int) _stmt.getLong(_columnIndexOfBackoffPolicy));
+							BackoffPolicy _tmpBackoffPolicy = j1_2.A((int) _stmt.getLong(_columnIndexOfBackoffPolicy));
 							long _tmpBackoffDelayDuration = _stmt.getLong(_columnIndexOfBackoffDelayDuration);
 							long _tmpLastEnqueueTime = _stmt.getLong(_columnIndexOfLastEnqueueTime);
 							long _tmpMinimumRetentionDuration = _stmt.getLong(_columnIndexOfMinimumRetentionDuration);
 							long _tmpScheduleRequestedAt = _stmt.getLong(_columnIndexOfScheduleRequestedAt);
 							boolean _tmpRunInForeground = (int) _stmt.getLong(_columnIndexOfRunInForeground) != 0;
-							d6.e0_2 _tmpOutOfQuotaPolicy = j1_2.C((int) _stmt.getLong(_columnIndexOfOutOfQuotaPolicy));
+							OutOfQuotaPolicy _tmpOutOfQuotaPolicy = j1_2.C((int) _stmt.getLong(_columnIndexOfOutOfQuotaPolicy));
 							int _tmpPeriodCount = (int) _stmt.getLong(_columnIndexOfPeriodCount);
 							int _tmpGeneration = (int) _stmt.getLong(_columnIndexOfGeneration);
 							long _tmpNextScheduleTimeOverride = _stmt.getLong(_columnIndexOfNextScheduleTimeOverride);
@@ -490,8 +501,8 @@ public final class WorkQueryTask implements zb.c_2 {
 							String _tmpTraceTag = _stmt.isNull(_columnIndexOfTraceTag) ? null : _stmt.n(_columnIndexOfTraceTag);
 							Number _tmpBackoffFlag = _stmt.isNull(_columnIndexOfBackoffOnSystemInterruptions) ? null : (int) _stmt.getLong(_columnIndexOfBackoffOnSystemInterruptions);
 							Boolean _tmpBackoffOnSystemInterruptions = _tmpBackoffFlag != null ? Boolean.valueOf(_tmpBackoffFlag.intValue() != 0) : null;
-							d6.y_2 _tmpRequiredNetworkType = j1_2.B((int) _stmt.getLong(_columnIndexOfRequiredNetworkType));
-							m6.e_2 _tmpRequiredNetworkRequest = j1_2.L(_stmt.getBlob(_columnIndexOfRequiredNetworkRequest));
+							NetworkType _tmpRequiredNetworkType = j1_2.B((int) _stmt.getLong(_columnIndexOfRequiredNetworkType));
+							NetworkRequestCompat _tmpRequiredNetworkRequest = j1_2.L(_stmt.getBlob(_columnIndexOfRequiredNetworkRequest));
 							boolean _tmpRequiresCharging = (int) _stmt.getLong(_columnIndexOfRequiresCharging) != 0;
 							boolean _tmpRequiresDeviceIdle = (int) _stmt.getLong(_columnIndexOfRequiresDeviceIdle) != 0;
 							boolean _tmpRequiresBatteryNotLow = (int) _stmt.getLong(_columnIndexOfRequiresBatteryNotLow) != 0;
@@ -552,24 +563,24 @@ public final class WorkQueryTask implements zb.c_2 {
 						ArrayList collection = new ArrayList();
 						while (_stmt.a0()) {
 							String _tmpId = _stmt.n(_columnIndexOfId);
-							h0_2 _tmpState = j1_2.D((int) _stmt.getLong(_columnIndexOfState));
+							WorkInfo.State _tmpState = j1_2.D((int) _stmt.getLong(_columnIndexOfState));
 							String _tmpWorkerClassName = _stmt.n(_columnIndexOfWorkerClassName);
 							String _tmpInputMergerClassName = _stmt.n(_columnIndexOfInputMergerClassName);
 							byte[] blob = _stmt.getBlob(_columnIndexOfInput);
-							d6.h_2 emptyData = d6.h_2.b;
-							d6.h_2 _tmpInput = r1_2.P(blob);
-							d6.h_2 _tmpOutput = r1_2.P(_stmt.getBlob(_columnIndexOfOutput));
+							Data emptyData = Data.EMPTY;
+							Data _tmpInput = r1_2.P(blob);
+							Data _tmpOutput = r1_2.P(_stmt.getBlob(_columnIndexOfOutput));
 							long _tmpInitialDelay = _stmt.getLong(_columnIndexOfInitialDelay);
 							long _tmpIntervalDuration = _stmt.getLong(_columnIndexOfIntervalDuration);
 							long _tmpFlexDuration = _stmt.getLong(_columnIndexOfFlexDuration);
 							int _tmpRunAttemptCount = (int) _stmt.getLong(_columnIndexOfRunAttemptCount);
-							d6.a _tmpBackoffPolicy = j1_2.A((int) _stmt.getLong(_columnIndexOfBackoffPolicy));
+							BackoffPolicy _tmpBackoffPolicy = j1_2.A((int) _stmt.getLong(_columnIndexOfBackoffPolicy));
 							long _tmpBackoffDelayDuration = _stmt.getLong(_columnIndexOfBackoffDelayDuration);
 							long _tmpLastEnqueueTime = _stmt.getLong(_columnIndexOfLastEnqueueTime);
 							long _tmpMinimumRetentionDuration = _stmt.getLong(_columnIndexOfMinimumRetentionDuration);
 							long _tmpScheduleRequestedAt = _stmt.getLong(_columnIndexOfScheduleRequestedAt);
 							boolean _tmpRunInForeground = (int) _stmt.getLong(_columnIndexOfRunInForeground) != 0;
-							d6.e0_2 _tmpOutOfQuotaPolicy = j1_2.C((int) _stmt.getLong(_columnIndexOfOutOfQuotaPolicy));
+							OutOfQuotaPolicy _tmpOutOfQuotaPolicy = j1_2.C((int) _stmt.getLong(_columnIndexOfOutOfQuotaPolicy));
 							int _tmpPeriodCount = (int) _stmt.getLong(_columnIndexOfPeriodCount);
 							int _tmpGeneration = (int) _stmt.getLong(_columnIndexOfGeneration);
 							long _tmpNextScheduleTimeOverride = _stmt.getLong(_columnIndexOfNextScheduleTimeOverride);
@@ -578,8 +589,8 @@ public final class WorkQueryTask implements zb.c_2 {
 							String _tmpTraceTag = _stmt.isNull(_columnIndexOfTraceTag) ? null : _stmt.n(_columnIndexOfTraceTag);
 							Number _tmpBackoffFlag = _stmt.isNull(_columnIndexOfBackoffOnSystemInterruptions) ? null : (int) _stmt.getLong(_columnIndexOfBackoffOnSystemInterruptions);
 							Boolean _tmpBackoffOnSystemInterruptions = _tmpBackoffFlag != null ? Boolean.valueOf(_tmpBackoffFlag.intValue() != 0) : null;
-							d6.y_2 _tmpRequiredNetworkType = j1_2.B((int) _stmt.getLong(_columnIndexOfRequiredNetworkType));
-							m6.e_2 _tmpRequiredNetworkRequest = j1_2.L(_stmt.getBlob(_columnIndexOfRequiredNetworkRequest));
+							NetworkType _tmpRequiredNetworkType = j1_2.B((int) _stmt.getLong(_columnIndexOfRequiredNetworkType));
+							NetworkRequestCompat _tmpRequiredNetworkRequest = j1_2.L(_stmt.getBlob(_columnIndexOfRequiredNetworkRequest));
 							boolean _tmpRequiresCharging = (int) _stmt.getLong(_columnIndexOfRequiresCharging) != 0;
 							boolean _tmpRequiresDeviceIdle = (int) _stmt.getLong(_columnIndexOfRequiresDeviceIdle) != 0;
 							boolean _tmpRequiresBatteryNotLow = (int) _stmt.getLong(_columnIndexOfRequiresBatteryNotLow) != 0;

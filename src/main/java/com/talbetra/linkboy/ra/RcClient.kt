@@ -84,6 +84,17 @@ class RcClient {
     nativeLogout()
   }
 
+  /**
+   * Runs while the game is paused, so that no frames call doFrame: the native idle processing (pings and retried requests
+   * of the session) runs once a second until the coroutine is cancelled on resume.
+   */
+  suspend fun loopCoroutine() {
+    while (true) {
+      doIdle()
+      kotlinx.coroutines.delay(1000L)
+    }
+  }
+
   fun postEvent(event: ClientEvent) {
     _events.tryEmit(event)
   }

@@ -27,6 +27,45 @@ public final class j_2 {
         });
     }
 
+    /** bundleOf(pairs): a Bundle with each pair's value put under its key by the value's type (androidx.core.os.BundleKt). */
+    public static android.os.Bundle i(kotlin.Pair<String, ?>... pairs) {
+        android.os.Bundle bundle = new android.os.Bundle(pairs.length);
+        for (kotlin.Pair<String, ?> pair : pairs) {
+            String key = pair.getFirst();
+            Object value = pair.getSecond();
+            if (value == null) {
+                bundle.putString(key, null);
+            } else if (value instanceof Boolean) {
+                bundle.putBoolean(key, (Boolean) value);
+            } else if (value instanceof Integer) {
+                bundle.putInt(key, (Integer) value);
+            } else if (value instanceof Long) {
+                bundle.putLong(key, (Long) value);
+            } else if (value instanceof Float) {
+                bundle.putFloat(key, (Float) value);
+            } else if (value instanceof Double) {
+                bundle.putDouble(key, (Double) value);
+            } else if (value instanceof CharSequence) {
+                bundle.putCharSequence(key, (CharSequence) value);
+            } else if (value instanceof android.os.Parcelable) {
+                bundle.putParcelable(key, (android.os.Parcelable) value);
+            } else if (value instanceof java.io.Serializable) {
+                bundle.putSerializable(key, (java.io.Serializable) value);
+            } else {
+                throw new IllegalArgumentException("Illegal value type " + value.getClass().getCanonicalName() + " for key \"" + key + "\"");
+            }
+        }
+        return bundle;
+    }
+
+    /**
+     * currentValueOf for a node that reads a composition local (app.settings.SettingsHolder): what it reads. Plain: nodes are not
+     * in a composition, so it is the value the node holds.
+     */
+    public static Object x(Object node) {
+        return ((app.settings.SettingsHolder) node).value;
+    }
+
     /** IntSize.toSize(): a packed IntSize (width high 32 bits, height low, as ints) as a packed Size of floats. */
     public static long O(long intSize) {
         float width = (float) (int) (intSize >> 32);
@@ -95,4 +134,7 @@ public final class j_2 {
         return new z6.q_2(response.code(), response.sentRequestAtMillis(), response.receivedResponseAtMillis(),
                 response.headers().toMultimap(), bytes);
     }
+
+    /** The cached Filled.Info icon (the app builds it once and keeps it here). */
+    public static y1.f_2 d;
 }

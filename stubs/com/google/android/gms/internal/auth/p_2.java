@@ -1,6 +1,6 @@
 // Stand-in: an R8 merge under its R8 name p_2 (Compose members): F = LazyColumn, H = LazyVerticalGrid, Y = Flow.collectAsState(initial),
-// a0 = StateFlow.collectAsStateWithLifecycle, m0 = an icon ImageVector, s0 = Int.sp, M = the grid's cell sizes. (K, an app member of
-// the merge, is not written here.)
+// a0 = StateFlow.collectAsStateWithLifecycle, m0 = an icon ImageVector, s0 = Int.sp, M = the grid's cell sizes, K = the app's VirtualController composable
+// (R8 merged here; the app's code is app.controls.VirtualControllerKt).
 package com.google.android.gms.internal.auth;
 
 import androidx.compose.runtime.Composer;
@@ -8,6 +8,17 @@ import androidx.compose.runtime.ParcelableSnapshotMutableState;
 
 public class p_2 {
     protected p_2() {
+    }
+
+    /**
+     * The app's on-screen controller (app code R8 merged here): VirtualController(layout, hapticEnabled, exclusive,
+     * onKeyStateChange, modifier, fastForwardPressed, slowMotionPressed, color, accentColor, composer, changed).
+     */
+    public static void K(Object layout, boolean hapticEnabled, boolean exclusive, Object onKeyStateChange, Object modifier,
+            boolean fastForwardPressed, boolean slowMotionPressed, long color, long accentColor, Composer composer, int changed) {
+        app.controls.VirtualControllerKt.VirtualController((controls.BannerState) layout, hapticEnabled, exclusive,
+                (app.functions.Callback) onKeyStateChange, (l1.r_2) modifier, fastForwardPressed, slowMotionPressed, color, accentColor,
+                (app.runtime.Composer) composer, changed);
     }
 
     /**

@@ -16,6 +16,13 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.modules.SerializersModule;
 
 public interface r1_2 extends Encoder, CompositeEncoder {
+    /** Whether an input device is a game controller the emulator follows (app code R8 merged here): a gamepad, a joystick, or a full keyboard. */
+    static boolean m(android.view.InputDevice device) {
+        return device.supportsSource(android.view.InputDevice.SOURCE_GAMEPAD) || device.supportsSource(android.view.InputDevice.SOURCE_JOYSTICK)
+                || (device.supportsSource(android.view.InputDevice.SOURCE_KEYBOARD)
+                        && device.getKeyboardType() == android.view.InputDevice.KEYBOARD_TYPE_ALPHABETIC);
+    }
+
     /**
      * viewModel(modelClass, viewModelStoreOwner, factory, extras) (lifecycle-viewmodel-compose): the owner's view model of
      * that class, made by factory (the owner's default factory when null) with extras the first time; handed to the real
@@ -32,6 +39,35 @@ public interface r1_2 extends Encoder, CompositeEncoder {
             return ((work.WorkData) data).toByteArray();
         }
         return androidx.work.Data.toByteArrayInternal((androidx.work.Data) data);
+    }
+
+    /**
+     * LifecycleEventEffect(event, lifecycleOwner, onEvent) (lifecycle-runtime-compose): while composed, runs the latest onEvent each
+     * time the owner's lifecycle sends event. The owner is the given one, or else the composition's activity (the plain composition
+     * provides no LocalLifecycleOwner); with neither there is nothing to observe.
+     */
+    static void g(androidx.lifecycle.Lifecycle.Event event, Object lifecycleOwner, Object onEvent, Composer composer,
+            int changed) {
+        if (event == androidx.lifecycle.Lifecycle.Event.ON_DESTROY) {
+            throw new IllegalArgumentException("LifecycleEventEffect cannot be used to listen for Lifecycle.Event.ON_DESTROY, since Compose "
+                    + "disposes of the composition before ON_DESTROY observers are invoked.");
+        }
+        androidx.lifecycle.LifecycleOwner owner = lifecycleOwner != null ? (androidx.lifecycle.LifecycleOwner) lifecycleOwner
+                : e6.w_2.owner(androidx.compose.ui.res.PlainResources.context(composer), androidx.lifecycle.LifecycleOwner.class);
+        androidx.compose.runtime.State currentOnEvent = z0.b_2.rememberUpdatedState(onEvent, composer);
+        z0.b_2.disposableEffect(owner, scope -> {
+            if (owner == null) {
+                return (androidx.compose.runtime.DisposableEffectResult) () -> {
+                };
+            }
+            androidx.lifecycle.LifecycleEventObserver observer = (source, sent) -> {
+                if (sent == event) {
+                    ((kotlin.jvm.functions.Function0) currentOnEvent.getValue()).invoke();
+                }
+            };
+            owner.getLifecycle().addObserver(observer);
+            return (androidx.compose.runtime.DisposableEffectResult) () -> owner.getLifecycle().removeObserver(observer);
+        }, composer);
     }
 
     static Object s0(Object modelClass, Object viewModelStoreOwner, Object factory, Object extras, Object composer) {

@@ -1,0 +1,106 @@
+package app.screens;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.pm.ActivityInfo;
+
+import androidx.compose.foundation.FoundationViews;
+import androidx.compose.material3.M3Views;
+
+import app.data.ScreenOrientation;
+import app.di.ItemStyle;
+import app.effects.ComposeLambdaDispatcher;
+import app.effects.DispatchLambda;
+
+import java.util.List;
+
+/**
+ * Small composables whose bodies only their restart lambdas name: a list of entries with check
+ * marks, the effect that applies the screen orientation setting to the activity, and the label of
+ * a save slot.
+ */
+public final class ScreenComposables {
+    private ScreenComposables() {
+    }
+
+    /**
+     * A column with one row per entry: a check box showing checked (read only; the list is a
+     * summary, not a form) and the entry's text. Restarted by app.effects.DispatchLambda case 1.
+     */
+    public static final void CheckList(List items, boolean checked, z0.r_2 composer, int changed) {
+        composer.a0(-1539440781);
+        // A changed list or flag forces the body; an unchanged pair with bit 0 clear skips it.
+        int dirty = changed | (composer.f(items) ? 4 : 2) | (composer.g(checked) ? 32 : 16);
+        if (composer.Q(dirty & 1, (dirty & 19) != 18)) {
+            FoundationViews.startLinear(composer, true, null, null);
+            for (int index = 0; index < items.size(); index++) {
+                Object entry = items.get(index);
+                composer.Z(index);
+                FoundationViews.startLinear(composer, false, null, null);
+                M3Views.toggle(composer, M3Views.CHECKBOX, checked, null, null, false);
+                M3Views.text(composer, String.valueOf(entry), null, M3Views.UNSPECIFIED_COLOR, null, 0);
+                FoundationViews.endNode(composer);
+                composer.q(false);
+            }
+            FoundationViews.endNode(composer);
+        } else {
+            composer.T();
+        }
+        z0.r1_2 restartScope = composer.s();
+        if (restartScope != null) {
+            restartScope.d = new DispatchLambda(items, checked, changed, 1);
+        }
+    }
+
+    /**
+     * Applies the screen orientation setting to the activity whenever it changes (a launched
+     * effect keyed on the orientation). Restarted by app.effects.ComposeLambdaDispatcher case 6.
+     */
+    public static final void ObserveOrientation(ScreenOrientation orientation, z0.r_2 composer, int changed) {
+        composer.a0(1420707426);
+        int dirty = changed | (composer.d(orientation.ordinal()) ? 4 : 2);
+        if (composer.Q(dirty & 1, (dirty & 3) != 2)) {
+            Context context = FoundationViews.context(composer);
+            Activity activity = z4.e_2.activityOf(context);
+            kotlin.jvm.functions.Function2<Object, Object, Object> apply = (scope, continuation) -> {
+                if (activity != null) {
+                    activity.setRequestedOrientation(requestedOrientation(orientation));
+                }
+                return kotlin.Unit.INSTANCE;
+            };
+            z0.b_2.f(orientation, composer, apply);
+        } else {
+            composer.T();
+        }
+        z0.r1_2 restartScope = composer.s();
+        if (restartScope != null) {
+            restartScope.d = new ComposeLambdaDispatcher(orientation, changed, 6);
+        }
+    }
+
+    /** The activity orientation constant of a setting, in the setting's ordinal order. */
+    public static final int requestedOrientation(ScreenOrientation orientation) {
+        switch (orientation) {
+            case LANDSCAPE:
+                return ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE;
+            case REVERSE_LANDSCAPE:
+                return ActivityInfo.SCREEN_ORIENTATION_REVERSE_LANDSCAPE;
+            case PORTRAIT:
+                return ActivityInfo.SCREEN_ORIENTATION_PORTRAIT;
+            case REVERSE_PORTRAIT:
+                return ActivityInfo.SCREEN_ORIENTATION_REVERSE_PORTRAIT;
+            default:
+                return ActivityInfo.SCREEN_ORIENTATION_SENSOR;
+        }
+    }
+
+    /** A save slot's label as the delete dialog names it ("Slot 3", or "Auto" for the auto save). */
+    public static final String saveSlotLabel(ItemStyle slot, z0.r_2 composer) {
+        // The same names as EmulatorScreenKt.slotName, written here so the dialog text does not
+        // need the whole emulator screen.
+        if (slot instanceof app.di.SlotId) {
+            return "Slot " + ((app.di.SlotId) slot).index;
+        }
+        return "Auto";
+    }
+}

@@ -1,0 +1,8 @@
+package work;
+
+/**
+ * A blocking call run where coroutine cancellation interrupts its thread (SuspendLambdaTask kind 9).
+ */
+public interface BlockingCall {
+    Object call() throws Exception;
+}

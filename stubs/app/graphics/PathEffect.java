@@ -1,0 +1,5 @@
+// Stand-in: androidx.compose.ui.graphics.PathEffect under a renamed name.
+package app.graphics;
+
+public interface PathEffect {
+}

@@ -1,0 +1,44 @@
+// Stand-in: an entry of androidx.compose.runtime.snapshots.SnapshotStateObserver (its ObservedScopeMap) under a renamed name:
+// changes = the scopes invalidated by the last applied changes (a hashed set in the ScatterSet layout), callback = onChanged.
+package app.observation;
+
+public class ObservedEntry {
+    public final Changes changes = new Changes();
+    public final kotlin.jvm.functions.Function1<Object, kotlin.Unit> callback;
+
+    public ObservedEntry(kotlin.jvm.functions.Function1<Object, kotlin.Unit> callback) {
+        this.callback = callback;
+    }
+
+    /**
+     * The ScatterSet layout: metadata holds one control byte per slot (below 128 = occupied), eight to a long, with one trailing
+     * group word; elements holds the slots.
+     */
+    public static class Changes {
+        public Object[] elements = new Object[0];
+        public long[] metadata = new long[] {0x8080808080808080L, 0x8080808080808080L};
+
+        public void add(Object element) {
+            for (Object e : elements) {
+                if (java.util.Objects.equals(e, element)) {
+                    return;
+                }
+            }
+            int size = elements.length;
+            Object[] grown = java.util.Arrays.copyOf(elements, size + 1);
+            grown[size] = element;
+            elements = grown;
+            int groups = (grown.length + 7) / 8;
+            metadata = new long[groups + 1];
+            java.util.Arrays.fill(metadata, 0x8080808080808080L);
+            for (int i = 0; i < grown.length; i++) {
+                metadata[i >> 3] &= ~(0x80L << ((i & 7) * 8));
+            }
+        }
+
+        public void clear() {
+            elements = new Object[0];
+            metadata = new long[] {0x8080808080808080L, 0x8080808080808080L};
+        }
+    }
+}

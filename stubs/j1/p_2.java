@@ -1,0 +1,28 @@
+// Stand-in: the globals of androidx.compose.runtime.snapshots.SnapshotKt under the R8 name j1.p_2: c = the snapshot lock (the
+// same object as app.snapshot.Registry.LOCK), i = the global write observers (each a Function1 of the written state, replaced as
+// a whole under the lock), a = the empty snapshot lambda.
+package j1;
+
+import java.util.Collections;
+import java.util.List;
+
+public final class p_2 {
+    public static final Object c = app.snapshot.Registry.LOCK;
+    public static List<Object> i = Collections.emptyList();
+    public static final kotlin.jvm.functions.Function1<Object, kotlin.Unit> a = ignored -> kotlin.Unit.INSTANCE;
+
+    private p_2() {
+    }
+
+    /** registerGlobalWriteObserver: adds the observer; the handle's unregister removes it again. */
+    public static app.snapshot.ObserverHandle registerGlobalWriteObserver(final Object observer) {
+        synchronized (c) {
+            i = kb.l_2.plus(i, observer);
+        }
+        return () -> {
+            synchronized (c) {
+                i = kb.l_2.minus(i, observer);
+            }
+        };
+    }
+}

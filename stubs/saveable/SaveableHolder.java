@@ -1,0 +1,5 @@
+// Stand-in: androidx.compose.runtime.saveable.SaveableStateHolder under a renamed name.
+package saveable;
+
+public interface SaveableHolder {
+}

@@ -1,0 +1,16 @@
+// Stand-in: androidx.compose.foundation's internal precondition helpers under their R8 name t.a; c = throwIllegalStateException.
+package t;
+
+public final class a {
+    private a() {
+    }
+
+    public static void c(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    /** throwIllegalArgumentException */
+    public static void a(String message) {
+        throw new IllegalArgumentException(message);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in: Compose's precondition helper (throwIllegalArgumentException) under a renamed name in package v.
+package v;
+
+public final class Preconditions {
+    private Preconditions() {
+    }
+
+    public static void fail(String message) {
+        throw new IllegalArgumentException(message);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in: androidx.compose.ui.internal.InlineClassHelperKt under its R8 name (a = throwIllegalArgumentException).
+package v;
+
+public final class a {
+    private a() {
+    }
+
+    public static void a(String message) {
+        throw new IllegalArgumentException(message);
+    }
+}
