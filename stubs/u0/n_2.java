@@ -67,6 +67,20 @@ public class n_2 {
         M3Views.endView(c);
     }
 
+    /**
+     * NavigationItem(layoutType, selected, onClick, icon, label, modifier, extra): one item of a navigation suite, a clickable
+     * column of its icon and label (selected kept), as suite shows them.
+     */
+    public static void d(String layoutType, boolean selected, Object onClick, Object icon, Object label, Object modifier, Object extra,
+            Composer c, int changed) {
+        View v = M3Views.startContainer(c, M3Views.BUTTON, M3Views.VERTICAL, modifier);
+        M3Views.bindClick(v, onClick, true);
+        v.setSelected(selected);
+        M3Views.slotGroup(icon, null, c, 0);
+        M3Views.slotGroup(label, null, c, 1);
+        M3Views.endView(c);
+    }
+
     /** NavigationSuiteScaffoldLayout(navigationSuite, content): a column of the content and the suite. */
     public static void a(Object navigationSuite, Object content, Composer c, int changed) {
         M3Views.container(c, M3Views.CONTAINER, M3Views.VERTICAL, null, null, content, navigationSuite);

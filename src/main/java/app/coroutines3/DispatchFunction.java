@@ -244,7 +244,7 @@ public final class DispatchFunction implements Function0 {
                 case 6:
                     return LinkProtocol.listOfSingle((PathEntry) this.target);
                 case 7: {
-                    Context context = (Context) ((ObjectHolder) this.target).value;
+                    Context context = (Context) ((ObjectHolder) this.target).getValue();
                     // The cache takes 20% of the app's memory class, or 15% on low-RAM devices. If
                     // the service lookup fails, the 20% share is kept.
                     double percent = 0.2;

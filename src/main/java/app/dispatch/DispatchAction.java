@@ -439,7 +439,7 @@ public final class DispatchAction implements zb.a {
             case 12: {
                 EmulatorViewModel viewModel = (EmulatorViewModel) this.receiver;
                 Message target = (Message) this.argument;
-                SnapshotState messages = viewModel.messages;
+                androidx.compose.runtime.MutableState messages = viewModel.messages;
                 // The list is copied, filtered and written back as a new value rather than changed
                 // in place.
                 ArrayList list = CollectionsKt.toMutableList((List) messages.getValue());
@@ -453,12 +453,12 @@ public final class DispatchAction implements zb.a {
                 // When the state is false the model is paused; otherwise it is unpaused and the
                 // flag is also stored in saved state under "paused".
                 if (!(Boolean) ((MutableState) this.argument).getValue()) {
-                    viewModel.pause();
+                    viewModel.pauseIfNeeded();
                 } else {
-                    MutableStateFlow pausedFlow = viewModel.pausedFlow;
+                    kotlinx.coroutines.flow.MutableStateFlow pausedFlow = viewModel.get_pausedState();
                     Boolean paused = Boolean.FALSE;
-                    pausedFlow.updateState(null, paused);
-                    viewModel.savedState.set(paused, "paused");
+                    pausedFlow.setValue(paused);
+                    viewModel.getSavedStateHandle().set("paused", paused);
                 }
                 return Unit.INSTANCE;
             }
@@ -479,7 +479,7 @@ public final class DispatchAction implements zb.a {
                     // created; the callback runs even when there is no camera.
                     camera.release();
                     camera.frontFacing ^= true;
-                    camera.createSession();
+                    camera.openCamera();
                 }
                 callback2.invoke();
                 return Unit.INSTANCE;
@@ -717,7 +717,7 @@ public final class DispatchAction implements zb.a {
             default: {
                 InputDeviceViewModel viewModel = (InputDeviceViewModel) this.receiver;
                 MutableState listeningTypeState = (MutableState) this.argument;
-                InputDevice device = viewModel.device;
+                InputDevice device = viewModel.inputDevice;
                 if (device != null) {
                     ArrayList list = InputDeviceViewModel.buildBindings(ControllerMappings.mappingsForDevice(device));
                     viewModel.bindings.setValue(list);

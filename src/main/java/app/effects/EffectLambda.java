@@ -231,7 +231,7 @@ public final class EffectLambda implements zb.c_2 {
                 EmulatorViewModel commandViewModel = (EmulatorViewModel) firstArg;
                 // CLOSE stops emulation before the running flag below is written.
                 if (emulatorCommand == EmulatorCommand.CLOSE) {
-                    EmulationHelper.stop();
+                    EmulationHelper.stopEmulator();
                 }
                 // The running flag is set true only for LINK and false for every other command,
                 // CLOSE included.

@@ -17,7 +17,7 @@ import app.emulator.BackgroundTask;
 import app.layout.LayoutEditorKt;
 import app.di.AutoSlot;
 import app.di.PageStoreUtil;
-import app.settings2.LoadRequest;
+import app.settings2.TwoStateImage;
 import app.settings2.RetroAchievementsViewModel;
 import app.settings2.SettingsContent2;
 import app.ui.compose.ProfileStore;
@@ -252,9 +252,9 @@ public final class DispatchLambda implements Function0 {
             case 9:
                 RetroAchievementsViewModel retroAchievementsViewModel = (RetroAchievementsViewModel) this.first;
                 retroAchievementsViewModel.getClass();
-                retroAchievementsViewModel.updateSettings(new LoadRequest(true, null, 6));
+                retroAchievementsViewModel.updateSettings(new TwoStateImage(true, null, 6));
                 Function1 callback = (Function1) this.second;
-                SettingsContent2.showReloadNotice((Context) this.third, callback);
+                SettingsContent2.notifyChangeOnReload((Context) this.third, callback);
                 ((z0_2) this.fourth).setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 10:

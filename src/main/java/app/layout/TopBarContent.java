@@ -5,7 +5,7 @@ import i2.MeasurePolicy;
 import jb.Unit;
 import app.devices.SetFlagAction;
 import app.settings2.InputScreens;
-import app.settings2.TopBarActionSlot;
+import app.settings2.DropdownMenuContent;
 import r1.Offset;
 import geometry.Rect;
 import s0.h7_2;
@@ -112,7 +112,7 @@ public final class TopBarContent implements Function3 {
                         onDismissRequest = new SetFlagAction(17, menuExpanded);
                         composer.j0(onDismissRequest);
                     }
-                    s0.l_2.a(booleanValue, (Function0) onDismissRequest, null, 0L, null, null, null, 0L, 0.0f, 0.0f, h1.l_2.d(1059577424, new TopBarActionSlot(this.state, menuExpanded, 0), composer), composer, 48, 2044);
+                    s0.l_2.a(booleanValue, (Function0) onDismissRequest, null, 0L, null, null, null, 0L, 0.0f, 0.0f, h1.l_2.d(1059577424, new DropdownMenuContent(this.state, menuExpanded, 0), composer), composer, 48, 2044);
                     // This closes the node group opened by c0. It must stay paired with that call.
                     composer.q(true);
                 } else {

@@ -48,7 +48,7 @@ public final class ScreenContentFunction implements functions.Function2 {
             default:
                 {
                     int updatedFlags = runtime.ComposeRuntime.updateChangedFlags(1);
-                    menu.MenuScreens.content(content, composer, updatedFlags);
+                    app.settings2.SettingsScreens.showToggleSection(content, composer, updatedFlags);
                     break;
                 }
         }

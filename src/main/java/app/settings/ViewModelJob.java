@@ -92,7 +92,11 @@ public final class ViewModelJob implements zb.c_2 {
             }
             return jb.z_2.a;
         };
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> model.repository.refreshGames(onGame, continuation));
+        try {
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> model.repository.refreshGames(onGame, continuation));
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
         return found[0];
     }
 

@@ -41,6 +41,14 @@ public final class SettingsViewModel extends ControllerSettingsViewModel {
         handleEvent(new PreferenceEdit(SettingsKeys.showVirtualController, Boolean.valueOf(show)));
     }
 
+    public final void setAutoPatchRom(boolean autoPatch) {
+        handleEvent(new PreferenceEdit(SettingsKeys.autoPatchRom, Boolean.valueOf(autoPatch)));
+    }
+
+    public final void setPreferSgb(boolean preferSgb) {
+        handleEvent(new PreferenceEdit(SettingsKeys.preferSgb, Boolean.valueOf(preferSgb)));
+    }
+
     public final void handleEvent(kotlin.jvm.functions.Function2 function2) {
         // Runs the given action on the store in the view model scope; the final 3 leaves the
         // context and start mode at their defaults.

@@ -26,6 +26,6 @@ public final class EmulatorContinuation extends BaseContinuation {
         // Setting the sign bit marks this as a resume, so loadEmulator2 continues from the saved
         // state instead of starting anew.
         this.labelBits |= Integer.MIN_VALUE;
-        return EmulatorViewModel.loadEmulator2(this.viewModel, null, null, this);
+        return this.viewModel.loadEmulatorWithBios(null, null, this);
     }
 }

@@ -97,6 +97,31 @@ public final class EmulatorScreenKt {
     }, false);
     /** The refresh icon of the achievements viewer's tab row. */
     public static final h1.f_2 CheatsIcon = new h1.f_2(-1418530297, new MenuLambda(27), false);
+    /** The resume (play) icon of an icon button. */
+    public static final h1.f_2 ResumeIcon = materialIconContent(-1418530298, "Filled.PlayArrow");
+    /** The error icon of an icon button. */
+    public static final h1.f_2 ErrorIcon = materialIconContent(-1418530299, "Filled.Error");
+    /** The warning icon of an icon button. */
+    public static final h1.f_2 WarningIcon = materialIconContent(-1418530300, "Filled.Warning");
+
+    /** A composable lambda showing the material icon of this name, tinted with the current content color. */
+    private static h1.f_2 materialIconContent(int key, String iconName) {
+        return new h1.f_2(key, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+            z0.r_2 composer = (z0.r_2) c;
+            int changed = (Integer) ch;
+            if (composer.Q(changed & 1, (changed & 3) != 2)) {
+                s0.i3_2.b(androidx.compose.material.icons.IconsKt.materialIcon(iconName), null, null, 0L, composer, 48, 12);
+            } else {
+                composer.T();
+            }
+            return jb.z_2.a;
+        }, false);
+    }
+
+    /** A title line: the text in the default text style. */
+    public static final void TitleText(String text, z0.Composer composer, int changed) {
+        s0.kb_2.b(text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+    }
 
     // ---- small helpers ----
 

@@ -60,6 +60,8 @@ class EmulatorViewModel(
     // The controller layouts already loaded, per screen size (key: the packed IntSize); app.ui.ComposeLambda case 8 fills it.
     @JvmField val layoutCache = LinkedHashMap<Any, Any>()
     @JvmField val messages = mutableStateOf<List<ChatMessage>>(emptyList())
+    // The callback holder the link threads (Bluetooth, Wi-Fi) get; it holds this model as owner.
+    @JvmField val callbacks = a6.l_2(0, this)
 
     // --- Emulator State ---
     lateinit var emulatorThread : EmulatorThread

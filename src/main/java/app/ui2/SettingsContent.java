@@ -35,7 +35,7 @@ import app.screen2.SwitchLambda1;
 import app.settings2.MainSettings;
 import app.settings2.RaSettings;
 import app.settings2.RetroAchievementsViewModel;
-import app.settings2.SettingsActionHandler;
+import app.settings2.SettingsViewModel;
 import app.settings2.SettingsContent2;
 import settings.SettingsFunctionRef;
 
@@ -447,7 +447,7 @@ public final class SettingsContent implements zb.f_2 {
             }
             default: {
                 MainSettings settings = (MainSettings) this.first;
-                SettingsActionHandler handler = (SettingsActionHandler) this.second;
+                SettingsViewModel handler = (SettingsViewModel) this.second;
                 Context context = (Context) this.third;
                 Function0 onBiosClick = (Function0) this.fourth;
                 u.r_2 $this$SettingsGroup = (u.r_2) receiver;
@@ -463,7 +463,7 @@ public final class SettingsContent implements zb.f_2 {
                     Object onAutoPatchChange = $composer5.L();
                     z0.u0_2 empty = z0.n_2.a;
                     if (changed7 || onAutoPatchChange == empty) {
-                        SettingsFunctionRef reference = new SettingsFunctionRef(1, handler, SettingsActionHandler.class, "setAutoPatchRom", "setAutoPatchRom(Z)V", 0,
+                        SettingsFunctionRef reference = new SettingsFunctionRef(1, handler, SettingsViewModel.class, "setAutoPatchRom", "setAutoPatchRom(Z)V", 0,
                                 0, 8);
                         $composer5.j0(reference);
                         onAutoPatchChange = reference;
@@ -485,7 +485,7 @@ public final class SettingsContent implements zb.f_2 {
                     boolean changed8 = $composer5.h(handler);
                     Object onPreferSgbChange = $composer5.L();
                     if (changed8 || onPreferSgbChange == empty) {
-                        SettingsFunctionRef reference = new SettingsFunctionRef(1, handler, SettingsActionHandler.class, "setPreferSgb", "setPreferSgb(Z)V", 0, 0, 9);
+                        SettingsFunctionRef reference = new SettingsFunctionRef(1, handler, SettingsViewModel.class, "setPreferSgb", "setPreferSgb(Z)V", 0, 0, 9);
                         $composer5.j0(reference);
                         onPreferSgbChange = reference;
                     }
