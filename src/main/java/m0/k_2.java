@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
  * The coroutine of RetroAchievementsViewModel.updateSettings: applies one edit to the settings
  * data store.
  */
-public final class k_2 extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class k_2 extends SuspendLambda implements zb.e_2<Object, Object, Object> {
     public int label;
     public final RetroAchievementsViewModel viewModel;
     public final Function2 update;

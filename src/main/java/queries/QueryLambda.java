@@ -8,7 +8,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 
-public final class QueryLambda implements Function1 {
+public final class QueryLambda implements zb.c_2 {
     public final int kind;
 
     public QueryLambda(int kind) {

@@ -124,11 +124,17 @@ public final class M3Views {
      */
     static boolean takesScope(h1.f_2 lambda) {
         Object block = lambda.block;
+        if (block instanceof h1.f_2) {
+            return takesScope((h1.f_2) block);
+        }
         return block instanceof Function3 && !(block instanceof Function2);
     }
 
     static boolean takesNoScope(h1.f_2 lambda) {
         Object block = lambda.block;
+        if (block instanceof h1.f_2) {
+            return takesNoScope((h1.f_2) block);
+        }
         return block instanceof Function2 && !(block instanceof Function3);
     }
 

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * app.effects.LambdaDispatcher case 3). Kind 4 saves the running console's screen to the pictures
  * collection and tells the snackbar host, as the menu's screenshot entry does.
  */
-public final class CameraLifecycleJob implements Function2<Object, Object, Object> {
+public final class CameraLifecycleJob implements zb.e_2<Object, Object, Object> {
     public final Context context;
     public final Console console;
     public final Object snackbarHost;

@@ -48,7 +48,7 @@ import java.util.zip.ZipEntry;
 import java.util.zip.ZipFile;
 
 // Coroutine bodies launched from several places, selected by caseIndex.
-public final class ActionCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ActionCoroutine extends SuspendLambda implements zb.e_2<Object, Object, Object> {
     public final Object payload;
     public final int caseIndex;
 

@@ -10,7 +10,7 @@ import runtime.Composer;
  * kind 0 shows the game title as alert text; any other kind shows the label of the game's
  * platform.
  */
-public final class AlertContent implements Function2 {
+public final class AlertContent implements zb.e_2 {
     public final int kind;
     public final GameInfo label;
 

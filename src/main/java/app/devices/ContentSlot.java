@@ -6,7 +6,7 @@ import material.Text;
 import runtime.Composer;
 
 // Composable slot that shows the item's title.
-public final class ContentSlot implements Function2 {
+public final class ContentSlot implements zb.e_2 {
     public final String title;
     public final int mode;
 

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Suspend lambda that asks the controller for a request; both kinds run the same body.
  */
-public final class CoroutineAction extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class CoroutineAction extends SuspendLambda implements zb.e_2<Object, Object, Object> {
     public final Controller controller;
     public final int kind;
 

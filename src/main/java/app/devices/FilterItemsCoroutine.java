@@ -16,7 +16,7 @@ import java.util.Iterator;
 import java.util.List;
 
 // Keeps the games whose title contains every filter term, then sorts them.
-public final class FilterItemsCoroutine extends SuspendLambda implements Function3<Object, Object, Object, Object> {
+public final class FilterItemsCoroutine extends SuspendLambda implements zb.f_2<Object, Object, Object, Object> {
     public List items;
     public List filters;
 

@@ -24,7 +24,7 @@ import ui.ModifierCompanion;
 import java.util.List;
 
 // Per-item row of the filtered list.
-public final class FilteredItemListContent implements Function4 {
+public final class FilteredItemListContent implements zb.g_2 {
     public final List items;
     public final SelectionSet selectedItems;
     public final IntCallback onSelect;

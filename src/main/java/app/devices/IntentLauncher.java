@@ -11,7 +11,7 @@ import app.coroutines.PermissionRequester;
  * kind 0 launches with no input, kinds 1 and 2 ask the user to turn on Bluetooth, and others open
  * a picker for any file type.
  */
-public final class IntentLauncher implements Function0 {
+public final class IntentLauncher implements zb.a {
     public final int kind;
     public final PermissionRequester launcher;
 

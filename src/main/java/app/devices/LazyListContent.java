@@ -16,7 +16,7 @@ import state.StateLambda;
  * kind 0 fills a lazy column with items; kind 1 snaps a float to the nearest allowed value in
  * items and passes it on.
  */
-public final class LazyListContent implements Function1 {
+public final class LazyListContent implements zb.c_2 {
     public final Function1 content;
     public final int kind;
     public final List items;

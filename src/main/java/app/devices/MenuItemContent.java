@@ -30,7 +30,7 @@ import vectors.VectorDefaults;
  * One Function2 serves many small lambdas; kind picks the body, and most bodies are composable
  * slots taking a Composer and a changed mask.
  */
-public final class MenuItemContent implements Function2 {
+public final class MenuItemContent implements zb.e_2 {
     public final int kind;
 
     public MenuItemContent(int i) {

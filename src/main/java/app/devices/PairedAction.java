@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Runs first, then second; every kind behaves the same, so order is the only rule to keep.
  */
-public final class PairedAction implements Function0 {
+public final class PairedAction implements zb.a {
     public final Function0 first;
     public final int kind;
     public final Function0 second;

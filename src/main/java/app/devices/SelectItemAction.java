@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 import snapshot.SelectionSet;
 
 // Adds the item to the selection unless a selection is already in progress.
-public final class SelectItemAction implements Function0 {
+public final class SelectItemAction implements zb.a {
     public final String itemKey;
     public final SelectionSet selectedItems;
     public final boolean selected;

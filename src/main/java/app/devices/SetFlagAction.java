@@ -13,7 +13,7 @@ import runtime.MutableState2;
 import java.util.regex.Pattern;
 
 // Click handlers for composables that write to a mutable state.
-public final class SetFlagAction implements Function0 {
+public final class SetFlagAction implements zb.a {
     public final MutableState2 state;
     public final int mode;
 

@@ -12,7 +12,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 // Values derived from a state, selected by mode.
-public final class StateValueReader implements Function0 {
+public final class StateValueReader implements zb.a {
     public final EmulatorState state;
     public final int mode;
 

@@ -20,7 +20,7 @@ import kotlinx.coroutines.Dispatchers;
  * InputDeviceViewModel's device on the IO dispatcher (the stored ones, or the device's defaults
  * when none can be read) and shows them grouped by game key.
  */
-public final class BackgroundTask extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class BackgroundTask extends SuspendLambda implements zb.e_2<Object, Object, Object> {
     public final Object target;
     public final int kind;
     public int label;

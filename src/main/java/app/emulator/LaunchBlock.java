@@ -19,7 +19,7 @@ import kotlinx.coroutines.Dispatchers;
  * cheat list's game (SyncConflictViewModel) on the IO dispatcher, then shows them and marks the
  * list as loaded.
  */
-public final class LaunchBlock extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class LaunchBlock extends SuspendLambda implements zb.e_2<Object, Object, Object> {
     public final Object target;
     public final int kind;
     public int label;

@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.FlowCollector;
  * state and the callback): it watches the state's isTransformInProgress and calls onTransformEnd each time a gesture ends, so the
  * moved or resized frame is snapped and saved once per gesture.
  */
-public final class TransformAction extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class TransformAction extends SuspendLambda implements zb.e_2<Object, Object, Object> {
     public final Object state;
     public final kotlin.jvm.functions.Function0 onTransformEnd;
     public final int kind;

@@ -11,7 +11,7 @@ import z0.r_2;
 /**
  * Recomposition callback that re-invokes one of two composables with the captured profile store.
  */
-public final class ComposableUpdater implements Function2 {
+public final class ComposableUpdater implements zb.e_2 {
     public final int kind;
     public final BillingManager s;
     public final int updateChangedFlags;

@@ -63,7 +63,7 @@ import z0.z0_2;
  * casts first to fourth to the types that call site passed, so a slot mismatch fails only at run
  * time with a ClassCastException.
  */
-public final class DispatchLambda implements Function0 {
+public final class DispatchLambda implements zb.a {
     public final int kind;
 
     public final Object first;

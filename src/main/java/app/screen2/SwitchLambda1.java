@@ -148,7 +148,7 @@ import java.util.Set;
  * captured values, whose types depend on kind. A kind with no case of its own falls to the default
  * body, so kinds must match the casts below.
  */
-public final class SwitchLambda1 implements Function1 {
+public final class SwitchLambda1 implements zb.c_2 {
     public final int kind;
     public final Object first;
     public final Object second;

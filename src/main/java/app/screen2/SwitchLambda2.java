@@ -14,7 +14,7 @@ import link.bluetooth.LinkThread;
  * A Function2 used as a recompose body; kind 0 or 1 is fixed by which constructor ran and picks
  * the render call.
  */
-public final class SwitchLambda2 implements Function2 {
+public final class SwitchLambda2 implements zb.e_2 {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * kind 1 the sync settings item. The device field holds an InputDevice for kind 0 and a Function1
  * for kind 1.
  */
-public final class BindingLambda implements Function2 {
+public final class BindingLambda implements zb.e_2 {
 
     public final int kind;
 

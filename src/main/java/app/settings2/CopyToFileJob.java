@@ -19,7 +19,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that copies a BIOS stream from a content Uri, starting at the given offset, into
  * a target file, then rescans the firmware files.
  */
-public final class CopyToFileJob extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class CopyToFileJob extends SuspendLambda implements zb.e_2<Object, Object, Object> {
 
     public final FirmwareViewModel L$0;
 

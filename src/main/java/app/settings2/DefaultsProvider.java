@@ -14,7 +14,7 @@ import z0.s2_2;
 /**
  * Shared zero-argument factory; key picks the initial value or serializer to produce.
  */
-public final class DefaultsProvider implements Function0 {
+public final class DefaultsProvider implements zb.a {
     public final int key;
 
     public DefaultsProvider(int key) {

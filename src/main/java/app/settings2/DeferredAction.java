@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Deferred call that runs target with index; modes 0 and 1 pass index to a Function1.
  */
-public final class DeferredAction implements Function0 {
+public final class DeferredAction implements zb.a {
     public final int mode;
 
     public final Object target;

@@ -3,7 +3,7 @@ package app.settings2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class DismissAction extends ac.i_2 implements Function0 {
+public final class DismissAction extends ac.i_2 implements zb.a {
     public final int kind;
     public final z0.z0_2 dialogState;
 

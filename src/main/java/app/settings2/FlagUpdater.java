@@ -15,7 +15,7 @@ import kotlin.reflect.KProperty;
  * Preference edit that writes one boolean flag; mode 0 writes the theme-color flag and any other
  * mode writes the swipeable A/B flag.
  */
-public final class FlagUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class FlagUpdater extends SuspendLambda implements zb.e_2<Object, Object, Object> {
     public final boolean $enabled;
     public Object L$0;
     public final int mode;

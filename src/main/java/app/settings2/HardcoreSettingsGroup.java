@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Draws the hardcore, encore and unofficial achievement switches in that order, with a spacer
  * between each pair.
  */
-public final class HardcoreSettingsGroup implements Function3 {
+public final class HardcoreSettingsGroup implements zb.f_2 {
 
     public final RaSettings settings;
 

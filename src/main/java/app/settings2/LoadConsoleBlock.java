@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Preference edit that writes one float setting; kind 0 is the audio volume, 1 the fast-forward
  * speed, 2 the slow-motion speed and 3 the virtual controller opacity.
  */
-public final class LoadConsoleBlock extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class LoadConsoleBlock extends SuspendLambda implements zb.e_2<Object, Object, Object> {
     public final float value;
     public Object preferences;
     public final int kind;

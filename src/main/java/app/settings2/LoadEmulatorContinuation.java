@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Preference edit that writes one int setting; kind 1 is the Game Boy palette (the only kind the
  * callers use).
  */
-public final class LoadEmulatorContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class LoadEmulatorContinuation extends SuspendLambda implements zb.e_2<Object, Object, Object> {
     public final int value;
     public Object preferences;
     public final int kind;

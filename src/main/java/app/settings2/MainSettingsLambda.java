@@ -24,7 +24,7 @@ import kotlin.jvm.internal.Intrinsics;
  * class serves several call sites; each case reads p0, p1 and p2 as its own receiver, composer and
  * changed flags.
  */
-public final class MainSettingsLambda implements Function3 {
+public final class MainSettingsLambda implements zb.f_2 {
     // Selects which settings content this lambda renders.
     public final int caseIndex;
     public final MainSettings settings;

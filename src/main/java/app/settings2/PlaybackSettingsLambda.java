@@ -23,7 +23,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Function3 for the playback and sync settings groups. It follows the same pattern as
  * MainSettingsLambda: caseIndex 0 is the playback group and any other value is the sync group.
  */
-public final class PlaybackSettingsLambda implements Function3 {
+public final class PlaybackSettingsLambda implements zb.f_2 {
     // Selects which settings group this lambda renders.
     public final int caseIndex;
     public final MainSettings settings;

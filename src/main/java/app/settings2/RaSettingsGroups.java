@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  * challenges, progress indicators, leaderboard trackers) and any other kind the notification group
  * (game placard, game completed, achievement unlocked, leaderboard events, diagnostic messages).
  */
-public final class RaSettingsGroups implements Function3 {
+public final class RaSettingsGroups implements zb.f_2 {
 
     public final int kind;
 

@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Composable body shared by two screens: kind 0 draws the BIOS subscreen, any other kind the list
  * of BIOS files. The viewModel is passed on to the nested instance that kind 0 builds.
  */
-public final class SettingsContent implements Function3 {
+public final class SettingsContent implements zb.f_2 {
 
     public final int kind;
 

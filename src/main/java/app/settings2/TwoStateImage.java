@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * the shared lambda class the callers use: 5, 6 and 15 are RetroAchievements modes, the others main
  * and virtual controller settings).
  */
-public final class TwoStateImage extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class TwoStateImage extends SuspendLambda implements zb.e_2<Object, Object, Object> {
     public final boolean value;
     public Object preferences;
     public final int kind;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
  * `recents`: its title, the title it was loaded under when a patch renamed it (else null), and the
  * time, replacing the row of the same title.
  */
-public final class RomNameLookup implements Function1 {
+public final class RomNameLookup implements zb.c_2 {
     public final int kind;
     public final Object first;
     public final Object second;

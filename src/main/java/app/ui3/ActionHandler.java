@@ -34,7 +34,7 @@ import z0.u1_2;
 import z0.y1_2;
 import z0.z0_2;
 
-public final class ActionHandler implements Function1 {
+public final class ActionHandler implements zb.c_2 {
     public final int mode;
     public final Object first;
     public final Object second;

@@ -13,7 +13,7 @@ import s0.b2_2;
 import z0.m1_2;
 import z0.r2_2;
 
-public final class BoxContent implements Function3 {
+public final class BoxContent implements zb.f_2 {
     public final r2_2 state;
     public final long time;
     public final v2.m0_2 style;

@@ -11,7 +11,7 @@ import s0.d6_2;
  * One lambda class serves three content renderers, chosen by mode; the state and content casts
  * have to match that mode.
  */
-public final class ContentLambda implements Function2 {
+public final class ContentLambda implements zb.e_2 {
     public final int mode;
     public final long time;
     public final Object state;

@@ -3,7 +3,7 @@ package app.ui3;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class RowLambda implements Function2 {
+public final class RowLambda implements zb.e_2 {
     public final int mode;
     public final long value;
     public final Object target;

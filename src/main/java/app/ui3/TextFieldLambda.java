@@ -11,7 +11,7 @@ import s0.gb;
  * Captures every argument of a text field call so it can be replayed on recomposition with
  * identical inputs.
  */
-public final class TextFieldLambda implements Function2 {
+public final class TextFieldLambda implements zb.e_2 {
     public final FieldVariant fieldType;
     public final CharSequence text;
     public final Function2 innerField;

@@ -9,7 +9,7 @@ import z0.h1_2;
  * Picks one of five computations by mode; modes 0 and 1 share the rule that an explicit target
  * value wins over anything derived from the offset.
  */
-public final class ValueResolver implements Function0 {
+public final class ValueResolver implements zb.a {
     public final int mode;
     public final KeyLambda owner;
 
