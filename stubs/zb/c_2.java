@@ -6,7 +6,8 @@ public interface c_2<P1, R> extends kotlin.jvm.functions.Function1<P1, R>, jb.Fu
         functions.Callback<P1, R>,
         app.functions.Callback<P1, R>,
         zb.Function1<P1, R>,
-        material.ValueChangeHandler<P1, R> {
+        material.ValueChangeHandler<P1, R>,
+        zb.Callback<P1, R> {
     /** the R8 name of invoke; either one may be the one an implementation defines */
     default R h(P1 p1) {
         return invoke(p1);

@@ -132,7 +132,7 @@ import app.ui2.RaSettings;
  * casts in invoke throw ClassCastException if a constructor was given values in a different order
  * than its case expects.
  */
-public final class ComposeLambda implements Function2 {
+public final class ComposeLambda implements zb.e_2 {
     public final int caseIndex;
     public final Object thirdCapture;
     public final Object firstCapture;

@@ -9,7 +9,7 @@ import app.state.Params;
 import android.content.Context;
 import android.net.Uri;
 
-public final class ActionFunction implements Callback {
+public final class ActionFunction implements zb.c_2 {
     public final int type;
     public final Callback inner;
 

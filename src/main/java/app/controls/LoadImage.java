@@ -10,7 +10,7 @@ import app.core.BitmapUtil;
 import zb.Function3;
 
 /** Reference to ControlRenderer.makeLoad: builds the released and pressed images of the "Load" button. */
-public final class LoadImage extends FunctionReferenceImpl implements Function3 {
+public final class LoadImage extends FunctionReferenceImpl implements zb.f_2 {
     /**
      * Shared stateless instance; arity 3 counts the receiver plus width and height, matching the
      * (II) descriptor.

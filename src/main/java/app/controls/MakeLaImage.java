@@ -11,7 +11,7 @@ import zb.Function3;
  * Function reference that builds the "LA" image pair as labelled circles; the receiver must be a
  * ControlRenderer.
  */
-public final class MakeLaImage extends FunctionReferenceImpl implements Function3 {
+public final class MakeLaImage extends FunctionReferenceImpl implements zb.f_2 {
     public static final MakeLaImage INSTANCE = new MakeLaImage(
             3, ControlRenderer.class,
             "makeLA", "makeLA(II)Lcom/example/emulator/input/virtualcontroller/TwoStateImage;",

@@ -11,7 +11,7 @@ import zb.Function3;
  * Function reference that builds the "LB" image pair as labelled circles; the receiver must be a
  * ControlRenderer.
  */
-public final class MakeLbImage extends FunctionReferenceImpl implements Function3 {
+public final class MakeLbImage extends FunctionReferenceImpl implements zb.f_2 {
     public static final MakeLbImage INSTANCE = new MakeLbImage(
             3, ControlRenderer.class,
             "makeLB", "makeLB(II)Lcom/example/emulator/input/virtualcontroller/TwoStateImage;",

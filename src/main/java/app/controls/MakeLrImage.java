@@ -11,7 +11,7 @@ import zb.Function3;
  * Function reference that builds the "LR" image pair as labelled rounded rects; the receiver must
  * be a ControlRenderer.
  */
-public final class MakeLrImage extends FunctionReferenceImpl implements Function3 {
+public final class MakeLrImage extends FunctionReferenceImpl implements zb.f_2 {
     public static final MakeLrImage INSTANCE = new MakeLrImage(3, ControlRenderer.class, 
             "makeLR", "makeLR(II)Lcom/example/emulator/input/virtualcontroller/TwoStateImage;", 0);
 

@@ -11,7 +11,7 @@ import zb.Function3;
  * Function reference that builds the "RA" image pair as labelled circles; the receiver must be a
  * ControlRenderer.
  */
-public final class MakeRaImage extends FunctionReferenceImpl implements Function3 {
+public final class MakeRaImage extends FunctionReferenceImpl implements zb.f_2 {
     public static final MakeRaImage INSTANCE = new MakeRaImage(
             3, ControlRenderer.class,
             "makeRA", "makeRA(II)Lcom/example/emulator/input/virtualcontroller/TwoStateImage;",

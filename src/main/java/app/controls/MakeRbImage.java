@@ -11,7 +11,7 @@ import zb.Function3;
  * Function reference that builds the "RB" image pair as labelled circles; the receiver must be a
  * ControlRenderer.
  */
-public final class MakeRbImage extends FunctionReferenceImpl implements Function3 {
+public final class MakeRbImage extends FunctionReferenceImpl implements zb.f_2 {
     public static final MakeRbImage INSTANCE = new MakeRbImage(
             3, ControlRenderer.class,
             "makeRB", "makeRB(II)Lcom/example/emulator/input/virtualcontroller/TwoStateImage;",

@@ -11,7 +11,7 @@ import zb.Function3;
  * Function reference that builds the select/start pair as an "SS" box with 10 dp corners; the
  * receiver must be a ControlRenderer.
  */
-public final class MakeSelectStartImage extends FunctionReferenceImpl implements Function3 {
+public final class MakeSelectStartImage extends FunctionReferenceImpl implements zb.f_2 {
     public static final MakeSelectStartImage INSTANCE = new MakeSelectStartImage(
             3, ControlRenderer.class,
             "makeSelectStart",

@@ -10,7 +10,7 @@ import app.core.BitmapUtil;
 import zb.Function3;
 
 /** Reference to ControlRenderer.makeSave: builds the released and pressed images of the "Save" button. */
-public final class SaveImage extends FunctionReferenceImpl implements Function3 {
+public final class SaveImage extends FunctionReferenceImpl implements zb.f_2 {
     /**
      * Shared stateless instance; arity 3 counts the receiver plus width and height, matching the
      * (II) descriptor.

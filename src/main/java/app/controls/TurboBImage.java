@@ -9,7 +9,7 @@ import app.core.BitmapUtil;
 import zb.Function3;
 
 /** Reference to ControlRenderer.makeTurboB: builds the released and pressed images of the "B+" button. */
-public final class TurboBImage extends FunctionReferenceImpl implements Function3 {
+public final class TurboBImage extends FunctionReferenceImpl implements zb.f_2 {
     /**
      * Shared stateless instance; arity 3 counts the receiver plus width and height, matching the
      * (II) descriptor.

@@ -21,7 +21,7 @@ import java.util.Map;
 /**
  * Applies one set of state to the controller view, rebuilding controls only when needed.
  */
-public final class ViewUpdater implements Callback {
+public final class ViewUpdater implements zb.c_2 {
     public final boolean enabled;
     public final boolean visible;
     public final BannerState layout;

@@ -172,7 +172,7 @@ import visibility.VisibilityState;
 
 import watch.Watcher;
 
-public final class DispatchFunction implements Function0 {
+public final class DispatchFunction implements zb.a {
     public final int _parserClassHash;
     public final Object target;
 

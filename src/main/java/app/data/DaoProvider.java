@@ -4,7 +4,7 @@ import com.talbetra.linkboy.data.AppDatabase_Impl;
 
 import zb.Function0;
 
-public final class DaoProvider implements Function0 {
+public final class DaoProvider implements zb.a {
     public final int kind;
     public final AppDatabase_Impl database;
 

@@ -11,7 +11,7 @@ import zb.Function0;
 import zc.c0_2;
 import zc.z_2;
 
-public final class LazyProvider implements Function0 {
+public final class LazyProvider implements zb.a {
     public final int kind;
     public LazyProvider(int kind) {
         this.kind = kind;

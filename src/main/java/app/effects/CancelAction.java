@@ -7,7 +7,7 @@ import functions.Function0;
 /**
  * id 0 reports the drag; any other id cancels.
  */
-public final class CancelAction implements Function0 {
+public final class CancelAction implements zb.a {
     public final int id;
     public final ComposeScreens screens;
 

@@ -33,7 +33,7 @@ import ui.Modifier;
  * Restart lambda for composables: on recomposition it calls the same composable again with the
  * captured arguments and the changed flags.
  */
-public final class ComposableRestartLambda implements Function2 {
+public final class ComposableRestartLambda implements zb.e_2 {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -114,7 +114,7 @@ import launcher.Launcher;
  * One callback type shared by many call sites; id selects the behaviour and fixes how the four
  * captured objects are cast, so a slot's type must match its case.
  */
-public final class LambdaDispatcher implements Callback {
+public final class LambdaDispatcher implements zb.c_2 {
     public final Object second;
     public final Object first;
     public final int id;

@@ -12,7 +12,7 @@ import functions.Callback;
 /**
  * Drag callback; id 0 is drag start, any other id is a pointer drag event.
  */
-public final class OffsetCallback implements Callback {
+public final class OffsetCallback implements zb.c_2 {
     public final ComposeScreens screens;
     public final int id;
 

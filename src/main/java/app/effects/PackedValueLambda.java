@@ -13,7 +13,7 @@ import unit.IntOffset;
  * Draw and placement callbacks that carry a packed long, such as an offset or size, together with
  * one captured object chosen by kind.
  */
-public final class PackedValueLambda implements Function1 {
+public final class PackedValueLambda implements zb.c_2 {
     public final int kind;
     public final Object state;
     public final long offset;

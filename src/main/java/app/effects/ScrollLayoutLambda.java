@@ -28,7 +28,7 @@ import java.util.List;
  * One Function1 shared by several layout and snapshot callbacks; kind picks the branch and decides
  * how state, scope, extra and size are cast, so a constructor and its kind must always agree.
  */
-public final class ScrollLayoutLambda implements Function1 {
+public final class ScrollLayoutLambda implements zb.c_2 {
     public final int kind;
     public final Object state;
     public final Object scope;

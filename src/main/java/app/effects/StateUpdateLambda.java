@@ -19,7 +19,7 @@ import java.util.Map;
  * One Function1 used for many small state callbacks; kind picks which cast and write happens, and
  * most branches return Unit.
  */
-public final class StateUpdateLambda implements Function1 {
+public final class StateUpdateLambda implements zb.c_2 {
     public final int kind;
     public final MutableState state;
 

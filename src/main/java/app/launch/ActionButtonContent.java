@@ -25,7 +25,7 @@ import ac.Intrinsics;
 import zb.Function3;
 
 // Composable slot contents (button labels, list items, sheets), selected by variant.
-public final class ActionButtonContent implements Function3 {
+public final class ActionButtonContent implements zb.f_2 {
   /**
    * Selects which slot body invoke draws. Values 0 to 28 each have their own case, and any other
    * value falls through to the default key-binding label, so an out-of-range variant never throws.

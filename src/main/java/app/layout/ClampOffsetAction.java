@@ -10,7 +10,7 @@ import zb.Function1;
  * Menu action that resizes the offset rect to the screen size times scale while keeping its
  * current centre, reports the new rect, then hides the menu.
  */
-public final class ClampOffsetAction implements Function0 {
+public final class ClampOffsetAction implements zb.a {
     public final long packedSize;
     public final int scale;
     public final MutableState offsetState;

@@ -17,7 +17,7 @@ import zb.Function0;
 import zb.Function1;
 import zb.Function3;
 
-public final class DropdownMenuContent implements Function3 {
+public final class DropdownMenuContent implements zb.f_2 {
     public final Function1 onDismiss;
     public final MutableState expandedState;
     public final long anchorSize;

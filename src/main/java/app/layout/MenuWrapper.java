@@ -7,7 +7,7 @@ import zb.Function0;
 import zb.Function1;
 import zb.Function2;
 
-public final class MenuWrapper implements Function2 {
+public final class MenuWrapper implements zb.e_2 {
     public final MutableState expandedState;
     public final Function1 onDismiss;
     public final long anchorSize;

@@ -10,7 +10,7 @@ import zb.Function1;
  * Menu action that centres the current rect within the anchor area while keeping its size, reports
  * the new rect, then hides the menu.
  */
-public final class OffsetAction implements Function0 {
+public final class OffsetAction implements zb.a {
     public final MutableState offsetState;
     public final long anchorSize;
     public final Function1 onOffsetChanged;

@@ -22,7 +22,7 @@ import zb.Function3;
  * Rect state, 1 and 2 draw top bar content, and any other value forwards a gesture to the
  * Function3 held in state.
  */
-public final class TopBarContent implements Function3 {
+public final class TopBarContent implements zb.f_2 {
     public final int kind;
     public final MutableState state;
 

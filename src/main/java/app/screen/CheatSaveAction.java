@@ -24,7 +24,7 @@ import strings.StringHelpers;
  * Save handler for the cheat editor: builds a Cheat from the name and code fields, and on parse
  * failure sets the error flag and keeps the dialog open.
  */
-public final class CheatSaveAction extends Consumer2 implements Function0 {
+public final class CheatSaveAction extends Consumer2 implements zb.a {
     public final CheatCodeFormat validator;
     public final Function0 onDismiss;
     public final MutableState2 nameState;

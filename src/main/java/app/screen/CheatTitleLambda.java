@@ -12,7 +12,7 @@ import zb.Function2;
  * Renders a cheat's title text; both caseIndex branches are identical, so every index shows the
  * same output.
  */
-public final class CheatTitleLambda implements Function2 {
+public final class CheatTitleLambda implements zb.e_2 {
     public final int caseIndex;
     public final Cheat cheat;
 

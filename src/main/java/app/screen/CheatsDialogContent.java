@@ -26,7 +26,7 @@ import ui.ModifierCompanion;
  * One composable body shared by two screens, selected by kind; each field holds a different type
  * per kind, so it must be cast to match the constructor that set it.
  */
-public final class CheatsDialogContent implements Function2 {
+public final class CheatsDialogContent implements zb.e_2 {
     // kind 0: cheat editor dialog; kind 1: draggable cheat list
     public final int kind;
     public final Object nameStateOrCheats;

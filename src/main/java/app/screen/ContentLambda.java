@@ -17,7 +17,7 @@ import zb.Function2;
  * One Function2 body shared by many composable slots; caseIndex picks which content to emit, and
  * any value outside 0..18 falls through to the trailing default branch.
  */
-public final class ContentLambda implements Function2 {
+public final class ContentLambda implements zb.e_2 {
     public final int caseIndex;
     public final Function0 onAction;
 

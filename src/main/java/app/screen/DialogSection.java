@@ -24,7 +24,7 @@ import ui.Modifier;
  * Restartable body for three composables, selected by kind; each re-invokes its target with the
  * flags it was created with, plus bit 0 forcing recomposition.
  */
-public final class DialogSection implements Function2 {
+public final class DialogSection implements zb.e_2 {
     public final int kind;
     public final Object subject;
     public final Object detail;

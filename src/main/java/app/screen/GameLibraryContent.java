@@ -84,7 +84,7 @@ import app.ui.compose.ScreenLambda;
  * Body for two screens selected by kind; kind 0 is the cheat editor card and kind 1 the game
  * library screen. Fields change type with kind.
  */
-public final class GameLibraryContent implements Function3 {
+public final class GameLibraryContent implements zb.f_2 {
     // kind 0: cheat editor card body; kind 1: game library screen body
     public final int kind;
     public final EmulatorState enabledOrGamesState;

@@ -21,7 +21,7 @@ import zb.Function2;
  * Composable content holding two callbacks; caseIndex selects the layout, and values other than 0
  * and 1 use the default branch.
  */
-public final class StateBoundLambda implements Function2 {
+public final class StateBoundLambda implements zb.e_2 {
     public final int caseIndex;
     public final Function0 first;
     public final Function0 second;

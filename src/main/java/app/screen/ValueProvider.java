@@ -10,7 +10,7 @@ import textinput.TextEntry;
  * Lazy initial-value factory chosen by kind; kinds 0 and 1 both wrap the string in mutable state,
  * any other kind builds a TextEntry.
  */
-public final class ValueProvider implements Function0 {
+public final class ValueProvider implements zb.a {
     public final int kind;
     public final String value;
 

@@ -62,7 +62,7 @@ import app.tasks.ActionHandler;
  * Zero-argument action that dispatches on kind to one of many unrelated jobs using the two stored
  * objects.
  */
-public final class ActionLambda implements Function0 {
+public final class ActionLambda implements zb.a {
     public final int kind;
     public final Object first;
     public final Object second;

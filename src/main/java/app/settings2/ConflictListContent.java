@@ -42,7 +42,7 @@ import ui.ModifierCompanion;
  * Function3 body for the conflicts screen; kind 0 is the scaffold content and any other kind is
  * the top app bar actions.
  */
-public final class ConflictListContent implements Function3 {
+public final class ConflictListContent implements zb.f_2 {
     public final int kind;
     public final ConflictViewModel viewModel;
 

@@ -20,7 +20,7 @@ import vector.ImageVector;
  * Row pieces for a BIOS file entry; kind 0 is the title, kind 1 the MD5 line, others the status
  * icon.
  */
-public final class InfoRowContent implements Function2 {
+public final class InfoRowContent implements zb.e_2 {
     public final int kind;
     public final BiosFileStatus info;
 

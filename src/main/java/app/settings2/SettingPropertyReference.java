@@ -21,7 +21,7 @@ import java.util.List;
  * the receiver's runtime type must match what that branch casts to, or invoke throws
  * ClassCastException.
  */
-public final class SettingPropertyReference extends FunctionReferenceImpl implements Function1 {
+public final class SettingPropertyReference extends FunctionReferenceImpl implements zb.c_2 {
     public final int caseIndex;
 
     /**

@@ -49,7 +49,7 @@ import ui.Modifier;
  * Composes the credential form column: two text fields, an optional error message and a progress
  * indicator while expanded.
  */
-public final class SettingsRowContent implements Function2 {
+public final class SettingsRowContent implements zb.e_2 {
 
     public final MutableState2 titleText;
     public final MutableState2 summaryText;

@@ -22,7 +22,7 @@ import textstyle.TextStyle;
  * One composable body with three layouts; switchIndex is set by the constructor used and decides
  * which branch invoke runs and how the Object fields are cast.
  */
-public final class SettingsScreenContent implements Function2 {
+public final class SettingsScreenContent implements zb.e_2 {
     public final int switchIndex;
     public final boolean compact;
     public final Object state;

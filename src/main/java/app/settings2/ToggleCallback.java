@@ -9,7 +9,7 @@ import lang.Unit;
  * Toggle callback that writes one RetroAchievements flag through the view model, then notifies
  * with the context.
  */
-public final class ToggleCallback implements Callback {
+public final class ToggleCallback implements zb.c_2 {
     public final int kind;
     public final RetroAchievementsViewModel viewModel;
     public final kotlin.jvm.functions.Function1 onToggled;

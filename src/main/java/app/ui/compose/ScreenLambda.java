@@ -103,7 +103,7 @@ import app.screen2.LinkScreens;
  * Function3 dispatching on caseIndex; each case fixes how the three arguments and the captured
  * value are cast, so a case index must be paired with a captured object of the matching type.
  */
-public final class ScreenLambda implements Function3 {
+public final class ScreenLambda implements zb.f_2 {
     public final int caseIndex;
     public final Object captured;
 

@@ -93,7 +93,7 @@ import suite.SuiteState;
 import suite.SuiteVisibility;
 
 /** Composable content bodies; {@code kind} selects which one runs. */
-public final class ContentLambda implements Function2 {
+public final class ContentLambda implements zb.e_2 {
     /**
      * Selects which body invoke runs: 0 to 7 pick a case, any other value runs the default case.
      * The three content fields hold a different type in each case and are cast there.

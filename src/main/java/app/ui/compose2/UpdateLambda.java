@@ -9,7 +9,7 @@ import functions.Function2;
 import runtime.Composer;
 import runtime.RuntimeHelpers;
 
-public final class UpdateLambda implements Function2 {
+public final class UpdateLambda implements zb.e_2 {
     public final int kind;
     public final int leadingValue;
     public final long packedValue;
