@@ -52,7 +52,7 @@ import billing.BillingRequestTask
 import bindings.Bindings
 import calls.PairConsumer
 import app.coroutines3.DispatchFunction
-import codec.PriorityCodec
+import app.priority.PriorityMapping
 import collectors.MatchCollector
 import dispatch.Event
 import dispatch.ObjectSet
@@ -825,7 +825,7 @@ class ObjectHolder : ValueHolder, PairConsumer {
         checksum.update(backendName.toByteArray(Charset.forName("UTF-8")))
         val buffer = ByteBuffer.allocate(4)
         val priority = transportContext.priority
-        checksum.update(buffer.putInt(PriorityCodec.valueOf(priority)).array())
+        checksum.update(buffer.putInt(PriorityMapping.toValue(priority)).array())
         val extras: ByteArray? = transportContext.extras
         if (extras != null) {
             checksum.update(extras)
@@ -850,7 +850,7 @@ class ObjectHolder : ValueHolder, PairConsumer {
         }
 
         val contextsRepository = tertiary as SqliteStore
-        val selectionArgs = arrayOf(backendName, PriorityCodec.valueOf(priority).toString())
+        val selectionArgs = arrayOf(backendName, PriorityMapping.toValue(priority).toString())
 
         val cursor: Cursor = (contextsRepository as DatabaseProvider).database().rawQuery(
             "SELECT next_request_ms FROM transport_contexts WHERE backend_name = ? and priority = ?",
@@ -879,7 +879,7 @@ class ObjectHolder : ValueHolder, PairConsumer {
         val bundle = PersistableBundle()
         bundle.putInt("attemptNumber", attemptNumber)
         bundle.putString("backendName", backendName)
-        bundle.putInt("priority", PriorityCodec.valueOf(priority))
+        bundle.putInt("priority", PriorityMapping.toValue(priority))
         // Extras are stored as Base64 because a PersistableBundle cannot hold a byte array.
         if (extras != null) bundle.putString("extras", Base64.encodeToString(extras, 0))
         builder.setExtras(bundle)

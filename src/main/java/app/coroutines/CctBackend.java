@@ -26,7 +26,7 @@ import app.json.JsonWriter;
 import app.lang.Intrinsics;
 import app.logging.Logs;
 import app.metrics.Result;
-import codec.PriorityCodec;
+import app.priority.PriorityMapping;
 import app.readers.Reader;
 import app.response.Payload;
 import app.response.ResponseParser;
@@ -158,7 +158,7 @@ public final class CctBackend implements Dispatcher, OpenHelperFactory, QueryRun
                         while (rawQuery.moveToNext()) {
                             ObjectHolder builder = new ObjectHolder(4, false);
                             builder.setBackendName(rawQuery.getString(1));
-                            builder.primary = PriorityCodec.fromValue(rawQuery.getInt(2));
+                            builder.primary = PriorityMapping.fromValue(rawQuery.getInt(2));
                             String string = rawQuery.getString(3);
                             builder.tertiary = string == null ? null : Base64.decode(string, 0);
                             contexts.add(builder.build());
