@@ -369,7 +369,7 @@ public class b_2 {
     }
 
     /** The receiver of a produceState block. */
-    public static final class ProduceScope extends ParcelableSnapshotMutableState implements o1_2 {
+    public static final class ProduceScope extends ParcelableSnapshotMutableState implements o1_2, lc.u_2 {
         private final ParcelableSnapshotMutableState state;
         private final CoroutineContext context;
 
