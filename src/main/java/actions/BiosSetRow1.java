@@ -7,7 +7,7 @@ import app.settings2.InputScreens;
  * Keyboard action of the RetroAchievements login form, chosen by kind. Kind 16 is the password
  * field's Done action: it submits the user name and password held in the two states.
  */
-public final class BiosSetRow1 implements functions.Function1 {
+public final class BiosSetRow1 implements zb.c_2 {
     public final BiosViewModel viewModel;
     public final Object first;
     public final Object second;

@@ -53,7 +53,7 @@ public final class Launcher {
             }
             Class<? extends Activity> type = Class.forName("com.talbetra.linkboy." + name).asSubclass(Activity.class);
             Activity activity = Robolectric.buildActivity(type, intent).setup().get();
-            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            settle();
             print(name, activity);
             for (String text : args) {
                 View target = find(activity.getWindow().getDecorView(), text);
@@ -62,9 +62,18 @@ public final class Launcher {
                     continue;
                 }
                 target.performClick();
-                Shadows.shadowOf(Looper.getMainLooper()).idle();
+                settle();
                 print("after tapping \"" + text + "\"", activity);
             }
+        }
+
+        /** Runs the main looper while the app's background work (DataStore, database, IO) posts its results, as frames would. */
+        static void settle() throws InterruptedException {
+            for (int i = 0; i < 10; i++) {
+                Shadows.shadowOf(Looper.getMainLooper()).idle();
+                Thread.sleep(50);
+            }
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
         }
 
         static void print(String title, Activity activity) {

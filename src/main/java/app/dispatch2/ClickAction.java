@@ -1,7 +1,7 @@
 package app.dispatch2;
 
 /** A click handler by kind; kind 3 (PreferenceComponents.ClickablePreference) runs the row's onClick. */
-public final class ClickAction implements zb.Function0 {
+public final class ClickAction implements zb.a {
     public final int kind;
     public final kotlin.jvm.functions.Function0 onClick;
 

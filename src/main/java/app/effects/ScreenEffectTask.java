@@ -8,7 +8,7 @@ import kotlinx.coroutines.DelayKt;
  * that reports down/up to the drag observer. The view stand-in of Compose delivers no pointer
  * events, so, like the other gesture loops, it waits until its pointerInput is cancelled.
  */
-public final class ScreenEffectTask extends suspend.SuspendTask implements functions.Function2 {
+public final class ScreenEffectTask extends suspend.SuspendTask implements zb.e_2 {
     public final input.InputTarget target;
     public final ComposeScreens observer;
     public final int kind;

@@ -8,7 +8,7 @@ import kotlinx.coroutines.DelayKt;
  * over the pointer scope with its gesture state. The view stand-in of Compose delivers no pointer
  * events, so, like the other gesture loops, it waits until its pointerInput is cancelled.
  */
-public final class EmulatorTask extends suspend.SuspendTask implements functions.Function2 {
+public final class EmulatorTask extends suspend.SuspendTask implements zb.e_2 {
     public final input.InputTarget target;
     public final gestures.GestureState gestureState;
     public final int kind;

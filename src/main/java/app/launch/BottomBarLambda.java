@@ -17,7 +17,7 @@ import z6.StringResources;
  * Bottom bar slot content for one ResultState. Kind 0 draws its icon; any other kind draws its
  * label text.
  */
-public final class BottomBarLambda implements zb.Function2 {
+public final class BottomBarLambda implements zb.e_2 {
     public final int kind;
     public final ResultState state;
 

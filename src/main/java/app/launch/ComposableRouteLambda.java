@@ -26,7 +26,7 @@ import w4.NavHostController;
  * Composable content for each route, chosen by kind. Every branch remembers its navigation
  * callback, keyed on the controller instance, so children get a stable lambda.
  */
-public final class ComposableRouteLambda implements zb.Function4 {
+public final class ComposableRouteLambda implements zb.g_2 {
     public final int kind;
     public final NavHostController navController;
 

@@ -34,7 +34,7 @@ import z0.CompositionLocalMap;
  * Kind 0 is a restart lambda that recomposes PremiumNavHost. Kind 1 is the main screen content: a
  * box holding the nav host plus an optional floating button.
  */
-public final class MainScreenLambda implements zb.Function2 {
+public final class MainScreenLambda implements zb.e_2 {
     public final int kind;
     public final NavHostController navController;
 

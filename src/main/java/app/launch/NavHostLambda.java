@@ -56,7 +56,7 @@ import z6.StringResources;
  * One Function1 holding several unrelated callbacks, picked by kind. Each kind casts its argument
  * to a different type, so a wrong kind for a call site fails with a ClassCastException.
  */
-public final class NavHostLambda implements zb.Function1 {
+public final class NavHostLambda implements zb.c_2 {
     public final int kind;
     public final NavHostController navController;
 

@@ -13,7 +13,7 @@ import w4.NavHostController;
  * Zero-argument function reference bound to a controller. Mode 0 opens the emulator with no title;
  * every other mode navigates up.
  */
-public final class NavigateUpReference extends FunctionReference implements zb.Function0 {
+public final class NavigateUpReference extends FunctionReference implements zb.a {
     public final int mode;
 
     /**

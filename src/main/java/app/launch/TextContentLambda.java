@@ -15,7 +15,7 @@ import s0.Text;
  * Composable content that works on a single string, selected by kind. Kinds 0 and 1 are restart
  * lambdas that recompose their parent with flags forced to 1.
  */
-public final class TextContentLambda implements zb.Function2 {
+public final class TextContentLambda implements zb.e_2 {
     public final String text;
     public final int kind;
 

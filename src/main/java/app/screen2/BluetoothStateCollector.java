@@ -17,7 +17,7 @@ import runtime.MutableState2;
  * the adapter state from different screens. Variant 2 starts the input and emulator tasks for a
  * screen.
  */
-public final class BluetoothStateCollector extends suspend.SuspendTask implements functions.Function2 {
+public final class BluetoothStateCollector extends suspend.SuspendTask implements zb.e_2 {
     public final int variant;
     public Object receiver;
     public final Object first;

@@ -4,7 +4,7 @@ package app.screen2;
  * A two-argument composable wrapper. variant selects which screen content is drawn with the stored
  * lambda: 0 to 3 each pick a specific one, and any other value picks the menu screens.
  */
-public final class ScreenContentFunction implements functions.Function2 {
+public final class ScreenContentFunction implements zb.e_2 {
     public final int variant;
     public final functions.Function1 content;
 

@@ -27,7 +27,7 @@ import ui.ModifierCompanion;
  * Compose item content for a lazy list; kind 0 renders an input-device row, any other kind renders
  * a file row with a divider above it.
  */
-public final class DeviceListItemContent implements ComposableFunction3 {
+public final class DeviceListItemContent implements zb.g_2 {
     public final int kind;
     public final List devices;
     /**

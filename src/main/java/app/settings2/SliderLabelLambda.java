@@ -7,7 +7,7 @@ import com.talbetra.linkboy.R;
  * chosen by kind: 14 the fast-forward speed ("Fastest" for the unbounded entry), 15 the slow-motion
  * speed, 16 the volume as a percentage, 17 the audio latency in milliseconds.
  */
-public final class SliderLabelLambda implements zb.Function3 {
+public final class SliderLabelLambda implements zb.f_2 {
     public final int kind;
 
     public SliderLabelLambda(int kind) {

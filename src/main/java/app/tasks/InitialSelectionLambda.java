@@ -6,7 +6,7 @@ import java.util.List;
  * The saved-state initializer of PreferenceComponents.CheckboxGroup (kind 0): a mutable state holding the caller's selection
  * (one Boolean per item), which the rows then edit copy by copy.
  */
-public final class InitialSelectionLambda implements zb.Function0 {
+public final class InitialSelectionLambda implements zb.a {
     public final int kind;
     public final List selection;
 

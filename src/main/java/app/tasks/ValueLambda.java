@@ -6,7 +6,7 @@ import java.util.List;
  * The value label of PreferenceComponents.DiscreteSlider (kind 9): the slider works on list positions, so the label maps the
  * position back to its entry (PreferenceComponents.valueForIndex) and formats that entry with the caller's formatter.
  */
-public final class ValueLambda implements zb.Function3 {
+public final class ValueLambda implements zb.f_2 {
     public final int kind;
     public final zb.Function3 formatValue;
     public final List values;
