@@ -1,6 +1,11 @@
 package app;
 
 import android.app.Activity;
+import android.content.ContentProvider;
+import android.content.Context;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
+import android.content.pm.ProviderInfo;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
@@ -23,6 +28,7 @@ import org.junit.runner.Result;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
 /**
@@ -51,6 +57,7 @@ public final class Launcher {
                 File rom = new File(args.remove(0));
                 intent.setAction(Intent.ACTION_VIEW).setData(Uri.fromFile(rom.getAbsoluteFile()));
             }
+            startProviders();
             Class<? extends Activity> type = Class.forName("com.talbetra.linkboy." + name).asSubclass(Activity.class);
             Activity activity = Robolectric.buildActivity(type, intent).setup().get();
             settle();
@@ -74,6 +81,15 @@ public final class Launcher {
                 Thread.sleep(50);
             }
             Shadows.shadowOf(Looper.getMainLooper()).idle();
+        }
+
+        /** The system creates the manifest's content providers when the app's process starts (androidx.startup's starts WorkManager); Robolectric does not. */
+        public static void startProviders() throws Exception {
+            Context context = RuntimeEnvironment.getApplication();
+            PackageInfo info = context.getPackageManager().getPackageInfo(context.getPackageName(), PackageManager.GET_PROVIDERS);
+            for (ProviderInfo provider : info.providers) {
+                Robolectric.buildContentProvider(Class.forName(provider.name).asSubclass(ContentProvider.class)).create(provider);
+            }
         }
 
         static void print(String title, Activity activity) {
