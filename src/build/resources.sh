@@ -17,5 +17,6 @@ for a in *.aar; do
   fi
 done
 mkdir -p "$target/generated-sources/r"
-aapt package -f -m --auto-add-overlay -J "$target/generated-sources/r" -M "$base/src/main/AndroidManifest.xml" $res \
+assets=""; if [ -d "$base/src/main/assets" ]; then assets="-A $base/src/main/assets"; fi
+aapt package -f -m --auto-add-overlay -J "$target/generated-sources/r" -M "$base/src/main/AndroidManifest.xml" $res $assets \
   -I "$framework" ${pkgs:+--extra-packages ${pkgs#:}} -F "$target/resources.ap_"

@@ -1,5 +1,5 @@
 // Stand-in helper: hands the app's suspend blocks to kotlinx. kotlinx calls a block with its own receiver (a coroutine as
-// CoroutineScope ...) and its own continuation; the app's blocks cast them to the app's types (lc.u_2, ob.c_2), so the
+// CoroutineScope, DataStore's MutablePreferences ...) and its own continuation; the app's blocks cast them to the app's types (lc.u_2, ob.c_2), so the
 // receiver and continuation are converted on the way in.
 package lc;
 
@@ -13,6 +13,10 @@ public final class Receivers {
 
     /** The receiver as the app's type. */
     public static Object ob(Object receiver) {
+        if (receiver instanceof androidx.datastore.preferences.core.MutablePreferences) {
+            // the preferences an edit block changes, as the app's MutablePreferences type
+            return new g4.b_2((androidx.datastore.preferences.core.MutablePreferences) receiver);
+        }
         if (receiver instanceof u_2 || !(receiver instanceof kotlinx.coroutines.CoroutineScope)) {
             return receiver;
         }

@@ -123,7 +123,10 @@ public final class NavHosts {
             c.startMovableGroup(ENTRY_KEY, entry.id);
             c.startProviders(new Object[] {s4.a.b.provides(entry)});
             Object content = entry.g.content;
-            if (content instanceof kotlin.jvm.functions.Function4) {
+            if (entry.g.dialogProperties != null) {
+                // a dialog destination's content is (NavBackStackEntry, Composer, Int) -> Unit
+                ((kotlin.jvm.functions.Function3) content).invoke(entry, c, 0);
+            } else if (content instanceof kotlin.jvm.functions.Function4) {
                 ((kotlin.jvm.functions.Function4) content).invoke(animation.ComposableScope.INSTANCE, entry, c, 0);
             }
             c.endProviders();

@@ -7,8 +7,11 @@ import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.content.pm.ProviderInfo;
 import android.content.Intent;
+import android.content.pm.ProviderInfo;
 import android.net.Uri;
+import android.os.Bundle;
 import android.os.Looper;
+import android.provider.DocumentsContract;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Checkable;
@@ -20,6 +23,7 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.stream.Collectors;
 
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
@@ -30,12 +34,16 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowActivity;
+
+import com.android.externalstorage.ExternalStorageProvider;
 
 /**
  * The host's part of the start: Robolectric creates the Application and starts an activity
  * (MainActivity, or the one named first: EmulatorActivity with a ROM file, LayoutEditorActivity),
  * prints the texts and clickables of the screen that shows, then taps each further argument's text
- * in turn and prints the screen after each. Everything else is the app's own code.
+ * in turn and prints the screen after each. When the app has opened the system's folder picker, an argument that names a folder
+ * is the user's pick there. Everything else is the app's own code.
  */
 public final class Launcher {
     public static void main(String[] args) {
@@ -58,29 +66,73 @@ public final class Launcher {
                 intent.setAction(Intent.ACTION_VIEW).setData(Uri.fromFile(rom.getAbsoluteFile()));
             }
             startProviders();
+            // The device's storage as the system's documents provider serves it (the folder picker's answers come from it).
+            ProviderInfo storage = new ProviderInfo();
+            storage.authority = ExternalStorageProvider.AUTHORITY;
+            Robolectric.buildContentProvider(ExternalStorageProvider.class).create(storage);
             Class<? extends Activity> type = Class.forName("com.talbetra.linkboy." + name).asSubclass(Activity.class);
             Activity activity = Robolectric.buildActivity(type, intent).setup().get();
-            settle();
+            settle(activity);
             print(name, activity);
+            ShadowActivity shadow = Shadows.shadowOf(activity);
+            ShadowActivity.IntentForResult asked = null;
             for (String text : args) {
+                File folder = new File(text);
+                if (asked != null && Intent.ACTION_OPEN_DOCUMENT_TREE.equals(asked.intent.getAction()) && folder.isDirectory()) {
+                    // The user picks this folder in the system's folder picker: a folder of the storage that holds it.
+                    System.setProperty("linkboy.storage", folder.getAbsoluteFile().getParent());
+                    Uri tree = DocumentsContract.buildTreeDocumentUri(ExternalStorageProvider.AUTHORITY,
+                            ExternalStorageProvider.documentId(folder.getAbsoluteFile()));
+                    shadow.receiveResult(asked.intent, Activity.RESULT_OK, new Intent().setData(tree)
+                            .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_PERSISTABLE_URI_PERMISSION));
+                    asked = null;
+                    settle(activity);
+                    print("after picking the folder " + folder, activity);
+                    continue;
+                }
                 View target = find(activity.getWindow().getDecorView(), text);
                 if (target == null) {
                     System.out.println("(no clickable \"" + text + "\" on the screen)");
                     continue;
                 }
                 target.performClick();
-                settle();
+                settle(activity);
                 print("after tapping \"" + text + "\"", activity);
+                for (ShadowActivity.IntentForResult request; (request = shadow.getNextStartedActivityForResult()) != null; ) {
+                    asked = request.requestCode >= 0 ? request : asked;
+                }
+                for (Intent started; (started = shadow.getNextStartedActivity()) != null; ) {
+                    boolean asks = asked != null && started.filterEquals(asked.intent);
+                    Bundle bundle = started.getExtras();
+                    String extras = bundle == null || asks ? "" : " " + bundle.keySet().stream()
+                            .map(key -> key + "=" + bundle.get(key)).collect(Collectors.joining(", ", "{", "}"));
+                    System.out.println("(" + (asks ? "the app asks the system: " : "started ") + started + extras + ")");
+                }
             }
         }
 
-        /** Runs the main looper while the app's background work (DataStore, database, IO) posts its results, as frames would. */
-        static void settle() throws InterruptedException {
-            for (int i = 0; i < 10; i++) {
+        /** Runs the main looper until the screen stays the same for a while (background work such as a scan ends). */
+        static void settle(Activity activity) throws InterruptedException {
+            String last = null;
+            for (int same = 0, round = 0; same < 5 && round < 50; round++) {
                 Shadows.shadowOf(Looper.getMainLooper()).idle();
-                Thread.sleep(50);
+                StringBuilder screen = new StringBuilder();
+                text(activity.getWindow().getDecorView(), screen);
+                same = screen.toString().equals(last) ? same + 1 : 0;
+                last = screen.toString();
+                Thread.sleep(100);
             }
-            Shadows.shadowOf(Looper.getMainLooper()).idle();
+        }
+
+        static void text(View view, StringBuilder out) {
+            if (view instanceof TextView) {
+                out.append(((TextView) view).getText()).append('\n');
+            }
+            if (view instanceof ViewGroup) {
+                for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                    text(((ViewGroup) view).getChildAt(i), out);
+                }
+            }
         }
 
         /** The system creates the manifest's content providers when the app's process starts (androidx.startup's starts WorkManager); Robolectric does not. */
@@ -97,7 +149,7 @@ public final class Launcher {
             dump(activity.getWindow().getDecorView(), 0);
         }
 
-        static void dump(View view, int depth) {
+        public static void dump(View view, int depth) {
             if (view.getVisibility() != View.VISIBLE) {
                 return;
             }

@@ -4,7 +4,7 @@ import jb.Unit;
 
 /**
  * The trailing slot of a settings card (ComposeContent variant 4, the account card): kind 1 shows
- * the card's action content, the composable slot the card was given, in place. The byte only
+ * the sign-out button, which hands an empty user name and token to the card's (username, token) callback. The byte only
  * tells this constructor apart from others of the same shape.
  */
 public final class CardActionsLambda implements zb.e_2 {
@@ -24,7 +24,8 @@ public final class CardActionsLambda implements zb.e_2 {
             throw new IllegalArgumentException("CardActionsLambda kind " + this.kind);
         }
         if (composer.Q(changed & 1, (changed & 3) != 2)) {
-            this.actions.invoke(composer, 0);
+            // the account card's action: sign out through the (username, token) callback
+            app.settings2.InputScreens.AccountSignOutButton(this.actions, composer, 0);
         } else {
             composer.T();
         }

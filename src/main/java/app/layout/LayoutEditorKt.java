@@ -165,6 +165,11 @@ import java.util.Map;
 import java.util.Set;
 
 public abstract class LayoutEditorKt {
+    /** Opens the layout editor activity destination ("layoutEditor") of the main graph. */
+    public static final void navigateToLayoutEditor(w4.n_2 navController) {
+        navController.navigate("layoutEditor");
+    }
+
     public static final ComposeLambda cachedLambda1 = new ComposeLambda(683039910, new MenuItemContent(4), false);
     public static final ComposeLambda cachedLambda10 = new ComposeLambda(-251469661, new MenuItemContent(11), false);
     public static final ComposeLambda cachedLambda11 = new ComposeLambda(870809538, new MenuItemContent(12), false);

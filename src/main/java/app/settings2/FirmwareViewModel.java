@@ -50,6 +50,12 @@ public final class FirmwareViewModel extends ViewModel {
         lc.x_2.y(ViewModelKt.getViewModelScope(this), sc.d_2.h, null, new ActionCoroutine(this, null, 4), 2);
     }
 
+    /** Stores "use-bios" in the settings store, in the view model scope. */
+    public final void setUseBios(boolean useBios) {
+        kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                (scope, continuation) -> androidx.datastore.preferences.core.PreferencesKt.edit((DataStore) ((c8.j_2) this.dataStore).g, new PreferenceEdit(app.data.SettingsKeys.useBios, Boolean.valueOf(useBios)), (kotlin.coroutines.Continuation) continuation));
+    }
+
     /**
      * Classifies each known BIOS file: a size mismatch or missing file is NOT_FOUND, and a
      * matching size but different MD5 is NOT_OFFICIAL.

@@ -21,6 +21,7 @@ import androidx.compose.material.icons.filled.Warning
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
+import androidx.compose.material3.TextButton
 import androidx.compose.material3.ListItem
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
@@ -369,3 +370,11 @@ private val okText: @Composable RowScope.() -> Unit = { Text(stringResource(R.st
 /** The key press dialog's "Unset" button (clears the binding being replaced). */
 private val unsetText: @Composable RowScope.() -> Unit = { Text(stringResource(R.string.key_binding_unset)) }
 @JvmField val lambdaSlot08: h1.f_2 = h1.f_2(1188212431, unsetText, false)
+
+/** The RetroAchievements account card's action: sign out, which stores an empty user name and token through onAction. */
+@Composable
+fun AccountSignOutButton(onAction: (String, String) -> Unit) {
+    TextButton(onClick = { onAction("", "") }) {
+        Text(stringResource(R.string.sign_out))
+    }
+}

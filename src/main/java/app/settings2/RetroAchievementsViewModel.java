@@ -27,6 +27,11 @@ public final class RetroAchievementsViewModel extends ViewModel {
         this.settingsState = oc.p0.p(new FlowWrapper(data, 5), ViewModelKt.getViewModelScope(this), oc.s0_2.a(2), null);
     }
 
+    /** The master switch (the settings row's toggle, called by reference as setEnabled(Z)V). */
+    public final void setEnabled(boolean enabled) {
+        updateSettings(new TwoStateImage(enabled, null, 7));
+    }
+
     /**
      * Runs the edit in the view model scope, so it is dropped if the view model is cleared first.
      */

@@ -296,8 +296,8 @@ fun VirtualControllerScreen(
     val model = viewModel ?: hiltViewModel<SettingsViewModel>()
     val title = stringResource(R.string.settings_virtual_controller)
     SettingsScaffold(title = title, navigateBack = navigateBack) {
-        val settings by model.settings.collectAsState()
-        MasterEnableSection(settings, onChange, model)
+        val settings: VControllerSettings? by model.settings.collectAsState()
+        settings?.let { MasterEnableSection(it, onChange, model) }
     }
 }
 
@@ -1070,33 +1070,10 @@ internal fun LoginScreen(
             Icon(Icons.Default.AccountCircle, contentDescription = null)
         },
         text = {
-            Column(verticalArrangement = Arrangement.spacedBy(12.dp)) {
-                OutlinedTextField(
-                    value = username.value,
-                    onValueChange = { username.value = it },
-                    enabled = !isLoading,
-                    singleLine = true,
-                )
-                OutlinedTextField(
-                    value = password.value,
-                    onValueChange = { password.value = it },
-                    enabled = !isLoading,
-                    singleLine = true,
-                    visualTransformation = if (passwordVisible.value) {
-                        VisualTransformation.None
-                    } else {
-                        PasswordVisualTransformation()
-                    },
-                    trailingIcon = {
-                        IconButton(onClick = { passwordVisible.value = !passwordVisible.value }) {
-                            Icon(Icons.Default.Lock, contentDescription = null)
-                        }
-                    },
-                )
-                if (isLoading) {
-                    CircularProgressIndicator()
-                }
-            }
+            // The credential form: both fields, the failed request's message and the progress indicator.
+            @Suppress("UNCHECKED_CAST")
+            SettingsRowContent(isLoading, username as runtime.MutableState2<Any?>, viewModel, password as runtime.MutableState2<Any?>,
+                passwordVisible as runtime.MutableState2<Any?>, loginState as runtime.MutableState2<Any?>).invoke(currentComposer, 0)
         },
     )
 
@@ -1453,7 +1430,7 @@ private fun ListPreference(
     onValueChange: (List<String>) -> Unit,
     onLoadEntries: () -> Unit,
 ) {
-    app.tasks.PreferenceComponents.MultiChoicePreference(title, entryValues, entries, current ?: emptyList<String>(), callback(onValueChange), action(onLoadEntries), z0Composer(currentComposer), 0)
+    app.tasks.PreferenceComponents.MultiChoicePreference(title, entryValues, entries, current ?: emptyList<String>(), callback(onValueChange), object : zb.a<Any?> { override fun a(): Any? { onLoadEntries(); return true } }, z0Composer(currentComposer), 0)
 }
 
 @Composable

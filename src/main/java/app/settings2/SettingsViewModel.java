@@ -45,6 +45,22 @@ public final class SettingsViewModel extends ControllerSettingsViewModel {
         handleEvent(new PreferenceEdit(SettingsKeys.autoPatchRom, Boolean.valueOf(autoPatch)));
     }
 
+    public final void setForceFullscreen(boolean forceFullscreen) {
+        handleEvent(new PreferenceEdit(SettingsKeys.forceFullscreen, Boolean.valueOf(forceFullscreen)));
+    }
+
+    public final void setForceFullscreenAvoidCutout(boolean avoidCutout) {
+        handleEvent(new PreferenceEdit(SettingsKeys.forceFullscreenAvoidCutout, Boolean.valueOf(avoidCutout)));
+    }
+
+    public final void setLinearFiltering(boolean linearFiltering) {
+        handleEvent(new PreferenceEdit(SettingsKeys.linearFiltering, Boolean.valueOf(linearFiltering)));
+    }
+
+    public final void setVideoShaders(java.util.List<String> shaders) {
+        handleEvent(new PreferenceEdit(SettingsKeys.videoShader, String.join(app.data.EmulatorSettings.SHADER_SEPARATOR, shaders)));
+    }
+
     public final void setPreferSgb(boolean preferSgb) {
         handleEvent(new PreferenceEdit(SettingsKeys.preferSgb, Boolean.valueOf(preferSgb)));
     }

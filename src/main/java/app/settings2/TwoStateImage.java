@@ -32,6 +32,8 @@ public final class TwoStateImage extends SuspendLambda implements zb.e_2<Object,
                 return SettingsKeys.raEncoreMode;
             case 6:
                 return SettingsKeys.raHardcoreMode;
+            case 7:
+                return SettingsKeys.raOn;
             case 15:
                 return SettingsKeys.raUnofficialAchievements;
             case 16:

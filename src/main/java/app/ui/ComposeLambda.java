@@ -429,7 +429,7 @@ public final class ComposeLambda implements zb.e_2 {
                         // open a group so the closing call stays balanced.
                         if (gameCategory != null) {
                             composer.Z(-1149784574);
-                            h7_2.i(callback, null, false, null, null, GameScanScreens.ContentLambda13, composer, 1572864, 62);
+                            h7_2.i(callback, null, false, null, null, GameScanScreens.ContentLambda12, composer, 1572864, 62);
                         } else {
                             composer.Z(-1166598695);
                         }

@@ -418,7 +418,7 @@ public final class SettingsContent implements zb.f_2 {
                                 onSubmit = new ComposeLambdaDispatcher(16, viewModel);
                                 $composer4.j0(onSubmit);
                             }
-                            SettingsContent2.settingsEntry($this$SettingsSubscreen, raToken, emptyUsername, (Function2) onSubmit, onOpen, $composer4, $changed4 & 14);
+                            SettingsContent2.settingsEntry($this$SettingsSubscreen, emptyUsername, raToken, (Function2) onSubmit, onOpen, $composer4, $changed4 & 14);
                             // The account section needs a non-empty username; an empty string
                             // hides it.
                             if (emptyUsername.length() > 0) {

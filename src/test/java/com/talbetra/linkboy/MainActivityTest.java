@@ -34,7 +34,7 @@ public class MainActivityTest {
     }
 
     /** The clickable view that shows the text or holds a view that does. */
-    static View clickable(View view, String text) {
+    public static View clickable(View view, String text) {
         if (view.getVisibility() != View.VISIBLE) {
             return null;
         }
@@ -53,7 +53,7 @@ public class MainActivityTest {
         return null;
     }
 
-    static boolean shows(View view, String text) {
+    public static boolean shows(View view, String text) {
         if (view.getVisibility() != View.VISIBLE) {
             return false;
         }

@@ -7,21 +7,29 @@ import static org.junit.Assert.assertTrue;
 import android.content.ContentResolver;
 import android.content.Context;
 import android.database.Cursor;
+import android.graphics.Bitmap;
+import android.graphics.Point;
+import android.net.Uri;
 import android.os.Bundle;
+import android.os.ParcelFileDescriptor;
 import android.provider.DocumentsContract;
 
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileNotFoundException;
+import java.io.FileOutputStream;
 import java.nio.file.Files;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipOutputStream;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 
-/** The documents provider, created from its manifest entry and driven as the system drives it: its root, a save in the app's folder listed and read, nothing outside the folder. */
+/** The documents provider, created from its manifest entry and driven as the system drives it: its root, a save in the app's folder listed and read, nothing outside the folder; a file created, renamed and deleted there; a state file's thumbnail. */
 @RunWith(RobolectricTestRunner.class)
 public class UserDocumentsProviderTest {
     static final String AUTHORITY = "com.talbetra.linkboy.documents";
@@ -44,11 +52,46 @@ public class UserDocumentsProviderTest {
             assertTrue(children.moveToFirst());
             assertEquals("document/saves/Tetris.sav", children.getString(children.getColumnIndex("document_id")));
         }
-        // The descriptor itself is left open: closing one under Robolectric needs java.io opened to it.
-        try (FileInputStream in = new FileInputStream(resolver.openFileDescriptor(DocumentsContract.buildDocumentUri(AUTHORITY, "document/saves/Tetris.sav"), "r").getFileDescriptor())) {
+        try (FileInputStream in = new ParcelFileDescriptor.AutoCloseInputStream(resolver.openFileDescriptor(DocumentsContract.buildDocumentUri(AUTHORITY, "document/saves/Tetris.sav"), "r"))) {
             assertEquals("battery", new String(in.readAllBytes()));
         }
         assertEquals("Document is outside of root", assertThrows(FileNotFoundException.class,
                 () -> resolver.openFileDescriptor(DocumentsContract.buildDocumentUri(AUTHORITY, "document/../.."), "r")).getMessage());
+    }
+
+    @Test
+    public void createsRenamesAndDeletesAFileInTheSavesFolder() throws Exception {
+        Robolectric.buildContentProvider(UserDocumentsProvider.class).create();
+        Context context = RuntimeEnvironment.getApplication();
+        File saves = new File(app.di.PageStoreUtil.getExternalOrFilesDir(context), "saves");
+        saves.mkdirs();
+        ContentResolver resolver = context.getContentResolver();
+
+        Uri created = DocumentsContract.createDocument(resolver, DocumentsContract.buildDocumentUri(AUTHORITY, "document/saves"), "application/octet-stream", "Tetris.sav");
+        assertEquals("document/saves/Tetris.sav", DocumentsContract.getDocumentId(created));
+        assertTrue(new File(saves, "Tetris.sav").isFile());
+        Uri renamed = DocumentsContract.renameDocument(resolver, created, "Tetris2.sav");
+        assertEquals("document/saves/Tetris2.sav", DocumentsContract.getDocumentId(renamed));
+        assertTrue(new File(saves, "Tetris2.sav").isFile() && !new File(saves, "Tetris.sav").exists());
+        assertTrue(DocumentsContract.deleteDocument(resolver, renamed));
+        assertTrue(!new File(saves, "Tetris2.sav").exists());
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // the system decodes the thumbnail with ImageDecoder
+    public void aStateFileHasAThumbnailOfItsScreenshot() throws Exception {
+        Robolectric.buildContentProvider(UserDocumentsProvider.class).create();
+        Context context = RuntimeEnvironment.getApplication();
+        File saves = new File(app.di.PageStoreUtil.getExternalOrFilesDir(context), "saves");
+        saves.mkdirs();
+        // A state file is a zip holding the game's screenshot.png (160x144 for a Game Boy).
+        try (ZipOutputStream zip = new ZipOutputStream(new FileOutputStream(new File(saves, "Tetris.sst")))) {
+            zip.putNextEntry(new ZipEntry("screenshot.png"));
+            Bitmap.createBitmap(160, 144, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, zip);
+        }
+        Bitmap thumbnail = DocumentsContract.getDocumentThumbnail(context.getContentResolver(),
+                DocumentsContract.buildDocumentUri(AUTHORITY, "document/saves/Tetris.sst"), new Point(96, 96), null);
+        assertEquals(160, thumbnail.getWidth());
+        assertEquals(160, thumbnail.getHeight());
     }
 }
