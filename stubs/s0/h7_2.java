@@ -57,10 +57,10 @@ public final class h7_2 {
         M3Views.button(c, onClick, modifier, true, null);
     }
 
-    /** FloatingActionButton(onClick, modifier, shape, containerColor, contentColor, elevation, content). */
+    /** FloatingActionButton(onClick, modifier, shape, containerColor, contentColor, elevation, content); the app's contents are an icon and a label in a row (RowScope). */
     public static void f(Object onClick, Object modifier, Object shape, long containerColor, long contentColor, Object elevation, Object content,
             Composer c, int changed, int defaults) {
-        M3Views.iconButton(c, onClick, M3Views.given(defaults, 1) ? modifier : null, true, content);
+        M3Views.button(c, onClick, M3Views.given(defaults, 1) ? modifier : null, true, content);
     }
 
     /** HorizontalDivider(modifier, thickness, color). */

@@ -29,7 +29,7 @@ public class EglHolder {
     public EglHolder(SurfaceHolder holder, Buffer screenBuffer, Size videoSize, boolean smooth) {
         this.holder = holder;
         this.screenBuffer = screenBuffer;
-        this.frame = Bitmap.createBitmap(videoSize.getWidth(), videoSize.getHeight(), Bitmap.Config.RGB_565);
+        this.frame = Bitmap.createBitmap(videoSize.getWidth(), videoSize.getHeight(), Bitmap.Config.ARGB_8888);
         this.paint = new Paint();
         this.paint.setFilterBitmap(smooth);
         this.egl = new SurfaceEgl();
@@ -44,12 +44,17 @@ public class EglHolder {
         if (screenBuffer == null) {
             return false;
         }
-        ByteBuffer pixels = ((ByteBuffer) screenBuffer).duplicate();
-        pixels.clear();
-        if (pixels.remaining() < frame.getByteCount()) {
+        java.nio.ShortBuffer pixels = ((ByteBuffer) screenBuffer).duplicate().order(((ByteBuffer) screenBuffer).order()).clear().asShortBuffer();
+        int[] argb = new int[frame.getWidth() * frame.getHeight()];
+        if (pixels.remaining() < argb.length) {
             return false;
         }
-        frame.copyPixelsFromBuffer(pixels);
+        // RGB565 to ARGB_8888 (Robolectric's bitmaps take 4 bytes per pixel only).
+        for (int i = 0; i < argb.length; i++) {
+            int p = pixels.get(i) & 0xffff;
+            argb[i] = 0xff000000 | ((p >> 11) * 255 / 31) << 16 | ((p >> 5 & 63) * 255 / 63) << 8 | (p & 31) * 255 / 31;
+        }
+        frame.setPixels(argb, 0, frame.getWidth(), 0, 0, frame.getWidth(), frame.getHeight());
         if (holder == null) {
             return true;
         }

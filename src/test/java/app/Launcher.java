@@ -64,6 +64,10 @@ public final class Launcher {
             if (name.equals("EmulatorActivity") && !args.isEmpty()) {
                 File rom = new File(args.remove(0));
                 intent.setAction(Intent.ACTION_VIEW).setData(Uri.fromFile(rom.getAbsoluteFile()));
+                // The emulator loads a game of the library by its title, as the library passes it.
+                String title = rom.getName().replaceFirst("\\.[^.]*$", "");
+                addToLibrary(title, intent.getData());
+                intent.putExtra("gameTitle", title);
             }
             startProviders();
             // The device's storage as the system's documents provider serves it (the folder picker's answers come from it).
@@ -72,6 +76,8 @@ public final class Launcher {
             Robolectric.buildContentProvider(ExternalStorageProvider.class).create(storage);
             Class<? extends Activity> type = Class.forName("com.talbetra.linkboy." + name).asSubclass(Activity.class);
             Activity activity = Robolectric.buildActivity(type, intent).setup().get();
+            settle(activity);
+            createSurfaces(activity.getWindow().getDecorView());
             settle(activity);
             print(name, activity);
             ShadowActivity shadow = Shadows.shadowOf(activity);
@@ -144,6 +150,39 @@ public final class Launcher {
             }
         }
 
+        /** Puts a game into the library (games.db, through the app's own database wiring), as a scan of a game folder would. */
+        public static void addToLibrary(String title, Uri uri) {
+            com.talbetra.linkboy.data.AppDatabase database = (com.talbetra.linkboy.data.AppDatabase) new app.di.DatabaseComponent(
+                    new d8.GameRepository(org.robolectric.RuntimeEnvironment.getApplication())).databaseProvider.get();
+            app.data.GameStore games = database.gameDao();
+            database.perform(false, true, (kotlin.jvm.functions.Function1) connection -> {
+                games.insertAdapter.B((l5.a) connection, new app.data.GameEntity(title, uri, 0));
+                return kotlin.Unit.INSTANCE;
+            });
+            database.close();
+        }
+
+        /** The system's part for each SurfaceView: it tells the view's callbacks that its surface is there, at the view's size. */
+        public static void createSurfaces(View view) {
+            if (view instanceof android.view.SurfaceView) {
+                org.robolectric.shadows.ShadowSurfaceView.FakeSurfaceHolder fake =
+                        ((org.robolectric.shadows.ShadowSurfaceView) org.robolectric.shadow.api.Shadow.extract(view)).getFakeSurfaceHolder();
+                // Robolectric's holder has no Surface; this one gives one and leaves the rest to it.
+                android.view.Surface surface = new android.view.Surface(new android.graphics.SurfaceTexture(0));
+                android.view.SurfaceHolder holder = (android.view.SurfaceHolder) java.lang.reflect.Proxy.newProxyInstance(
+                        android.view.SurfaceHolder.class.getClassLoader(), new Class<?>[] {android.view.SurfaceHolder.class},
+                        (proxy, method, arguments) -> method.getName().equals("getSurface") ? surface : method.invoke(fake, arguments));
+                for (android.view.SurfaceHolder.Callback callback : new ArrayList<>(fake.getCallbacks())) {
+                    callback.surfaceCreated(holder);
+                    callback.surfaceChanged(holder, android.graphics.PixelFormat.RGBX_8888, view.getWidth(), view.getHeight());
+                }
+            } else if (view instanceof ViewGroup) {
+                for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                    createSurfaces(((ViewGroup) view).getChildAt(i));
+                }
+            }
+        }
+
         static void print(String title, Activity activity) {
             System.out.println("=== " + title);
             dump(activity.getWindow().getDecorView(), 0);
@@ -160,6 +199,8 @@ public final class Launcher {
                 line = ((TextView) view).getText().toString();
             } else if (view instanceof ImageView && view.getContentDescription() != null) {
                 line = "<" + view.getContentDescription() + ">";
+            } else if (view instanceof android.view.SurfaceView || !(view instanceof ViewGroup) && view.getClass().getName().startsWith("app.")) {
+                line = "[" + view.getClass().getSimpleName() + " " + view.getWidth() + "x" + view.getHeight() + "]";
             }
             if (view instanceof Checkable) {
                 line = (((Checkable) view).isChecked() ? "[x] " : "[ ] ") + (line == null ? "" : line);

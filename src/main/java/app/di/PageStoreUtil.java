@@ -114,7 +114,7 @@ public abstract class PageStoreUtil {
         ac.k_2.f(emulatorThread, "<this>");
         ac.k_2.f(context, "context");
         ac.k_2.f(slot, "slot");
-        // A missing save file is ignored.
+        // A missing save file is ignored (Android's ZipFile throws FileNotFoundException for it, the JVM's NoSuchFileException).
         try {
             ZipFile zipFile = new ZipFile(slotFile(context, emulatorThread.console.title, slot));
             try {
@@ -138,7 +138,7 @@ public abstract class PageStoreUtil {
                 }
             }
             zipFile.close();
-        } catch (FileNotFoundException unused2) {
+        } catch (FileNotFoundException | java.nio.file.NoSuchFileException unused2) {
         }
     }
 

@@ -69,7 +69,7 @@ import kotlinx.coroutines.launch
  * One zero-argument function type that dispatches on kind; each kind expects its own payload type
  * and throws ClassCastException for a mismatched payload.
  */
-class DispatchTask(val kind: Int, val payload: Any?) : () -> Any? {
+class DispatchTask(val kind: Int, val payload: Any?) : zb.a<Any?> {
     override fun invoke(): Any? {
         return when (kind) {
             0 ->

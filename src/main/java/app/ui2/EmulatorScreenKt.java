@@ -353,7 +353,7 @@ public final class EmulatorScreenKt {
             kotlin.jvm.functions.Function0 openAchievements, EmulatorViewModel vm, z0.Composer c, int changed) {
         c.a0(1520786713);
         Context ctx = context(c);
-        lc.u_2 scope = remember(c, () -> (lc.u_2) z0.b_2.l(c));
+        lc.u_2 scope = (lc.u_2) z0.b_2.l(c);
         s0.y9_2 snackbar = remember(c, androidx.compose.material3.SnackbarHostState::new);
         boolean premium = isPremium(c);
         Object speed = com.google.android.gms.internal.auth.p_2.a0(vm.getSpeed(), c).getValue();
@@ -646,6 +646,9 @@ public final class EmulatorScreenKt {
             z0.z0_2 menuState = rememberState(c, Boolean.FALSE);
             z0.z0_2 gamepadState = rememberState(c, null);
             z0.z0_2 hiddenState = rememberState(c, Boolean.FALSE);
+            // The controller layout of the screen's size, published in bannerState (app.ui.ComposeLambda case 8 gives the video rect).
+            android.util.DisplayMetrics metrics = ctx.getResources().getDisplayMetrics();
+            rememberKeyed(c, thread, () -> new app.ui.ComposeLambda(8, vm, thread).f(metrics.widthPixels, metrics.heightPixels));
             androidx.compose.material3.M3Views.startContainer(c, androidx.compose.material3.M3Views.CONTAINER,
                     androidx.compose.material3.M3Views.BOX, androidx.compose.foundation.layout.c_2.c);
             new OverlayContent(thread, settings, vm, speedState, ctx, menuState, gamepadState, hiddenState).invoke(c, 0);
