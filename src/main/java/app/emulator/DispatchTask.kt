@@ -548,7 +548,7 @@ class DispatchTask(val kind: Int, val payload: Any?) : zb.a<Any?> {
                 Unit
             }
             22 -> {
-                RequestRunner.submit(payload as LoadRequest, NoOpCallback)
+                (payload as w4.n_2).navigate(app.ui2.AchievementsRoute.INSTANCE)
                 Unit
             }
             23 ->

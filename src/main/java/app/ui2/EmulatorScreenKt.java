@@ -656,6 +656,15 @@ public final class EmulatorScreenKt {
             if (framesUntilPause > 0) {
                 PauseCooldownMessage(framesUntilPause / 60.0f, new ActionCallbackFinish(vm.getOnPauseRequested()), c, 0);
             }
+            // RetroAchievements: the client's events become messages, which show over the game until dismissed.
+            if (thread.getClient() != null) {
+                RetroAchievementsPanel(thread.getClient(), settings.raSettings, m -> { vm.addMessage((Message) m); return kotlin.Unit.INSTANCE; }, c, 0);
+            }
+            for (Object message : (List) vm.messages.getValue()) {
+                c.X(-937826410, ((Message) message).serial);
+                messageBar((Message) message, new app.dispatch.DispatchAction(12, vm, message), c, 0);
+                c.q(false);
+            }
             androidx.compose.material3.M3Views.endView(c);
             // Gamepads drive the game while the activity is started.
             Object gamepads = rememberKeyed(c, settings, () -> new GamepadLifecycle(
@@ -961,7 +970,7 @@ public final class EmulatorScreenKt {
         c.a0(-101826224);
         if (thread.getClient() != null) {
             c.Z(-101826225);
-            iconButton(c, R.drawable.ic_achievement_unlocked, null, onClick, true);
+            iconButton(c, R.drawable.ic_achievement_unlocked, context(c).getString(R.string.settings_retro_achievements), onClick, true);
             c.q(false);
         } else {
             c.Z(-101826226);

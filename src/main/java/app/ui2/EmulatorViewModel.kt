@@ -196,6 +196,12 @@ class EmulatorViewModel(
         framesUntilPause = framesLeft
     }
 
+    /** The game menu's Resume (GameScreenContent2 binds it by name): the game runs again. */
+    fun resumeGame() {
+        _pausedState.value = false
+        savedStateHandle["paused"] = false
+    }
+
     fun setGameSpeed(speed: Float) {
         // Slowing below normal speed is refused while hardcore mode is on; faster speeds still
         // pass.
