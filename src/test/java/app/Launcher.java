@@ -96,14 +96,22 @@ public final class Launcher {
                     print("after picking the folder " + folder, activity);
                     continue;
                 }
-                View target = find(activity.getWindow().getDecorView(), text);
+                // "long:<text>" presses the text long instead of tapping it.
+                View target = find(activity.getWindow().getDecorView(), text.replaceFirst("^long:", ""));
                 if (target == null) {
                     System.out.println("(no clickable \"" + text + "\" on the screen)");
                     continue;
                 }
-                target.performClick();
+                if (text.startsWith("long:")) {
+                    target.performLongClick();
+                } else {
+                    target.performClick();
+                }
                 settle(activity);
-                print("after tapping \"" + text + "\"", activity);
+                print("after " + (text.startsWith("long:") ? "pressing \"" + text.substring(5) : "tapping \"" + text) + "\"", activity);
+                if (activity.isFinishing()) {
+                    System.out.println("(the activity finishes)");
+                }
                 for (ShadowActivity.IntentForResult request; (request = shadow.getNextStartedActivityForResult()) != null; ) {
                     asked = request.requestCode >= 0 ? request : asked;
                 }

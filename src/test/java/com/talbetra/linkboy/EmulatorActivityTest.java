@@ -1,29 +1,41 @@
 package com.talbetra.linkboy;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.content.ContentUris;
 import android.content.Intent;
 import android.graphics.Rect;
 import android.net.Uri;
 import android.os.Looper;
 import android.os.SystemClock;
+import android.provider.MediaStore;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import app.controls.VirtualControllerView;
+import app.billing.BillingManager;
 import app.dispatch.EmulatorThread;
 import app.ui2.EmulationHelper;
+import billing.BasicClient;
 import controls.ClientKey;
 
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.nio.ByteBuffer;
+import java.nio.ByteOrder;
 import java.nio.file.Files;
+import java.util.ArrayList;
 import java.util.function.BooleanSupplier;
+import java.util.zip.ZipFile;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -36,22 +48,8 @@ import org.robolectric.Shadows;
 public class EmulatorActivityTest {
     @Test
     public void aGameRunsAndTheControllerReachesTheCore() throws Exception {
-        byte[] rom = new byte[32768];
-        System.arraycopy("TINY".getBytes(), 0, rom, 0x134, 4);
-        int sum = 0;
-        for (int i = 0x134; i <= 0x14C; i++) sum = sum - rom[i] - 1;
-        rom[0x14D] = (byte) sum;
-        File file = new File(RuntimeEnvironment.getApplication().getFilesDir(), "Tiny.gb");
-        Files.write(file.toPath(), rom);
-        app.Launcher.Host.addToLibrary("Tiny", Uri.fromFile(file));
-
-        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.fromFile(file)).putExtra("gameTitle", "Tiny");
-        EmulatorActivity activity = Robolectric.buildActivity(EmulatorActivity.class, intent).setup().get();
-        View root = activity.getWindow().getDecorView();
-        waitFor(() -> MainActivityTest.shows(root, "Tiny"));
+        View root = startGame("Tiny").getWindow().getDecorView();
         EmulatorThread thread = EmulationHelper.getEmulatorState();
-        app.Launcher.Host.createSurfaces(root);
-        waitFor(() -> thread.renderer != null);
 
         // Frames run: the core draws each one into the screen buffer that the surface shows.
         ByteBuffer first = copy(thread.screenBuffer);
@@ -68,6 +66,114 @@ public class EmulatorActivityTest {
         waitFor(() -> thread.console.keys == 0);
         assertEquals(0, thread.console.keys);
         EmulationHelper.stopEmulator();
+    }
+
+    /** Save states and the menu: slot 1 is saved and shows used, stays locked without premium, loads back with it, is deleted after the confirm; a screenshot, then Close game. */
+    @Test
+    public void aSavedStateLoadsBackIsDeletedAndCloseGameEnds() throws Exception {
+        EmulatorActivity activity = startGame("Slots");
+        View root = activity.getWindow().getDecorView();
+        EmulatorThread thread = EmulationHelper.getEmulatorState();
+        tap(root, "Save state");
+        tap(root, "Slot 1");
+        File file = new File(app.di.PageStoreUtil.savesDir(activity), "Slots.slot(1).sst");
+        long saved;
+        try (ZipFile zip = new ZipFile(file)) {
+            assertNotNull(zip.getEntry("screenshot.png"));
+            saved = frame(zip.getInputStream(zip.getEntry("state")).readAllBytes());
+        }
+        waitFor(() -> frame(thread.console.saveState()) > saved + 100);
+
+        // Without premium a pick in the load sheet shows the premium screen and loads nothing; with it, the state loads.
+        tap(root, "Load state");
+        assertEquals(2, texts(MainActivityTest.clickable(root, "Slot 1")));
+        tap(root, "Slot 1");
+        assertNull(MainActivityTest.clickable(root, "Slot 1"));
+        long before = frame(thread.console.saveState());
+        assertTrue(before > saved + 100);
+        BasicClient.purchaseForTest(BillingManager.PRODUCT_ID);
+        waitFor(() -> MainActivityTest.clickable(root, "Slot 1") != null);
+        tap(root, "Slot 1");
+        waitFor(() -> frame(thread.console.saveState()) < before);
+        assertTrue(frame(thread.console.saveState()) < before);
+
+        tap(root, "Load state");
+        MainActivityTest.clickable(root, "Slot 1").performLongClick();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        tap(root, "Delete");
+        assertFalse(file.exists());
+
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        // The pictures collection: the next image inserted gets id 1, and its stream is kept.
+        Shadows.shadowOf(activity.getContentResolver()).setNextDatabaseIdForInserts(0);
+        Shadows.shadowOf(activity.getContentResolver()).registerOutputStream(ContentUris.withAppendedId(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, 1), png);
+        menu(root, "Screenshot");
+        waitFor(() -> png.size() > 0);
+        assertTrue(png.size() > 0);
+        menu(root, "Close game");
+        assertTrue(activity.isFinishing());
+        assertNull(EmulationHelper.getEmulatorState());
+    }
+
+    @After
+    public void forgetPurchases() {
+        BasicClient.clearPurchasesForTest();
+    }
+
+    static EmulatorActivity startGame(String title) throws Exception {
+        byte[] rom = new byte[32768];
+        System.arraycopy("TINY".getBytes(), 0, rom, 0x134, 4);
+        int sum = 0;
+        for (int i = 0x134; i <= 0x14C; i++) sum = sum - rom[i] - 1;
+        rom[0x14D] = (byte) sum;
+        File file = new File(RuntimeEnvironment.getApplication().getFilesDir(), title + ".gb");
+        Files.write(file.toPath(), rom);
+        app.Launcher.Host.addToLibrary(title, Uri.fromFile(file));
+
+        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.fromFile(file)).putExtra("gameTitle", title);
+        EmulatorActivity activity = Robolectric.buildActivity(EmulatorActivity.class, intent).setup().get();
+        View root = activity.getWindow().getDecorView();
+        waitFor(() -> MainActivityTest.shows(root, title));
+        EmulatorThread thread = EmulationHelper.getEmulatorState();
+        app.Launcher.Host.createSurfaces(root);
+        waitFor(() -> thread.renderer != null);
+        return activity;
+    }
+
+    /** The frame count of a console state (little-endian at 16). */
+    static long frame(byte[] state) {
+        return ByteBuffer.wrap(state, 16, 8).order(ByteOrder.LITTLE_ENDIAN).getLong();
+    }
+
+    static void tap(View root, String text) {
+        View view = MainActivityTest.clickable(root, text);
+        assertNotNull(text, view);
+        view.performClick();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Opens the game's menu (its icon button) and taps an entry. */
+    static void menu(View root, String entry) {
+        ArrayList<View> found = new ArrayList<>();
+        root.findViewsWithText(found, "Menu", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+        View view = found.get(0);
+        while (!view.hasOnClickListeners()) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        tap(root, entry);
+    }
+
+    static int texts(View view) {
+        if (view instanceof TextView) {
+            return ((TextView) view).getText().length() > 0 ? 1 : 0;
+        }
+        int count = 0;
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            count += texts(((ViewGroup) view).getChildAt(i));
+        }
+        return count;
     }
 
     static ByteBuffer copy(ByteBuffer buffer) {
