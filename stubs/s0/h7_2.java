@@ -49,12 +49,12 @@ public final class h7_2 {
 
     /**
      * OutlinedButton(onClick, modifier, enabled, shape, colors, elevation, contentPadding) as R8 left it
-     * for its one caller: the content lambda was made a constant inside the method and is lost, so
-     * the button shows no content.
+     * for its one caller: the content lambda was made a constant inside the method, the link dialog's
+     * Join session label (LinkScreens.actionButtonContent23).
      */
     public static void e(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object contentPadding,
             Composer c, int changed) {
-        M3Views.button(c, onClick, modifier, true, null);
+        M3Views.button(c, onClick, modifier, true, app.screen2.LinkScreens.actionButtonContent23);
     }
 
     /** FloatingActionButton(onClick, modifier, shape, containerColor, contentColor, elevation, content); the app's contents are an icon and a label in a row (RowScope). */

@@ -70,6 +70,7 @@ public final class Launcher {
                 intent.putExtra("gameTitle", title);
             }
             startProviders();
+            onWifi();
             // The device's storage as the system's documents provider serves it (the folder picker's answers come from it).
             ProviderInfo storage = new ProviderInfo();
             storage.authority = ExternalStorageProvider.AUTHORITY;
@@ -147,6 +148,14 @@ public final class Launcher {
                     text(((ViewGroup) view).getChildAt(i), out);
                 }
             }
+        }
+
+        /** The device is on a Wi-Fi network; the host's own loopback address stands for its address there. */
+        public static void onWifi() {
+            android.net.wifi.WifiInfo info = org.robolectric.shadows.ShadowWifiInfo.newInstance();
+            Shadows.shadowOf(info).setInetAddress(java.net.InetAddress.getLoopbackAddress());
+            Shadows.shadowOf((android.net.wifi.WifiManager) RuntimeEnvironment.getApplication().getSystemService(Context.WIFI_SERVICE))
+                    .setConnectionInfo(info);
         }
 
         /** The system creates the manifest's content providers when the app's process starts (androidx.startup's starts WorkManager); Robolectric does not. */
@@ -228,7 +237,7 @@ public final class Launcher {
         }
 
         /** The clickable view that shows the text itself or holds a view that does. */
-        static View find(View view, String text) {
+        public static View find(View view, String text) {
             if (view.getVisibility() != View.VISIBLE) {
                 return null;
             }

@@ -326,6 +326,10 @@ public final class EmulatorThread extends emulation.EmulatorSession {
             @Override
             public Object invoke(Object receiver) {
                 EmulatorThread emulatorThread = (EmulatorThread) receiver;
+                if (emulatorThread.linkSession instanceof link.bluetooth.ArgLambda) {
+                    // A session with a peer device ends there too: its link thread closes the connection.
+                    ((link.bluetooth.ArgLambda) emulatorThread.linkSession).cancel.invoke();
+                }
                 emulatorThread.link = null;
                 emulatorThread.linkSession = null;
                 return kotlin.Unit.INSTANCE;
