@@ -121,7 +121,7 @@ public final class NavHosts {
         }
         for (w4.k_2 entry : shown) {
             c.startMovableGroup(ENTRY_KEY, entry.id);
-            c.startProviders(new Object[] {s4.a.b.provides(entry)});
+            c.startProviders(new Object[] {s4.a.b.provides(entry), q6.p_2.a.provides(entry)});
             Object content = entry.g.content;
             if (entry.g.dialogProperties != null) {
                 // a dialog destination's content is (NavBackStackEntry, Composer, Int) -> Unit

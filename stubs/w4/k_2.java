@@ -101,7 +101,9 @@ public class k_2 implements LifecycleOwner, androidx.lifecycle.h1_2, androidx.li
         }
         lifecycle.setCurrentState(target);
         if (target == Lifecycle.State.DESTROYED) {
-            viewModelStore.clear();
+            // As when the exit transition ends: the view models are cleared on a later turn of the main looper, not within the pop,
+            // so work the leaving screen starts on ON_STOP (the cheats save) is not cancelled before it is dispatched.
+            new android.os.Handler(android.os.Looper.getMainLooper()).post(viewModelStore::clear);
             Routes.release(m.a());
         }
     }

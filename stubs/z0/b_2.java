@@ -258,8 +258,9 @@ public class b_2 {
         return v;
     }
 
+    /** createCompositionCoroutineScope: rememberCoroutineScope's inlined remember { } around it keeps the scope in the slot. */
     public static Object l(Composer composer) {
-        return rememberCoroutineScope(composer);
+        return new RememberedScope();
     }
 
     /** LaunchedEffect's remembered job: launched when remembered, cancelled when forgotten. */

@@ -353,7 +353,7 @@ public final class EmulatorScreenKt {
             kotlin.jvm.functions.Function0 openAchievements, EmulatorViewModel vm, z0.Composer c, int changed) {
         c.a0(1520786713);
         Context ctx = context(c);
-        lc.u_2 scope = (lc.u_2) z0.b_2.l(c);
+        lc.u_2 scope = (lc.u_2) z0.b_2.rememberCoroutineScope(c);
         s0.y9_2 snackbar = remember(c, androidx.compose.material3.SnackbarHostState::new);
         boolean premium = isPremium(c);
         Object speed = com.google.android.gms.internal.auth.p_2.a0(vm.getSpeed(), c).getValue();

@@ -43,8 +43,8 @@ public interface r1_2 extends Encoder, CompositeEncoder {
 
     /**
      * LifecycleEventEffect(event, lifecycleOwner, onEvent) (lifecycle-runtime-compose): while composed, runs the latest onEvent each
-     * time the owner's lifecycle sends event. The owner is the given one, or else the composition's activity (the plain composition
-     * provides no LocalLifecycleOwner); with neither there is nothing to observe.
+     * time the owner's lifecycle sends event. The owner is the given one, or else LocalLifecycleOwner where provided (a NavHost
+     * entry), or else the composition's activity; with none there is nothing to observe.
      */
     static void g(androidx.lifecycle.Lifecycle.Event event, Object lifecycleOwner, Object onEvent, Composer composer,
             int changed) {
@@ -52,8 +52,9 @@ public interface r1_2 extends Encoder, CompositeEncoder {
             throw new IllegalArgumentException("LifecycleEventEffect cannot be used to listen for Lifecycle.Event.ON_DESTROY, since Compose "
                     + "disposes of the composition before ON_DESTROY observers are invoked.");
         }
+        z0.m1_2 locals = (z0.m1_2) ((z0.Composer) composer).getCurrentCompositionLocalMap();
         androidx.lifecycle.LifecycleOwner owner = lifecycleOwner != null ? (androidx.lifecycle.LifecycleOwner) lifecycleOwner
-                : e6.w_2.owner(androidx.compose.ui.res.PlainResources.context(composer), androidx.lifecycle.LifecycleOwner.class);
+                : locals.contains(q6.p_2.a) ? (androidx.lifecycle.LifecycleOwner) locals.read(q6.p_2.a) : e6.w_2.owner(androidx.compose.ui.res.PlainResources.context(composer), androidx.lifecycle.LifecycleOwner.class);
         androidx.compose.runtime.State currentOnEvent = z0.b_2.rememberUpdatedState(onEvent, composer);
         z0.b_2.disposableEffect(owner, scope -> {
             if (owner == null) {

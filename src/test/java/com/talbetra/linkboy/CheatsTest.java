@@ -1,0 +1,138 @@
+package com.talbetra.linkboy;
+
+import static com.talbetra.linkboy.EmulatorActivityTest.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Checkable;
+import android.widget.EditText;
+
+import app.dispatch.EmulatorThread;
+import app.ui2.EmulationHelper;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** Cheats of a running game: a malformed code is refused, a toggle is kept in the cheats file, the console gets the enabled codes, delete asks first. */
+@RunWith(RobolectricTestRunner.class)
+public class CheatsTest {
+    @Test
+    public void cheatsAreKeptAndReachTheConsole() throws Exception {
+        byte[] rom = new byte[32768];
+        System.arraycopy("TINY".getBytes(), 0, rom, 0x134, 4);
+        rom[0x147] = 3; // MBC1 with battery save RAM (8 KiB), which the cheat writes to
+        rom[0x149] = 2;
+        int sum = 0;
+        for (int i = 0x134; i <= 0x14C; i++) sum = sum - rom[i] - 1;
+        rom[0x14D] = (byte) sum;
+        File file = new File(RuntimeEnvironment.getApplication().getFilesDir(), "Tiny.gb");
+        Files.write(file.toPath(), rom);
+        app.Launcher.Host.addToLibrary("Tiny", Uri.fromFile(file));
+        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.fromFile(file)).putExtra("gameTitle", "Tiny");
+        View root = Robolectric.buildActivity(EmulatorActivity.class, intent).setup().get().getWindow().getDecorView();
+        waitFor(() -> MainActivityTest.shows(root, "Cheats"));
+        EmulatorThread thread = EmulationHelper.getEmulatorState();
+        app.Launcher.Host.createSurfaces(root);
+        waitFor(() -> thread.renderer != null);
+
+        tap(root, "Cheats");
+        assertTrue(MainActivityTest.shows(root, "Enter cheat codes, one per line."));
+        add(root, "Money", "a000:42");
+        add(root, "Bad", "A000:XY");
+        assertTrue(MainActivityTest.shows(root, "Save")); // refused: the dialog stays
+        tap(root, "Discard");
+        assertFalse(MainActivityTest.shows(root, "Bad"));
+        assertTrue(MainActivityTest.shows(root, "Money"));
+        View toggle = (View) find(root, Checkable.class).get(0);
+        assertTrue(((Checkable) toggle).isChecked());
+        toggle.performClick();
+        leave(root);
+        File cheats = new File(RuntimeEnvironment.getApplication().getExternalFilesDir(null), "cheats/Tiny.cht");
+        assertTrue(new String(Files.readAllBytes(cheats.toPath())).contains("<cheat name=\"Money\" enabled=\"false\">"));
+        assertEquals(0, saveRam(thread)); // a disabled cheat does not reach the console
+
+        tap(root, "Cheats");
+        toggle = (View) find(root, Checkable.class).get(0);
+        assertFalse(((Checkable) toggle).isChecked());
+        toggle.performClick();
+        leave(root);
+        assertEquals(0x42, saveRam(thread)); // the console runs the enabled code
+
+        tap(root, "Cheats");
+        List<View> clickables = find(root, View.class);
+        clickables.get(clickables.size() - 2).performClick(); // the cheat's menu
+        settle();
+        tap(root, "Delete");
+        assertTrue(MainActivityTest.shows(root, "Money")); // asked first
+        tap(root, "Delete");
+        assertFalse(MainActivityTest.shows(root, "Money"));
+        leave(root);
+        assertFalse(cheats.exists());
+        EmulationHelper.stopEmulator();
+    }
+
+    static void add(View root, String name, String code) throws Exception {
+        List<View> clickables = find(root, View.class);
+        clickables.get(clickables.size() - 1).performClick(); // the add button
+        waitFor(() -> MainActivityTest.shows(root, "Save"));
+        List<EditText> fields = find(root, EditText.class);
+        fields.get(0).setText(name);
+        fields.get(1).setText(code);
+        waitFor(() -> MainActivityTest.clickable(root, "Save") != null);
+        tap(root, "Save");
+    }
+
+    static void tap(View root, String text) throws Exception {
+        MainActivityTest.clickable(root, text).performClick();
+        settle();
+    }
+
+    static void settle() throws Exception {
+        for (int i = 0; i < 5; i++) {
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+    }
+
+    /** Back to the game; the cheats are saved on the IO dispatcher as the screen stops. */
+    static void leave(View root) throws Exception {
+        find(root, View.class).get(0).performClick();
+        Thread.sleep(500);
+        waitFor(() -> MainActivityTest.shows(root, "Load state"));
+    }
+
+    /** The first byte of the console's save RAM (the end of its state), which the cheat "A000:42" sets. */
+    static int saveRam(EmulatorThread thread) throws Exception {
+        Thread.sleep(200);
+        thread.lock();
+        try {
+            byte[] state = thread.console.saveState();
+            return state[state.length - 8192] & 0xFF;
+        } finally {
+            thread.unlock();
+        }
+    }
+
+    /** The views of a type in order (View: the clickable ones). */
+    static <T> List<T> find(View view, Class<T> type) {
+        List<T> out = new ArrayList<>();
+        if (view.getVisibility() == View.VISIBLE) {
+            if (type == View.class ? view.hasOnClickListeners() : type.isInstance(view)) out.add(type.cast(view));
+            for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) out.addAll(find(((ViewGroup) view).getChildAt(i), type));
+        }
+        return out;
+    }
+}
