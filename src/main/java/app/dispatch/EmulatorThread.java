@@ -404,7 +404,7 @@ public final class EmulatorThread extends emulation.EmulatorSession {
                                 .setEncoding(AudioFormat.ENCODING_PCM_16BIT)
                                 .build())
                         .setTransferMode(AudioTrack.MODE_STREAM)
-                        .setBufferSizeInBytes(Math.max(minBytes, SAMPLE_RATE * 4 / 5))
+                        .setBufferSizeInBytes(Math.max(minBytes, SAMPLE_RATE / 5 * 4))
                         .build();
                 Audio audio = new Audio(track);
                 audio.applyLatency();

@@ -443,7 +443,11 @@ internal fun FileSettingItem(
             onClick = { launcher.launch("*/*") },
         ),
         supportingContent = {
-            Text(text = entry.status.name)
+            Text(text = stringResource(when (entry.status) {
+                FileStatus.READY -> R.string.bios_status_ready
+                FileStatus.NOT_OFFICIAL -> R.string.bios_status_not_official
+                FileStatus.NOT_FOUND -> R.string.bios_status_not_found
+            }))
         },
         leadingContent = {
             Icon(

@@ -670,6 +670,8 @@ public final class EmulatorScreenKt {
             Object gamepads = rememberKeyed(c, settings, () -> new GamepadLifecycle(
                     new EmulatorEffectLambda(vm.romLoader, thread, vm, settings, speedState, ctx, (runtime.MutableState2) menuState, 0), ctx));
             z0.b_2.d(settings, (kotlin.jvm.functions.Function1<Object, Object>) s -> ((GamepadLifecycle) gamepads).start(), c);
+            // The activity's key events go to the gamepad tracker while the screen shows (EffectLambda case 7).
+            z0.b_2.d(vm.romLoader, new app.effects.EffectLambda(7, ctx, vm.romLoader), c);
             // The menu key opens the in-game menu; the game pauses while it shows.
             boolean menuOpen = (Boolean) menuState.getValue();
             PauseWhile(thread, menuOpen, c);

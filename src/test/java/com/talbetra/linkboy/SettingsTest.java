@@ -4,7 +4,18 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.ProviderInfo;
+import android.hardware.input.InputManager;
+import android.media.AudioTrack;
+import android.net.Uri;
+import android.os.Environment;
 import android.os.Looper;
+import android.view.InputDevice;
+import android.view.KeyEvent;
+import android.widget.SeekBar;
 import android.view.View;
 import android.widget.Checkable;
 import android.widget.TextView;
@@ -13,8 +24,18 @@ import android.view.ViewGroup;
 import androidx.datastore.core.DataStore;
 import androidx.datastore.preferences.core.Preferences;
 
+import androidx.datastore.preferences.core.PreferencesKt;
+
+import app.camera.VibratorInput;
 import app.data.EmulatorSettings;
 import app.data.SettingsKeys;
+import app.dispatch.EmulatorThread;
+import app.ui2.EmulationHelper;
+
+import com.android.externalstorage.ExternalStorageProvider;
+
+import java.io.File;
+import java.nio.file.Files;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -24,7 +45,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowInputDevice;
+import org.robolectric.shadows.ShadowInputEvent;
+import org.robolectric.util.ReflectionHelpers;
 
 /** Settings from the start: a switch and a list choice are stored in the settings store and shown; a sub-page opens. */
 @RunWith(RobolectricTestRunner.class)
@@ -48,6 +76,167 @@ public class SettingsTest {
 
         tap(activity, activity.getString(R.string.legal_notice));
         assertTrue(text(root(activity)).contains("Linkboy uses these third-party libraries"));
+    }
+
+    /** Fast-forward speed, volume and a switch outlive a restart of the activity and reach the next game. */
+    @Test
+    public void generalSettingsOutliveARestartAndReachTheGame() throws Exception {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = controller.get();
+        tap(activity, activity.getString(R.string.settings_title));
+        slide(activity, activity.getString(R.string.settings_fastforward_speed), 1000);
+        slide(activity, activity.getString(R.string.settings_audio_volume), 500);
+        tap(activity, activity.getString(R.string.show_fps));
+
+        MainActivity restarted = controller.recreate().get();
+        tap(restarted, restarted.getString(R.string.settings_title));
+        String fastest = restarted.getString(R.string.fastforward_speed_fastest);
+        until(() -> MainActivityTest.shows(MainActivityTest.clickable(root(restarted), restarted.getString(R.string.settings_fastforward_speed)), fastest));
+        assertTrue(MainActivityTest.shows(MainActivityTest.clickable(root(restarted), restarted.getString(R.string.settings_audio_volume)), "50%"));
+        assertTrue(checked(MainActivityTest.clickable(root(restarted), restarted.getString(R.string.show_fps))));
+
+        InputDevice pad = gamepad(restarted);
+        EmulatorActivity game = startGame(restarted, (byte) 0);
+        EmulatorThread thread = EmulationHelper.getEmulatorState();
+        until(() -> thread.stats != null);
+        assertEquals(0.5f, (float) ReflectionHelpers.getField(thread.audio.track, "mLeftVolume"), 0.01f);
+        game.dispatchKeyEvent(key(pad, KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BUTTON_R2));
+        until(() -> thread.speed == 1000f);
+        EmulationHelper.stopEmulator();
+    }
+
+    /** A key bound on a gamepad's page is written to its key map, and the game takes that key. */
+    @Test
+    public void aGamepadKeyBindingIsStoredAndDrivesTheGame() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        InputDevice pad = gamepad(activity);
+        tap(activity, activity.getString(R.string.settings_title));
+        tap(activity, activity.getString(R.string.settings_key_bindings));
+        tap(activity, "Pad");
+        tap(activity, "B Button"); // the key bound to A
+        activity.dispatchKeyEvent(key(pad, KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BUTTON_X));
+        settle();
+        File keymap = app.data.Keymaps.keymapFile(activity, pad.getDescriptor());
+        until(() -> read(keymap).contains(">" + KeyEvent.KEYCODE_BUTTON_X + "<"));
+
+        EmulatorActivity game = startGame(activity, (byte) 0);
+        EmulatorThread thread = EmulationHelper.getEmulatorState();
+        game.dispatchKeyEvent(key(pad, KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BUTTON_X));
+        until(() -> thread.console.keys == 1);
+        EmulationHelper.stopEmulator();
+    }
+
+    /** A BIOS file of the wrong size is refused; one of the right size is copied in and checked against its MD5. */
+    @Test
+    public void biosImportChecksSizeAndMd5() throws Exception {
+        ProviderInfo storage = new ProviderInfo();
+        storage.authority = ExternalStorageProvider.AUTHORITY;
+        Robolectric.buildContentProvider(ExternalStorageProvider.class).create(storage);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        tap(activity, activity.getString(R.string.settings_title));
+        tap(activity, activity.getString(R.string.settings_bios_title));
+        String notFound = activity.getString(R.string.bios_status_not_found);
+        until(() -> MainActivityTest.shows(MainActivityTest.clickable(root(activity), "gb_bios.bin"), notFound));
+
+        pick(activity, "gb_bios.bin", 100);
+        assertTrue(MainActivityTest.shows(MainActivityTest.clickable(root(activity), "gb_bios.bin"), notFound));
+        pick(activity, "gb_bios.bin", 256);
+        until(() -> MainActivityTest.shows(root(activity), activity.getString(R.string.bios_status_not_official)));
+    }
+
+    /** Turning rumble on in Game features gives the next rumble cartridge a vibrator input. */
+    @Test
+    public void aGameFeatureTurnedOnJoinsTheNextGame() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        DataStore<Preferences> store = (DataStore<Preferences>) EmulatorSettings.dataStore(activity).g;
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> PreferencesKt.edit(store,
+                new app.settings2.PreferenceEdit(SettingsKeys.rumbleOn, Boolean.FALSE), (kotlin.coroutines.Continuation) continuation));
+        tap(activity, activity.getString(R.string.settings_title));
+        tap(activity, activity.getString(R.string.settings_game_features));
+        ((View) beside(root(activity), "Rumble")).performClick();
+        settle();
+        until(() -> Boolean.TRUE.equals(storedQuietly(activity).get(SettingsKeys.rumbleOn.key)));
+
+        startGame(activity, (byte) 0x1C); // MBC5 + rumble
+        EmulatorThread thread = EmulationHelper.getEmulatorState();
+        until(() -> ((java.util.List<?>) thread.console.getInputDevices()).stream().anyMatch(input -> input instanceof VibratorInput));
+        EmulationHelper.stopEmulator();
+    }
+
+    /** Opens the slider dialog of a row, moves its slider to the position (of 1000) and confirms. */
+    static void slide(MainActivity activity, String row, int position) throws InterruptedException {
+        tap(activity, row);
+        SeekBar bar = EmulatorActivityTest.find(root(activity), SeekBar.class);
+        Shadows.shadowOf(bar).getOnSeekBarChangeListener().onProgressChanged(bar, position, true);
+        settle();
+        tap(activity, activity.getString(android.R.string.ok));
+    }
+
+    /** The user picks, in the system's file picker the BIOS row opened, a file of that size. */
+    static void pick(MainActivity activity, String row, int size) throws Exception {
+        tap(activity, row);
+        File file = new File(Environment.getExternalStorageDirectory(), "bios-" + size + ".bin");
+        Files.write(file.toPath(), new byte[size]);
+        Uri uri = android.provider.DocumentsContract.buildDocumentUri(ExternalStorageProvider.AUTHORITY, ExternalStorageProvider.documentId(file));
+        ShadowActivity shadow = Shadows.shadowOf(activity);
+        ShadowActivity.IntentForResult asked = shadow.getNextStartedActivityForResult();
+        shadow.receiveResult(asked.intent, Activity.RESULT_OK, new Intent().setData(uri));
+        for (int i = 0; i < 20; i++) {
+            settle(); // the copy and the new scan run on other threads
+        }
+    }
+
+    /** A gamepad connected to the device (what the system's input manager lists). */
+    static InputDevice gamepad(Context context) {
+        InputDevice pad = ShadowInputDevice.makeInputDeviceNamed("Pad");
+        ReflectionHelpers.setField(pad, "mId", 7);
+        ReflectionHelpers.setField(pad, "mSources", InputDevice.SOURCE_GAMEPAD);
+        ReflectionHelpers.setField(pad, "mDescriptor", "pad7");
+        Shadows.shadowOf(context.getSystemService(InputManager.class)).addInputDevice(pad);
+        return pad;
+    }
+
+    /** A key event of the device (Robolectric's input events name their device only when told). */
+    static KeyEvent key(InputDevice device, int action, int code) {
+        KeyEvent event = new KeyEvent(0, 0, action, code, 0, 0, device.getId(), 0, 0, InputDevice.SOURCE_GAMEPAD);
+        ((ShadowInputEvent) Shadow.extract(event)).setDevice(device);
+        return event;
+    }
+
+    /** Starts a tiny GB ROM of the library (cartridge type given) on the emulator screen. */
+    static EmulatorActivity startGame(Context context, byte cartridgeType) throws Exception {
+        byte[] rom = new byte[32768];
+        System.arraycopy("TINY".getBytes(), 0, rom, 0x134, 4);
+        rom[0x147] = cartridgeType;
+        int sum = 0;
+        for (int i = 0x134; i <= 0x14C; i++) sum = sum - rom[i] - 1;
+        rom[0x14D] = (byte) sum;
+        File file = new File(context.getFilesDir(), "Tiny.gb");
+        Files.write(file.toPath(), rom);
+        app.Launcher.Host.addToLibrary("Tiny", Uri.fromFile(file));
+        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.fromFile(file)).putExtra("gameTitle", "Tiny");
+        EmulatorActivity game = Robolectric.buildActivity(EmulatorActivity.class, intent).setup().get();
+        View root = game.getWindow().getDecorView();
+        until(() -> MainActivityTest.shows(root, "Tiny") && EmulationHelper.getEmulatorState() != null);
+        app.Launcher.Host.createSurfaces(root);
+        until(() -> EmulationHelper.getEmulatorState().renderer != null);
+        return game;
+    }
+
+    static String read(File file) {
+        try {
+            return new String(Files.readAllBytes(file.toPath()));
+        } catch (java.io.IOException e) {
+            return "";
+        }
+    }
+
+    static Preferences storedQuietly(MainActivity activity) {
+        try {
+            return stored(activity);
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
     }
 
     static View root(MainActivity activity) {
@@ -88,6 +277,24 @@ public class SettingsTest {
     static Preferences stored(MainActivity activity) throws InterruptedException {
         DataStore<Preferences> store = (DataStore<Preferences>) EmulatorSettings.dataStore(activity).g;
         return (Preferences) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> FlowKt.first(store.getData(), continuation));
+    }
+
+    /** The switch or checkbox of the row that holds the text. */
+    static Checkable beside(View view, String text) {
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View child = group.getChildAt(i);
+                if (child instanceof TextView && text.contentEquals(((TextView) child).getText())) {
+                    return toggle(group);
+                }
+                Checkable inner = beside(child, text);
+                if (inner != null) {
+                    return inner;
+                }
+            }
+        }
+        return null;
     }
 
     static Checkable toggle(View view) {
