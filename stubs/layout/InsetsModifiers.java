@@ -8,11 +8,11 @@ public final class InsetsModifiers {
 
     /** Modifier.consumeWindowInsets(paddingValues) */
     public static androidx.compose.ui.Modifier consumeInsets(Object modifier, Object paddingValues) {
-        return (androidx.compose.ui.Modifier) modifier;
+        return androidx.compose.ui.ModifierKt.asModifier((l1.r_2) modifier);
     }
 
     /** the insets padding (imePadding / windowInsetsPadding) applied after consuming */
     public static androidx.compose.ui.Modifier applyInsets(Object modifier) {
-        return (androidx.compose.ui.Modifier) modifier;
+        return androidx.compose.ui.ModifierKt.asModifier((l1.r_2) modifier);
     }
 }

@@ -39,7 +39,8 @@ open class AppStartup(private val context: Context) {
     }
 
     private suspend fun enqueue(name: String, downloadOnly: Boolean, policy: ExistingWorkPolicy) {
-        val prefs = context.settingsDataStore.data.first()
+        // Read through the store's queue of writes, after the account the sync setting has just stored.
+        val prefs = context.settingsDataStore.updateData { it }
         val account = prefs.get<String>(SettingsKeys.syncAccount)
         // Callers decide on "enable-sync" (the switch's event may not be stored yet); without an
         // account the worker could not build its credential.

@@ -285,7 +285,7 @@ class SyncWorker(val context: Context, workerParams: WorkerParameters) :
             // filter then keeps only files whose extension maps to that folder.
             for (folder in localFolders.values.distinct()) {
                 val files = folder.listFiles() ?: throw IOException("Error listing local files")
-                for (file in files.filter { localFolders[it.extension] === folder }) {
+                for (file in files.filter { localFolders[it.extension] == folder }) {
                     localFiles[file.name] = file
                 }
             }
