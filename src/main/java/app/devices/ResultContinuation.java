@@ -24,6 +24,6 @@ public final class ResultContinuation extends ContinuationImpl {
         // Setting the sign bit marks this continuation as resumed, so the dispatched function
         // reuses it instead of wrapping a new one.
         this.label |= Integer.MIN_VALUE;
-        return this.function.dispatch(null, this);
+        return this.function.emit(null, this);
     }
 }

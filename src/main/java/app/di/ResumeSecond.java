@@ -19,6 +19,6 @@ public final class ResumeSecond extends qb.c_2 {
         // BillingException.
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.query(this);
+        return this.this$0.connectToBillingService(this);
     }
 }

@@ -18,6 +18,6 @@ public final class ResumeThird extends qb.c_2 {
         // frame.
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.deleteRecursive(this);
+        return this.this$0.restorePurchases(this);
     }
 }

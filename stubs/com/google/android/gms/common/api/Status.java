@@ -1,7 +1,7 @@
-// Stand-in: com.google.android.gms.common.api.Status (f = status code, g = status message). Google Play services are not rebuilt.
+// Stand-in: com.google.android.gms.common.api.Status (f = status code, g = status message); it is a Result (api.status.Result, the tree's copy of that interface). Google Play services are not rebuilt.
 package com.google.android.gms.common.api;
 
-public final class Status {
+public final class Status implements api.status.Result {
     public final int f;
     public final String g;
 
