@@ -25,14 +25,16 @@ public final class a0_2 {
 
     /**
      * HorizontalPager(state, modifier, contentPadding, pageSize, beyondViewportPageCount, pageSpacing, verticalAlignment, flingBehavior,
-     * userScrollEnabled, reverseLayout, key, ..., pageContent) under its R8 name. Plain: no paging gestures or measuring, so only the
-     * current page is composed (in a group keyed by its index); pageContent gets (PagerScope, page, composer, changed).
+     * userScrollEnabled, reverseLayout, key, ..., pageContent) under its R8 name. Plain: a horizontal swipe turns the page, no measuring, so only
+     * the current page is composed (in a group keyed by its index); pageContent gets (PagerScope, page, composer, changed).
      */
     public static void c(z.b_2 state, Object modifier, Object contentPadding, Object pageSize, float pageSpacing, Object verticalAlignment,
             Object flingBehavior, boolean userScrollEnabled, Object reverseLayout, Object key, Object pageNestedScrollConnection, Object pageContent,
             z0.r_2 composer, int changed) {
-        androidx.compose.material3.M3Views.startContainer(composer, androidx.compose.material3.M3Views.CONTAINER, androidx.compose.material3.M3Views.BOX,
-                modifier);
+        android.view.View pager = androidx.compose.material3.M3Views.startView(composer, androidx.compose.material3.M3Views.CONTAINER, Pager::new, modifier);
+        if (pager instanceof Pager) {
+            ((Pager) pager).state = state;
+        }
         int count = state.getPageCount();
         int page = state.k();
         z0.Composer k = (z0.Composer) composer;
@@ -42,6 +44,32 @@ public final class a0_2 {
         }
         k.end(false);
         androidx.compose.material3.M3Views.endView(composer);
+    }
+
+    /** The pager's view: a horizontal swipe across its page turns to the next or previous page. */
+    static final class Pager extends android.widget.FrameLayout {
+        z.b_2 state;
+        private float downX;
+
+        Pager(android.content.Context context) {
+            super(context);
+        }
+
+        @Override
+        public boolean onInterceptTouchEvent(android.view.MotionEvent event) {
+            if (event.getActionMasked() == android.view.MotionEvent.ACTION_DOWN) {
+                downX = event.getX();
+            }
+            return event.getActionMasked() == android.view.MotionEvent.ACTION_MOVE && Math.abs(event.getX() - downX) > 24;
+        }
+
+        @Override
+        public boolean onTouchEvent(android.view.MotionEvent event) {
+            if (event.getActionMasked() == android.view.MotionEvent.ACTION_UP && Math.abs(event.getX() - downX) > 24) {
+                state.scrollToPage(state.k() + (event.getX() < downX ? 1 : -1), null);
+            }
+            return true;
+        }
     }
 
     /** the scope a pager page gets */

@@ -216,7 +216,8 @@ public final class Routes {
         }
         Bundle out = new Bundle();
         for (int n = 0; n < names.size(); n++) {
-            out.putString(names.get(n), android.net.Uri.decode(m.group(n + 1)));
+            String value = android.net.Uri.decode(m.group(n + 1));
+            out.putString(names.get(n), "null".equals(value) ? null : value); // NavType.StringType reads "null" as null
         }
         if (query != null) {
             for (String part : query.split("&")) {

@@ -4,4 +4,13 @@ package app.runtime;
 public class ChangedBits extends z0.b_2 {
     private ChangedBits() {
     }
+
+    /**
+     * What the layout editor calls inside its own remember block by this name: the inlined rememberCoroutineScope's
+     * createCompositionCoroutineScope, which makes the scope (the caller remembers it). As the scope Compose hands out, it is no
+     * RememberObserver itself, so the changed() checks that hold it do not cancel it.
+     */
+    public static Object rememberCoroutineScope(Composer composer) {
+        return new lc.ScopeView(new z0.b_2.RememberedScope());
+    }
 }

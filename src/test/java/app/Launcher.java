@@ -160,6 +160,10 @@ public final class Launcher {
 
         /** The system creates the manifest's content providers when the app's process starts (androidx.startup's starts WorkManager); Robolectric does not. */
         public static void startProviders() throws Exception {
+            // A new process has no WorkManager and no started initializers yet; Robolectric keeps statics from the test before.
+            org.robolectric.util.ReflectionHelpers.setStaticField(androidx.startup.AppInitializer.class, "sInstance", null);
+            org.robolectric.util.ReflectionHelpers.setStaticField(androidx.work.impl.WorkManagerImpl.class, "sDelegatedInstance", null);
+            org.robolectric.util.ReflectionHelpers.setStaticField(androidx.work.impl.WorkManagerImpl.class, "sDefaultInstance", null);
             Context context = RuntimeEnvironment.getApplication();
             PackageInfo info = context.getPackageManager().getPackageInfo(context.getPackageName(), PackageManager.GET_PROVIDERS);
             for (ProviderInfo provider : info.providers) {

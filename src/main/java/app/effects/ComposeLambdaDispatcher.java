@@ -41,13 +41,20 @@ import s0.w8;
  * One two-argument callback shared by many call sites; caseId picks the behavior and captured
  * holds the single value that case closes over, so each case casts it to its own type.
  */
-public final class ComposeLambdaDispatcher implements zb.e_2 {
+public final class ComposeLambdaDispatcher implements zb.e_2, app.functions.Callback {
     public final int caseId;
     public final Object captured;
 
     public ComposeLambdaDispatcher(int i, Object obj) {
         this.caseId = i;
         this.captured = obj;
+    }
+
+    /** Case 9 as the layout editor's offset { } of a frame (LayoutEditorKt.transformable): its top-left corner as an IntOffset. */
+    @Override
+    public final Object h(Object density) {
+        geometry.Bounds frame = (geometry.Bounds) ((z0.z0_2) this.captured).getValue();
+        return new h3.j_2(h3.j_2.pack(Math.round(frame.left), Math.round(frame.top)));
     }
 
     @Override // zb.e_2

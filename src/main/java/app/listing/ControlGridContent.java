@@ -8,7 +8,7 @@ import controls.ClientKey;
  * The add-control picker's grid (LayoutEditorKt.ControlList), chosen by kind. Kind 10 is the grid content: one item per control
  * not yet placed. Kind 11 is one item: the control's icon at its default size, and a click hands the control to onClick.
  */
-public final class ControlGridContent implements kotlin.jvm.functions.Function1, kotlin.jvm.functions.Function4 {
+public final class ControlGridContent implements app.functions.Callback, kotlin.jvm.functions.Function4 {
     public final List controls;
     public final kotlin.jvm.functions.Function1 onClick;
     public final app.controls.ControlRenderer imageFactory;

@@ -1,8 +1,8 @@
-// Stand-in: androidx.compose.ui.layout.OnGloballyPositionedElement / OnSizeChangedModifier, kept as values (plain: there is no
-// layout pass, so the callbacks are not called).
+// Stand-in: androidx.compose.ui.layout.OnGloballyPositionedElement / OnSizeChangedModifier, kept as values (plain: onSizeChanged
+// gets the size of the view once it is laid out, see l1.ViewEvents; onGloballyPositioned is not called).
 package androidx.compose.ui.layout;
 
-public final class LayoutCallbackElement extends l1.ValueElement {
+public final class LayoutCallbackElement extends l1.ViewBehaviour {
     /** "onGloballyPositioned" or "onSizeChanged". */
     public final String kind;
     public final kotlin.jvm.functions.Function1 callback;
@@ -15,5 +15,13 @@ public final class LayoutCallbackElement extends l1.ValueElement {
     @Override
     public Object[] values() {
         return new Object[] {kind, callback};
+    }
+
+    @Override
+    public void applyTo(android.view.View view) {
+        if (kind.equals("onSizeChanged")) {
+            l1.ViewEvents.of(view).onSizeChanged = callback;
+            l1.ViewEvents.of(view).reportSize();
+        }
     }
 }

@@ -9,11 +9,16 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.ContentUris;
 import android.content.Intent;
+import android.content.pm.ProviderInfo;
 import android.graphics.Rect;
 import android.net.Uri;
+import android.os.Environment;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.provider.MediaStore;
+import android.provider.DocumentsContract;
+import android.view.InputDevice;
+import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -24,6 +29,7 @@ import app.billing.BillingManager;
 import app.dispatch.EmulatorThread;
 import app.ui2.EmulationHelper;
 import billing.BasicClient;
+import com.android.externalstorage.ExternalStorageProvider;
 import controls.ClientKey;
 
 import java.io.ByteArrayOutputStream;
@@ -42,19 +48,39 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowInputDevice;
+import org.robolectric.util.ReflectionHelpers;
 
-/** Play a game: a ROM of the library opened with a VIEW intent runs on the emulator screen, and a tap on the controller reaches the core. */
+/**
+ * Play a game: a library game opened from the Games tab runs on the emulator screen; the controller's A, a gamepad's keys and
+ * fast-forward reach the core; Back leaves it and the Games tab resumes it; a file that is not a ROM shows the load's error.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class EmulatorActivityTest {
     @Test
-    public void aGameRunsAndTheControllerReachesTheCore() throws Exception {
-        View root = startGame("Tiny").getWindow().getDecorView();
+    public void aLibraryGameRunsTakesInputAndResumes() throws Exception {
+        File file = new File(RuntimeEnvironment.getApplication().getFilesDir(), "Tiny.gb");
+        Files.write(file.toPath(), GameLibraryTest.gbRom("TINY"));
+        app.Launcher.Host.addToLibrary("Tiny", Uri.fromFile(file));
+
+        // Opened from the Games tab.
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        GameLibraryTest.tap(main, "Tiny");
+        Intent intent = Shadows.shadowOf(main).getNextStartedActivity();
+        EmulatorActivity activity = Robolectric.buildActivity(EmulatorActivity.class, intent).setup().get();
+        View root = activity.getWindow().getDecorView();
+        waitFor(() -> MainActivityTest.shows(root, "Tiny"));
         EmulatorThread thread = EmulationHelper.getEmulatorState();
 
         // Frames run: the core draws each one into the screen buffer that the surface shows.
         ByteBuffer first = copy(thread.screenBuffer);
         waitFor(() -> !copy(thread.screenBuffer).equals(first));
         assertNotEquals(first, copy(thread.screenBuffer));
+        // The picture's title band (rows 2 to 21) holds the ROM's title: text strokes on the band's colour.
+        java.nio.ShortBuffer pixels = copy(thread.screenBuffer).order(java.nio.ByteOrder.nativeOrder()).asShortBuffer();
+        java.util.Set<Short> band = new java.util.HashSet<>();
+        for (int i = 2 * 160; i < 22 * 160; i++) band.add(pixels.get(i));
+        assertEquals(2, band.size());
 
         VirtualControllerView controller = find(root, VirtualControllerView.class);
         assertNotNull(controller);
@@ -65,7 +91,50 @@ public class EmulatorActivityTest {
         touch(controller, MotionEvent.ACTION_UP, a);
         waitFor(() -> thread.console.keys == 0);
         assertEquals(0, thread.console.keys);
+
+        // A gamepad's key reaches the console; its fast-forward key raises the speed.
+        InputDevice pad = ShadowInputDevice.makeInputDeviceNamed("Gamepad");
+        ReflectionHelpers.setField(pad, "mSources", InputDevice.SOURCE_GAMEPAD);
+        ReflectionHelpers.setField(pad, "mDescriptor", "gamepad");
+        key(activity, pad, KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BUTTON_A);
+        waitFor(() -> thread.console.keys == 1);
+        assertEquals(1, thread.console.keys);
+        key(activity, pad, KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BUTTON_A);
+        key(activity, pad, KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BUTTON_R2);
+        waitFor(() -> thread.speed > 1);
+        assertTrue(thread.speed > 1);
+        key(activity, pad, KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BUTTON_R2);
+
+        // Back leaves the game; the Games tab's resume button returns to it.
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(activity.isFinishing());
+        GameLibraryTest.tap(main, main.getString(R.string.resume_game));
+        Intent resume = Shadows.shadowOf(main).getNextStartedActivity();
+        assertEquals(EmulatorActivity.class.getName(), resume.getComponent().getClassName());
+        View resumed = Robolectric.buildActivity(EmulatorActivity.class, resume).setup().get().getWindow().getDecorView();
+        waitFor(() -> MainActivityTest.shows(resumed, "Tiny"));
+        assertTrue(MainActivityTest.shows(resumed, "Tiny") && EmulationHelper.getEmulatorState() == thread);
         EmulationHelper.stopEmulator();
+
+        // A file that is not a ROM, opened from a file manager: the screen shows the load's error.
+        ProviderInfo storage = new ProviderInfo();
+        storage.authority = ExternalStorageProvider.AUTHORITY;
+        Robolectric.buildContentProvider(ExternalStorageProvider.class).create(storage);
+        File text = new File(Environment.getExternalStorageDirectory(), "notes.txt");
+        Files.write(text.toPath(), "not a game".getBytes());
+        Uri document = DocumentsContract.buildDocumentUri(ExternalStorageProvider.AUTHORITY, ExternalStorageProvider.documentId(text));
+        View failed = Robolectric.buildActivity(EmulatorActivity.class, new Intent(Intent.ACTION_VIEW, document)).setup().get().getWindow().getDecorView();
+        waitFor(() -> MainActivityTest.shows(failed, "Could not find game: notes"));
+        assertTrue(MainActivityTest.shows(failed, "Could not find game: notes") && MainActivityTest.clickable(failed, "Close") != null);
+    }
+
+    static void key(android.app.Activity activity, InputDevice device, int action, int code) {
+        long now = SystemClock.uptimeMillis();
+        KeyEvent event = new KeyEvent(now, now, action, code, 0, 0, device.getId(), 0, 0, InputDevice.SOURCE_GAMEPAD);
+        Shadows.shadowOf(event).setDevice(device);
+        activity.dispatchKeyEvent(event);
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** Save states and the menu: slot 1 is saved and shows used, stays locked without premium, loads back with it, is deleted after the confirm; a screenshot, then Close game. */

@@ -1,6 +1,8 @@
 package com.talbetra.linkboy;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.assertNotNull;
 
 import android.app.Activity;
@@ -9,7 +11,10 @@ import android.content.pm.ProviderInfo;
 import android.os.Environment;
 import android.os.Looper;
 import android.provider.DocumentsContract;
+import android.view.MotionEvent;
 import android.view.View;
+import android.widget.EditText;
+import app.di.PageStoreUtil;
 import com.android.externalstorage.ExternalStorageProvider;
 import java.io.File;
 import java.nio.file.Files;
@@ -20,21 +25,33 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowActivity;
 
-/** Games tab: a folder picked in the system's folder picker is scanned; its ROM becomes a listed game that starts the emulator. */
+/**
+ * Games tab: a folder picked in the system's folder picker is scanned (its GB and GBA ROMs listed by platform, not its text file),
+ * a picked file is imported, a search finds one game, a game starts the emulator, and a game is deleted with its save.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class GameLibraryTest {
     @Test
-    public void pickedFolderListsGameThatStartsEmulator() throws Exception {
+    public void foldersImportSearchLaunchAndDelete() throws Exception {
         ProviderInfo storage = new ProviderInfo();
         storage.authority = ExternalStorageProvider.AUTHORITY;
         Robolectric.buildContentProvider(ExternalStorageProvider.class).create(storage);
         File folder = new File(Environment.getExternalStorageDirectory(), "Roms");
         folder.mkdirs();
-        byte[] rom = new byte[0x8000];
-        System.arraycopy("TESTGAME".getBytes("US-ASCII"), 0, rom, 0x134, 8);
-        Files.write(new File(folder, "Test Game.gb").toPath(), rom);
+        Files.write(new File(folder, "Test Game.gb").toPath(), gbRom("TESTGAME"));
+        byte[] gba = new byte[0xC0];
+        System.arraycopy("OTHERGAME".getBytes("US-ASCII"), 0, gba, 0xA0, 9);
+        gba[0xB2] = (byte) 0x96;
+        int sum = 0;
+        for (int i = 0xA0; i <= 0xBC; i++) sum -= gba[i];
+        gba[0xBD] = (byte) (sum - 0x19);
+        Files.write(new File(folder, "Other Game.gba").toPath(), gba);
+        Files.write(new File(folder, "readme.txt").toPath(), "not a game".getBytes());
+        File imported = new File(Environment.getExternalStorageDirectory(), "Imported.gb");
+        Files.write(imported.toPath(), gbRom("IMPORTED"));
 
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        View root = activity.getWindow().getDecorView();
         tap(activity, activity.getString(R.string.add_game_folders));
         tap(activity, activity.getString(R.string.game_folders_dialog_add_folder));
         ShadowActivity shadow = Shadows.shadowOf(activity);
@@ -44,10 +61,86 @@ public class GameLibraryTest {
                 ExternalStorageProvider.AUTHORITY, ExternalStorageProvider.documentId(folder))));
         await(activity, "Roms"); // the folder's chip (tapping it would remove the folder)
         tap(activity, activity.getString(R.string.game_folders_dialog_rescan));
+        await(activity, "Test Game.gb");
+        // One page per platform, its name and count on top: GB first, a swipe shows GBA; the text file is no game.
+        assertTrue(MainActivityTest.shows(root, "GB (1)"));
+        swipe(await(activity, "Test Game.gb"), 1);
+        await(activity, "Other Game.gba");
+        assertTrue(MainActivityTest.shows(root, "GBA (1)") && !MainActivityTest.shows(root, "readme.txt"));
+
+        // Import games (in the top bar's menu): the picked file is copied into the library.
+        tapIcon(root, com.google.android.gms.internal.auth.p_2.m0());
+        tap(activity, activity.getString(R.string.menu_import_games));
+        Intent importer = shadow.getNextStartedActivityForResult().intent;
+        shadow.receiveResult(importer, Activity.RESULT_OK, new Intent().setData(DocumentsContract.buildDocumentUri(
+                ExternalStorageProvider.AUTHORITY, ExternalStorageProvider.documentId(imported))));
+        swipe(await(activity, "Other Game.gba"), -1);
+        await(activity, "Imported.gb");
+
+        // Search: only the matching title stays.
+        tapIcon(root, activity.getString(R.string.label_search_games));
+        EditText field = EmulatorActivityTest.find(root, EditText.class);
+        field.setText("Other");
+        View results = (View) await(activity, "Other Game.gba").getParent(); // the search bar's results, with each game's platform
+        assertTrue(MainActivityTest.shows(results, "GBA"));
+        assertFalse(MainActivityTest.shows(results, "Test Game.gb") || MainActivityTest.shows(results, "Imported.gb"));
+        activity.onBackPressed();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+
         tap(activity, "Test Game.gb");
         Intent started = shadow.getNextStartedActivity();
         assertEquals(EmulatorActivity.class.getName(), started.getComponent().getClassName());
         assertEquals("Test Game.gb", started.getStringExtra("gameTitle"));
+
+        // Delete with its saves.
+        File save = new File(PageStoreUtil.savesDir(activity), "Imported.gb.sav");
+        Files.write(save.toPath(), new byte[8]);
+        await(activity, "Imported.gb").performLongClick();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        tapIcon(root, c5.a0_2.q()); // the selection's delete action
+        EmulatorActivityTest.find(root, android.widget.CompoundButton.class).performClick(); // "Also delete save files"
+        tap(activity, activity.getString(R.string.delete_game_dialog_confirm_button));
+        EmulatorActivityTest.waitFor(() -> !MainActivityTest.shows(root, "Imported.gb"));
+        assertFalse(MainActivityTest.shows(root, "Imported.gb") || save.exists());
+        assertTrue(MainActivityTest.shows(root, "Test Game.gb"));
+    }
+
+    /** A swipe on the pager that holds the view: to the next page (1) or the previous one (-1). */
+    static void swipe(View view, int direction) {
+        while (!view.getClass().getName().endsWith("$Pager")) view = (View) view.getParent();
+        long now = android.os.SystemClock.uptimeMillis();
+        for (int action : new int[] {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_UP}) {
+            view.dispatchTouchEvent(MotionEvent.obtain(now, now, action, action == MotionEvent.ACTION_DOWN ? 110 : 110 - 90 * direction, 50, 0));
+        }
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    static byte[] gbRom(String title) {
+        byte[] rom = new byte[0x8000];
+        System.arraycopy(title.getBytes(), 0, rom, 0x134, title.length());
+        int sum = 0;
+        for (int i = 0x134; i <= 0x14C; i++) sum = sum - rom[i] - 1;
+        rom[0x14D] = (byte) sum;
+        return rom;
+    }
+
+    /** Taps the clickable that holds the icon shown with this description or image. */
+    static void tapIcon(View view, Object icon) {
+        View found = findIcon(view, icon);
+        assertNotNull(String.valueOf(icon), found);
+        while (!found.hasOnClickListeners()) found = (View) found.getParent();
+        found.performClick();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    static View findIcon(View view, Object icon) {
+        if (view.getVisibility() == View.VISIBLE && view instanceof android.widget.ImageView
+                && (icon.equals(view.getContentDescription()) || icon == view.getTag())) return view;
+        for (int i = 0; view instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+            View found = findIcon(((android.view.ViewGroup) view).getChildAt(i), icon);
+            if (found != null) return found;
+        }
+        return null;
     }
 
     static void tap(Activity activity, String text) throws InterruptedException {

@@ -1,7 +1,8 @@
-// Stand-in: androidx.compose.ui.input.pointer.SuspendPointerInputElement (pointerInput(key, handler)), kept as a value.
+// Stand-in: androidx.compose.ui.input.pointer.SuspendPointerInputElement (pointerInput(key, handler)): on a view, the handler
+// runs with the view's touches as its pointer events (l1.ViewEvents).
 package androidx.compose.ui.input.pointer;
 
-public final class SuspendPointerInputElement extends l1.ValueElement {
+public final class SuspendPointerInputElement extends l1.ViewBehaviour {
     public final Object key1;
     public final Object key2;
     public final Object[] keys;
@@ -19,5 +20,10 @@ public final class SuspendPointerInputElement extends l1.ValueElement {
     @Override
     public Object[] values() {
         return new Object[] {key1, key2, keys == null ? null : java.util.Arrays.asList(keys)};
+    }
+
+    @Override
+    public void applyTo(android.view.View view) {
+        l1.ViewEvents.of(view).run(handler);
     }
 }

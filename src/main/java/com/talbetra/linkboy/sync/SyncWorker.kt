@@ -491,8 +491,8 @@ class SyncWorker(val context: Context, workerParams: WorkerParameters) :
          * Root URL of the Drive v3 API: the system property "linkboy.drive.url", by default the
          * local Drive server (stubs/driveserver/DriveServer, port 8736). Ends with "/".
          */
-        @JvmField val DRIVE_URL: String =
-            System.getProperty("linkboy.drive.url", "http://127.0.0.1:8736/").let {
+        val DRIVE_URL: String
+            get() = System.getProperty("linkboy.drive.url", "http://127.0.0.1:8736/").let {
                 if (it.endsWith("/")) it else "$it/"
             }
 
