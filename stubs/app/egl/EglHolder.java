@@ -39,22 +39,29 @@ public class EglHolder {
         };
     }
 
+    /**
+     * Sets the bitmap's pixels from an RGB565 buffer (Bitmap.copyPixelsFromBuffer's work for a 2-byte config, which the host's
+     * bitmaps, 4 bytes per pixel only, can't copy); the buffer's position is left as it was.
+     */
+    public static void copyRgb565(Bitmap bitmap, java.nio.Buffer buffer) {
+        java.nio.ShortBuffer pixels = ((ByteBuffer) buffer).duplicate().order(((ByteBuffer) buffer).order()).clear().asShortBuffer();
+        int[] argb = new int[bitmap.getWidth() * bitmap.getHeight()];
+        for (int i = 0; i < argb.length; i++) {
+            int p = pixels.get(i) & 0xffff;
+            argb[i] = 0xff000000 | ((p >> 11) * 255 / 31) << 16 | ((p >> 5 & 63) * 255 / 63) << 8 | (p & 31) * 255 / 31;
+        }
+        bitmap.setPixels(argb, 0, bitmap.getWidth(), 0, 0, bitmap.getWidth(), bitmap.getHeight());
+    }
+
     /** Copies the screen buffer into the frame bitmap and draws it, scaled to fit, on the surface. */
     public final synchronized boolean show() {
         if (screenBuffer == null) {
             return false;
         }
-        java.nio.ShortBuffer pixels = ((ByteBuffer) screenBuffer).duplicate().order(((ByteBuffer) screenBuffer).order()).clear().asShortBuffer();
-        int[] argb = new int[frame.getWidth() * frame.getHeight()];
-        if (pixels.remaining() < argb.length) {
+        if (((ByteBuffer) screenBuffer).capacity() < frame.getWidth() * frame.getHeight() * 2) {
             return false;
         }
-        // RGB565 to ARGB_8888 (Robolectric's bitmaps take 4 bytes per pixel only).
-        for (int i = 0; i < argb.length; i++) {
-            int p = pixels.get(i) & 0xffff;
-            argb[i] = 0xff000000 | ((p >> 11) * 255 / 31) << 16 | ((p >> 5 & 63) * 255 / 63) << 8 | (p & 31) * 255 / 31;
-        }
-        frame.setPixels(argb, 0, frame.getWidth(), 0, 0, frame.getWidth(), frame.getHeight());
+        copyRgb565(frame, screenBuffer);
         if (holder == null) {
             return true;
         }

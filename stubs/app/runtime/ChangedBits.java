@@ -11,6 +11,6 @@ public class ChangedBits extends z0.b_2 {
      * RememberObserver itself, so the changed() checks that hold it do not cancel it.
      */
     public static Object rememberCoroutineScope(Composer composer) {
-        return new lc.ScopeView(new z0.b_2.RememberedScope());
+        return new lc.ScopeView((kotlinx.coroutines.CoroutineScope) z0.b_2.l(composer));
     }
 }

@@ -103,14 +103,7 @@ public abstract class PageStoreUtil {
         // RGB_565 uses two bytes per pixel, so the buffer must hold width*height 16-bit pixels for
         // the copy.
         Bitmap bitmap = Bitmap.createBitmap(IconCache.videoSize(console).getWidth(), IconCache.videoSize(console).getHeight(), Bitmap.Config.RGB_565);
-        // Robolectric's bitmaps copy 4-byte pixels only: the RGB565 pixels are set as colours.
-        java.nio.ShortBuffer pixels = ((java.nio.ByteBuffer) buffer).duplicate().order(((java.nio.ByteBuffer) buffer).order()).clear().asShortBuffer();
-        int[] argb = new int[bitmap.getWidth() * bitmap.getHeight()];
-        for (int i = 0; i < argb.length; i++) {
-            int p = pixels.get(i) & 0xffff;
-            argb[i] = 0xff000000 | ((p >> 11) * 255 / 31) << 16 | ((p >> 5 & 63) * 255 / 63) << 8 | (p & 31) * 255 / 31;
-        }
-        bitmap.setPixels(argb, 0, bitmap.getWidth(), 0, 0, bitmap.getWidth(), bitmap.getHeight());
+        app.egl.EglHolder.copyRgb565(bitmap, buffer); // the host's bitmaps can't copyPixelsFromBuffer 2-byte pixels
         // The copy advances the buffer position; rewinding lets the next screenshot read from the
         // start.
         buffer.position(0);
