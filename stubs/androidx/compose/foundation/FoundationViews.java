@@ -289,12 +289,20 @@ public final class FoundationViews {
      * items, then every item is composed into one LinearLayout, each in a movable group of its key.
      */
     public static void lazyList(Composer c, boolean vertical, Object modifier, Object content, LazyListCollector collector) {
+        lazyList(c, vertical, modifier, content, collector, null);
+    }
+
+    /** A lazy column with its state: each item in a layout of its own, whose place and size the state's layoutInfo reports. */
+    public static void lazyList(Composer c, boolean vertical, Object modifier, Object content, LazyListCollector collector, w.t_2 state) {
         LazyListCollector scope = collector != null ? collector : new LazyListCollector();
         if (content instanceof Function1) {
             ((Function1) content).invoke(scope);
         }
-        startLinear(c, vertical, modifier, null);
-        scope.composeAll(c);
+        View list = startLinear(c, vertical, modifier, null);
+        if (state != null) {
+            l1.ViewEvents.of(list).listState = state;
+        }
+        scope.composeAll(c, state != null);
         endNode(c);
     }
 

@@ -73,6 +73,11 @@ public class LazyListCollector implements app.lazy.LazyListScope {
 
     /** Composes every item, in order, with the item scope. */
     public void composeAll(Composer c) {
+        composeAll(c, false);
+    }
+
+    /** Composes every item, in order, with the item scope; itemLayouts: each item in a column of its own. */
+    public void composeAll(Composer c, boolean itemLayouts) {
         Object scope = androidx.compose.foundation.lazy.LazyItemScopeImpl.INSTANCE;
         int index = 0;
         for (int n = 0; n < intervals.size(); n++) {
@@ -80,12 +85,18 @@ public class LazyListCollector implements app.lazy.LazyListScope {
             for (int i = 0; i < interval.count; i++, index++) {
                 Object key = interval.single ? singleKeys.get(n) : interval.key != null ? interval.key.invoke(i) : null;
                 c.startMovableGroup(FoundationViews.LAZY_ITEM, key != null ? key : index);
+                if (itemLayouts) {
+                    FoundationViews.startLinear(c, true, null, null);
+                }
                 if (interval.single) {
                     FoundationViews.slot(interval.content, scope, c);
                 } else if (interval.content instanceof Function4) {
                     ((Function4) interval.content).invoke(scope, i, c, 0);
                 } else if (interval.content instanceof Function3) {
                     ((Function3) interval.content).invoke(scope, c, 0);
+                }
+                if (itemLayouts) {
+                    FoundationViews.endNode(c);
                 }
                 c.endMovableGroup();
             }

@@ -247,6 +247,8 @@ public final class M3Views {
         leaf(c, DIVIDER, ctx -> {
             View d = new View(ctx);
             d.setMinimumHeight(1);
+            // as thick as the divider's 1 dp, not as high as the room left
+            d.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, (int) Math.ceil(ctx.getResources().getDisplayMetrics().density)));
             return d;
         }, modifier, null);
     }

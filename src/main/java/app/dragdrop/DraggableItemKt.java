@@ -9,8 +9,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * One item of a reorderable lazy list: a column holding the item's content, which is told
- * whether this item is the one being dragged. The dragged item is drawn shifted by the drag
- * distance (translationY of its view).
+ * whether this item is the one being dragged.
  */
 public final class DraggableItemKt {
     private DraggableItemKt() {

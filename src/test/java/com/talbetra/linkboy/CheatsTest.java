@@ -11,6 +11,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Checkable;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import app.dispatch.EmulatorThread;
 import app.ui2.EmulationHelper;
@@ -26,7 +27,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Cheats of a running game: a malformed code is refused, a toggle is kept in the cheats file, the console gets the enabled codes, delete asks first. */
+/** Cheats of a running game: a malformed code is refused, a toggle is kept in the cheats file, the console gets the enabled codes, a long-press drag reorders, delete asks first. */
 @RunWith(RobolectricTestRunner.class)
 public class CheatsTest {
     @Test
@@ -72,6 +73,11 @@ public class CheatsTest {
         assertEquals(0x42, saveRam(thread)); // the console runs the enabled code
 
         tap(root, "Cheats");
+        add(root, "Lives", "a001:07");
+        drag(text(root, "Lives"), text(root, "Money")); // a long press on Lives, then up over Money
+        leave(root);
+        tap(root, "Cheats");
+        assertTrue(below(root, "Money", "Lives"));
         List<View> clickables = find(root, View.class);
         clickables.get(clickables.size() - 2).performClick(); // the cheat's menu
         settle();
@@ -80,7 +86,7 @@ public class CheatsTest {
         tap(root, "Delete");
         assertFalse(MainActivityTest.shows(root, "Money"));
         leave(root);
-        assertFalse(cheats.exists());
+        assertFalse(new String(Files.readAllBytes(cheats.toPath())).contains("Money"));
         EmulationHelper.stopEmulator();
     }
 
@@ -93,6 +99,43 @@ public class CheatsTest {
         fields.get(1).setText(code);
         waitFor(() -> MainActivityTest.clickable(root, "Save") != null);
         tap(root, "Save");
+    }
+
+    /** Holds the row of a text past the long-press timeout and drags it by the height of another row's. */
+    static void drag(View from, View to) throws Exception {
+        View list = from;
+        while (!contains(list.getParent(), to)) list = (View) list.getParent();
+        View row = list;
+        list = (View) list.getParent();
+        long now = android.os.SystemClock.uptimeMillis();
+        float x = row.getWidth() / 2f, y = row.getTop() + row.getHeight() / 2f;
+        list.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        y -= row.getHeight();
+        list.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now + 1000, android.view.MotionEvent.ACTION_MOVE, x, y, 0));
+        list.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now + 1000, android.view.MotionEvent.ACTION_UP, x, y, 0));
+        settle();
+    }
+
+    static boolean contains(Object parent, View view) {
+        for (Object v = view; v != null; v = v instanceof View ? ((View) v).getParent() : null) if (v == parent) return true;
+        return false;
+    }
+
+    /** Whether the first text comes after the second in the screen's order. */
+    static boolean below(View root, String first, String second) {
+        List<TextView> texts = find(root, TextView.class);
+        int a = -1, b = -1;
+        for (int i = 0; i < texts.size(); i++) {
+            if (texts.get(i).getText().toString().equals(first)) a = i;
+            if (texts.get(i).getText().toString().equals(second)) b = i;
+        }
+        return b >= 0 && a > b;
+    }
+
+    static TextView text(View root, String text) {
+        for (TextView view : find(root, TextView.class)) if (view.getText().toString().equals(text)) return view;
+        throw new AssertionError(text);
     }
 
     static void tap(View root, String text) throws Exception {

@@ -22,13 +22,13 @@ public class p_2 {
     }
 
     /**
-     * LazyColumn: (changed, defaults, contentPadding, modifier, reverse/arrangement/alignment ..., state, flingBehavior, composer,
-     * content, userScrollEnabled); plain, every item in a vertical LinearLayout.
+     * LazyColumn: (changed, defaults, flingBehavior, modifier, reverse/arrangement/alignment ..., contentPadding, state, composer,
+     * content, userScrollEnabled); plain, every item in a vertical LinearLayout (each in its own layout when a state is given).
      */
-    public static void F(int changed, int defaults, Object contentPadding, Object modifier, Object verticalArrangement,
-            Object horizontalAlignment, Object reverseLayout, Object state, Object flingBehavior, Composer composer, Object content,
+    public static void F(int changed, int defaults, Object flingBehavior, Object modifier, Object verticalArrangement,
+            Object horizontalAlignment, Object reverseLayout, Object contentPadding, Object state, Composer composer, Object content,
             boolean userScrollEnabled) {
-        androidx.compose.foundation.FoundationViews.lazyList(composer, true, modifier, content, null);
+        androidx.compose.foundation.FoundationViews.lazyList(composer, true, modifier, content, null, (w.t_2) state);
     }
 
     /**
