@@ -76,6 +76,8 @@ public class CheatsTest {
         add(root, "Lives", "a001:07");
         drag(text(root, "Lives"), text(root, "Money")); // a long press on Lives, then up over Money
         leave(root);
+        String saved = new String(Files.readAllBytes(cheats.toPath()));
+        assertTrue(saved.indexOf("Lives") < saved.indexOf("Money"));
         tap(root, "Cheats");
         assertTrue(below(root, "Money", "Lives"));
         List<View> clickables = find(root, View.class);

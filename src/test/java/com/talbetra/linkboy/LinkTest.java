@@ -108,9 +108,10 @@ public class LinkTest {
         EmulatorThread thread = EmulationHelper.getEmulatorState();
         tap(root, "Menu");
         tap(root, "Local link");
-        start(rom("OTHER"), "Other");
+        View other = start(rom("OTHER"), "Other");
         waitFor(() -> thread.link != null && thread.console.title.equals("Other"));
         assertEquals(2, thread.link.consoles.size());
+        assertTrue(MainActivityTest.shows(other, "Cheats") && MainActivityTest.clickable(other, "Cheats") == null); // no cheats on a link
         ByteBuffer frame = EmulatorActivityTest.copy(thread.screenBuffer);
         waitFor(() -> !EmulatorActivityTest.copy(thread.screenBuffer).equals(frame));
         assertTrue(!EmulatorActivityTest.copy(thread.screenBuffer).equals(frame));
