@@ -455,10 +455,7 @@ public final class DispatchAction implements zb.a {
                 if (!(Boolean) ((MutableState) this.argument).getValue()) {
                     viewModel.pauseIfNeeded();
                 } else {
-                    kotlinx.coroutines.flow.MutableStateFlow pausedFlow = viewModel.get_pausedState();
-                    Boolean paused = Boolean.FALSE;
-                    pausedFlow.setValue(paused);
-                    viewModel.getSavedStateHandle().set("paused", paused);
+                    viewModel.resumeGame();
                 }
                 return Unit.INSTANCE;
             }

@@ -106,8 +106,7 @@ public final class MenuViewModel extends ViewModel {
 
         @Override
         public Object collect(FlowCollector collector, Continuation continuation) {
-            FlowCollector mapping = (value, completion) -> collector.emit(this.viewModel.toItems((List<RecentEntity>) value), completion);
-            return this.recents.collect(mapping, continuation);
+            return this.recents.collect(new app.dispatch2.m_2(collector, this.viewModel), continuation);
         }
     }
 }

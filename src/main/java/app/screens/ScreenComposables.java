@@ -96,11 +96,6 @@ public final class ScreenComposables {
 
     /** A save slot's label as the delete dialog names it ("Slot 3", or "Auto" for the auto save). */
     public static final String saveSlotLabel(ItemStyle slot, z0.r_2 composer) {
-        // The same names as EmulatorScreenKt.slotName, written here so the dialog text does not
-        // need the whole emulator screen.
-        if (slot instanceof app.di.SlotId) {
-            return "Slot " + ((app.di.SlotId) slot).index;
-        }
-        return "Auto";
+        return app.ui2.EmulatorScreenKt.slotName(slot);
     }
 }

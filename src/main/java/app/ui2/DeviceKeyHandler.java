@@ -63,44 +63,7 @@ public final class DeviceKeyHandler implements kotlin.jvm.functions.Function2<Ob
 
     /** The controller bit of a game key: the console's buttons, turbo, then the emulator's actions. */
     public static int bitOf(GameKey key) {
-        switch (key) {
-            case A:
-                return 0x1;
-            case B:
-                return 0x2;
-            case Select:
-                return 0x4;
-            case Start:
-                return 0x8;
-            case Right:
-                return 0x10;
-            case Left:
-                return 0x20;
-            case Up:
-                return 0x40;
-            case Down:
-                return 0x80;
-            case R:
-                return 0x100;
-            case L:
-                return 0x200;
-            case AB:
-                return 0x3;
-            case TurboA:
-                return 0x400;
-            case TurboB:
-                return 0x800;
-            case Load:
-                return EmulatorScreenKt.KEY_QUICK_LOAD;
-            case Save:
-                return EmulatorScreenKt.KEY_QUICK_SAVE;
-            case FastForward:
-                return EmulatorScreenKt.KEY_FAST_FORWARD;
-            case SlowMotion:
-                return EmulatorScreenKt.KEY_SLOW_MOTION;
-            default:
-                return EmulatorScreenKt.KEY_MENU;
-        }
+        return app.dispatch.ButtonKind.valueOf(key.name()).flag;
     }
 
     /** The key map of a device: key code to game key, read once per device. */

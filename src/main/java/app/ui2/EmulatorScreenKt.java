@@ -223,12 +223,7 @@ public final class EmulatorScreenKt {
 
     /** Whether premium is owned (the billing manager's state, followed as a state). */
     private static boolean isPremium(z0.Composer c) {
-        BillingManager manager = BillingManager.instance;
-        if (manager == null || manager.premiumState == null) {
-            return false;
-        }
-        Object state = com.google.android.gms.internal.auth.p_2.a0(manager.premiumState, c).getValue();
-        return state == PurchaseState.PURCHASED;
+        return purchaseState(c).getValue() == PurchaseState.PURCHASED;
     }
 
     /** The display name of a console model, for "Reboot as …". */
@@ -764,7 +759,7 @@ public final class EmulatorScreenKt {
         float speed = speedState instanceof z0.r2_2 && ((z0.r2_2) speedState).getValue() instanceof Number
                 ? ((Number) ((z0.r2_2) speedState).getValue()).floatValue() : thread.speed;
         boolean toggle = settings != null && settings.fastForwardButton == app.data.FastForwardButton.TOGGLE;
-        if ((mask & KEY_FAST_FORWARD) != 0) {
+        if ((mask & app.dispatch.ButtonKind.FastForward.flag) != 0) {
             float fast = settings != null ? settings.fastForwardSpeed : 2.0f;
             if (toggle) {
                 if (pressed) {
@@ -774,7 +769,7 @@ public final class EmulatorScreenKt {
                 vm.setGameSpeed(pressed ? fast : 1.0f);
             }
         }
-        if ((mask & KEY_SLOW_MOTION) != 0) {
+        if ((mask & app.dispatch.ButtonKind.SlowMotion.flag) != 0) {
             if (hardcore) {
                 if (pressed) {
                     android.widget.Toast.makeText(context, R.string.slow_motion_disabled_in_hardcore, android.widget.Toast.LENGTH_SHORT).show();
@@ -790,7 +785,7 @@ public final class EmulatorScreenKt {
                 }
             }
         }
-        if (pressed && !hardcore && (mask & KEY_QUICK_LOAD) != 0) {
+        if (pressed && !hardcore && (mask & app.dispatch.ButtonKind.Load.flag) != 0) {
             thread.runOnThread((kotlin.jvm.functions.Function1<Object, Object>) t -> {
                 try {
                     PageStoreUtil.loadState((EmulatorThread) t, context, AutoSlot.INSTANCE);
@@ -800,7 +795,7 @@ public final class EmulatorScreenKt {
                 return kotlin.Unit.INSTANCE;
             });
         }
-        if (pressed && !hardcore && (mask & KEY_QUICK_SAVE) != 0) {
+        if (pressed && !hardcore && (mask & app.dispatch.ButtonKind.Save.flag) != 0) {
             thread.runOnThread((kotlin.jvm.functions.Function1<Object, Object>) t -> {
                 try {
                     PageStoreUtil.saveState((EmulatorThread) t, context, AutoSlot.INSTANCE);
@@ -810,17 +805,10 @@ public final class EmulatorScreenKt {
                 return kotlin.Unit.INSTANCE;
             });
         }
-        if (pressed && (mask & KEY_MENU) != 0 && menuState instanceof z0.z0_2) {
+        if (pressed && (mask & app.dispatch.ButtonKind.Menu.flag) != 0 && menuState instanceof z0.z0_2) {
             ((z0.z0_2) menuState).setValue(Boolean.TRUE);
         }
     }
-
-    /** Controller bits beyond the console's buttons (as the virtual controller's controls send them). */
-    public static final int KEY_QUICK_LOAD = 0x100000;
-    public static final int KEY_QUICK_SAVE = 0x200000;
-    public static final int KEY_FAST_FORWARD = 0x400000;
-    public static final int KEY_SLOW_MOTION = 0x800000;
-    public static final int KEY_MENU = 0x1000000;
 
     // =====================================================================================
     // control panel, menu and sheets
@@ -1287,23 +1275,8 @@ public final class EmulatorScreenKt {
 
     /** The time a slot's state was saved and its screenshot, read from the state archive (null parts when missing). */
     private static app.di.StateMetadata readMetadata(java.io.File file) {
-        Long time = null;
-        android.graphics.Bitmap screenshot = null;
-        try (java.util.zip.ZipFile zip = new java.util.zip.ZipFile(file)) {
-            java.util.zip.ZipEntry state = zip.getEntry("state");
-            if (state != null) {
-                time = state.getTime() > 0 ? state.getTime() : file.lastModified();
-            }
-            java.util.zip.ZipEntry shot = zip.getEntry("screenshot.png");
-            if (shot != null) {
-                try (java.io.InputStream in = zip.getInputStream(shot)) {
-                    screenshot = android.graphics.BitmapFactory.decodeStream(in);
-                }
-            }
-        } catch (java.io.IOException e) {
-            return new app.di.StateMetadata(null, null);
-        }
-        return new app.di.StateMetadata(time, screenshot);
+        Object metadata = new app.devices.ActionCoroutine(file, null, 10).invokeSuspend(kotlin.Unit.INSTANCE);
+        return metadata != null ? (app.di.StateMetadata) metadata : new app.di.StateMetadata(null, null);
     }
 
     /** The delete-slot dialog: "Delete save", "Delete the save in <slot>?", Delete and Cancel. */
