@@ -18,8 +18,8 @@ import kotlin.Pair;
 /**
  * The emulator screen's gamepad key handler (what the screen's start effect installs in the input
  * device tracker): a key of the selected controller is looked up in that controller's key map
- * (the file the key bindings screen writes, by the device's descriptor; the usual gamepad and
- * keyboard keys when there is none), and its controller bit is pressed or released as the
+ * (the file the key bindings screen writes, by the device's descriptor; the device's default
+ * mappings when there is none), and its controller bit is pressed or released as the
  * virtual controller does it (ContentLambda2 kind 0: the actions first, then the held buttons).
  * Returns whether the key was one of the game's.
  */
@@ -72,41 +72,17 @@ public final class DeviceKeyHandler implements kotlin.jvm.functions.Function2<Ob
         Map<Integer, GameKey> keymap = this.keymaps.get(descriptor);
         if (keymap == null) {
             keymap = new HashMap<>();
+            List<Pair<GameKey, Integer>> bindings;
             try {
-                List<Pair<GameKey, Integer>> bindings = new InputRepository(this.context).loadMappings(descriptor);
-                for (Pair<GameKey, Integer> binding : bindings) {
-                    keymap.put(binding.getSecond(), binding.getFirst());
-                }
+                bindings = new InputRepository(this.context).loadMappings(descriptor);
             } catch (IOException e) {
-                defaults(keymap);
+                bindings = app.settings2.ControllerMappings.mappingsForDevice(holder.device);
+            }
+            for (Pair<GameKey, Integer> binding : bindings) {
+                keymap.put(binding.getSecond(), binding.getFirst());
             }
             this.keymaps.put(descriptor, keymap);
         }
         return keymap;
-    }
-
-    /** The keys of a usual gamepad, and the arrows, Z, X, A, S, Enter and Shift of a keyboard. */
-    private static void defaults(Map<Integer, GameKey> keymap) {
-        keymap.put(KeyEvent.KEYCODE_DPAD_LEFT, GameKey.Left);
-        keymap.put(KeyEvent.KEYCODE_DPAD_RIGHT, GameKey.Right);
-        keymap.put(KeyEvent.KEYCODE_DPAD_UP, GameKey.Up);
-        keymap.put(KeyEvent.KEYCODE_DPAD_DOWN, GameKey.Down);
-        keymap.put(KeyEvent.KEYCODE_BUTTON_A, GameKey.A);
-        keymap.put(KeyEvent.KEYCODE_BUTTON_B, GameKey.B);
-        keymap.put(KeyEvent.KEYCODE_BUTTON_X, GameKey.TurboA);
-        keymap.put(KeyEvent.KEYCODE_BUTTON_Y, GameKey.TurboB);
-        keymap.put(KeyEvent.KEYCODE_BUTTON_L1, GameKey.L);
-        keymap.put(KeyEvent.KEYCODE_BUTTON_R1, GameKey.R);
-        keymap.put(KeyEvent.KEYCODE_BUTTON_L2, GameKey.SlowMotion);
-        keymap.put(KeyEvent.KEYCODE_BUTTON_R2, GameKey.FastForward);
-        keymap.put(KeyEvent.KEYCODE_BUTTON_SELECT, GameKey.Select);
-        keymap.put(KeyEvent.KEYCODE_BUTTON_START, GameKey.Start);
-        keymap.put(KeyEvent.KEYCODE_BUTTON_MODE, GameKey.Menu);
-        keymap.put(KeyEvent.KEYCODE_X, GameKey.A);
-        keymap.put(KeyEvent.KEYCODE_Z, GameKey.B);
-        keymap.put(KeyEvent.KEYCODE_A, GameKey.L);
-        keymap.put(KeyEvent.KEYCODE_S, GameKey.R);
-        keymap.put(KeyEvent.KEYCODE_ENTER, GameKey.Start);
-        keymap.put(KeyEvent.KEYCODE_SHIFT_RIGHT, GameKey.Select);
     }
 }

@@ -52,8 +52,8 @@ import org.robolectric.shadows.ShadowInputDevice;
 import org.robolectric.util.ReflectionHelpers;
 
 /**
- * Play a game: a library game opened from the Games tab runs on the emulator screen; the controller's A, a gamepad's keys and
- * fast-forward reach the core; Back leaves it and the Games tab resumes it; a file that is not a ROM shows the load's error.
+ * Play a game: a library game opened from the Games tab runs on the emulator screen; the controller's A, a gamepad's default key
+ * reach the core (fast-forward: SettingsTest); Back leaves it and the Games tab resumes it; a file that is not a ROM shows the load's error.
  */
 @RunWith(RobolectricTestRunner.class)
 public class EmulatorActivityTest {
@@ -92,18 +92,14 @@ public class EmulatorActivityTest {
         waitFor(() -> thread.console.keys == 0);
         assertEquals(0, thread.console.keys);
 
-        // A gamepad's key reaches the console; its fast-forward key raises the speed.
+        // A gamepad's key (B is the console's A by default) reaches the console.
         InputDevice pad = ShadowInputDevice.makeInputDeviceNamed("Gamepad");
         ReflectionHelpers.setField(pad, "mSources", InputDevice.SOURCE_GAMEPAD);
         ReflectionHelpers.setField(pad, "mDescriptor", "gamepad");
-        key(activity, pad, KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BUTTON_A);
+        key(activity, pad, KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BUTTON_B);
         waitFor(() -> thread.console.keys == 1);
         assertEquals(1, thread.console.keys);
-        key(activity, pad, KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BUTTON_A);
-        key(activity, pad, KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BUTTON_R2);
-        waitFor(() -> thread.speed > 1);
-        assertTrue(thread.speed > 1);
-        key(activity, pad, KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BUTTON_R2);
+        key(activity, pad, KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BUTTON_B);
 
         // Back leaves the game; the Games tab's resume button returns to it.
         activity.getOnBackPressedDispatcher().onBackPressed();

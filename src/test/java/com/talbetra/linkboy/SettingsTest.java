@@ -96,6 +96,8 @@ public class SettingsTest {
         assertTrue(checked(MainActivityTest.clickable(root(restarted), restarted.getString(R.string.show_fps))));
 
         InputDevice pad = gamepad(restarted);
+        new app.input.InputRepository(restarted).saveMappings(pad.getDescriptor(),
+                java.util.List.of(new kotlin.Pair<>(app.dispatch.GameKey.FastForward, KeyEvent.KEYCODE_BUTTON_R2)));
         EmulatorActivity game = startGame(restarted, (byte) 0);
         EmulatorThread thread = EmulationHelper.getEmulatorState();
         until(() -> thread.stats != null);
