@@ -36,59 +36,38 @@ public final class w_2 {
     }
 
     /**
-     * rememberLauncherForActivityResult(contract, onResult): the launcher (c.m_2) is remembered in the composition; while it is
-     * composed, the contract is registered with the activity's ActivityResultRegistry and each result goes to the latest onResult.
+     * rememberLauncherForActivityResult(contract, onResult): the launcher (c.m_2) is remembered in the composition and hands each
+     * launch to the Kotlin stand-in's launcher, which registers the contract with the activity's ActivityResultRegistry.
      */
-    @SuppressWarnings({"unchecked", "rawtypes"})
     public static c.m_2 D(androidx.activity.result.contract.ActivityResultContract contract, kotlin.jvm.functions.Function1 onResult,
             z0.r_2 composer, int changed) {
+        @SuppressWarnings("unchecked")
+        androidx.activity.compose.ManagedActivityResultLauncher<Object, Object> managed =
+                androidx.activity.compose.ActivityComposeKt.rememberLauncherForActivityResult(contract, onResult, composer, 0);
         Object remembered = composer.L();
         if (!(remembered instanceof c.m_2) || ((c.m_2) remembered).contract != contract) {
-            remembered = new c.m_2(contract);
+            @SuppressWarnings("unchecked")
+            c.m_2 launcher = new c.m_2((androidx.activity.result.contract.ActivityResultContract<Object, ?>) contract);
+            remembered = launcher;
             composer.j0(remembered);
         }
         c.m_2 launcher = (c.m_2) remembered;
-        Object holderSlot = composer.L();
-        if (!(holderSlot instanceof ResultTarget)) {
-            holderSlot = new ResultTarget(java.util.UUID.randomUUID().toString());
-            composer.j0(holderSlot);
-        }
-        ResultTarget target = (ResultTarget) holderSlot;
-        target.onResult = onResult;
-        android.content.Context context = androidx.compose.ui.res.PlainResources.context(composer);
-        androidx.activity.result.ActivityResultRegistryOwner owner = owner(context, androidx.activity.result.ActivityResultRegistryOwner.class);
-        if (owner == null) {
-            throw new IllegalStateException("No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner");
-        }
-        androidx.activity.result.ActivityResultRegistry registry = owner.getActivityResultRegistry();
-        z0.b_2.disposableEffect(launcher, scope -> {
-            androidx.activity.result.ActivityResultLauncher real = registry.register(target.key, contract, result -> target.onResult.invoke(result));
-            launcher.setLauncher(real);
-            return (androidx.compose.runtime.DisposableEffectResult) real::unregister;
-        }, composer);
-        return launcher;
-    }
-
-    /** The registry key of a remembered launcher and the latest result callback. */
-    static final class ResultTarget {
-        final String key;
-        volatile kotlin.jvm.functions.Function1 onResult;
-
-        ResultTarget(String key) {
-            this.key = key;
-        }
-    }
-
-    /** The context, or a ContextWrapper's base context, that is an instance of type; null when none is. */
-    public static <T> T owner(android.content.Context context, Class<T> type) {
-        android.content.Context c = context;
-        while (c != null) {
-            if (type.isInstance(c)) {
-                return type.cast(c);
+        launcher.setLauncher(new androidx.activity.result.ActivityResultLauncher<Object>() {
+            @Override
+            public void launch(Object input, androidx.core.app.ActivityOptionsCompat options) {
+                managed.launch(input);
             }
-            c = c instanceof android.content.ContextWrapper ? ((android.content.ContextWrapper) c).getBaseContext() : null;
-        }
-        return null;
+
+            @Override
+            public void unregister() {
+            }
+
+            @Override
+            public androidx.activity.result.contract.ActivityResultContract<Object, ?> getContract() {
+                return managed.getContract();
+            }
+        });
+        return launcher;
     }
 
     /** serializersForParameters(module, typeArguments, failOnMissingTypeArgSerializer) (kotlinx.serialization, merged here by R8) */

@@ -13,16 +13,4 @@ public final class p_2 {
 
     private p_2() {
     }
-
-    /** registerGlobalWriteObserver: adds the observer; the handle's unregister removes it again. */
-    public static app.snapshot.ObserverHandle registerGlobalWriteObserver(final Object observer) {
-        synchronized (c) {
-            i = kb.l_2.plus(i, observer);
-        }
-        return () -> {
-            synchronized (c) {
-                i = kb.l_2.minus(i, observer);
-            }
-        };
-    }
 }

@@ -15,46 +15,9 @@ public class a {
         return home;
     }
 
-    /**
-     * BackHandler(enabled, onBack) with the defaults mask (bit 0: enabled not given, so true): while composed and enabled, the
-     * activity's back press calls the latest onBack.
-     */
+    /** BackHandler(enabled, onBack) with the defaults mask (bit 0: enabled not given, so true); the Kotlin stand-in does the work. */
     public static void b(boolean enabled, zb.a onBack, z0.r_2 composer, int changed, int defaults) {
-        boolean on = (defaults & 1) != 0 || enabled;
-        Object remembered = composer.L();
-        if (!(remembered instanceof BackCallback)) {
-            remembered = new BackCallback(on);
-            composer.j0(remembered);
-        }
-        BackCallback callback = (BackCallback) remembered;
-        callback.onBack = onBack;
-        callback.setEnabled(on);
-        androidx.activity.OnBackPressedDispatcherOwner owner = e6.w_2.owner(androidx.compose.ui.res.PlainResources.context(composer),
-                androidx.activity.OnBackPressedDispatcherOwner.class);
-        if (owner == null) {
-            throw new IllegalStateException("No OnBackPressedDispatcherOwner was provided via LocalOnBackPressedDispatcherOwner");
-        }
-        z0.b_2.disposableEffect(owner, scope -> {
-            owner.getOnBackPressedDispatcher().addCallback(callback);
-            return (androidx.compose.runtime.DisposableEffectResult) callback::remove;
-        }, composer);
-    }
-
-    /** The back callback BackHandler remembers; it calls the latest onBack. */
-    static final class BackCallback extends androidx.activity.OnBackPressedCallback {
-        volatile kotlin.jvm.functions.Function0 onBack;
-
-        BackCallback(boolean enabled) {
-            super(enabled);
-        }
-
-        @Override
-        public void handleOnBackPressed() {
-            kotlin.jvm.functions.Function0 current = onBack;
-            if (current != null) {
-                current.invoke();
-            }
-        }
+        androidx.activity.compose.ActivityComposeKt.BackHandler(enabled, onBack, composer, changed, defaults);
     }
 
     /** Rect(offset, size) (androidx.compose.ui.geometry.RectKt) from a packed Offset and a packed Size; made as geometry.Bounds, the last link of the Rect chain. */

@@ -157,7 +157,7 @@ public final class ViewEvents implements e2.y_2, View.OnTouchListener, View.OnLa
                     transformable.transformInProgress.setValue(Boolean.TRUE);
                 }
                 if (dragging) {
-                    long pan = ((long) Float.floatToRawIntBits(x - lastX) << 32) | (Float.floatToRawIntBits(y - lastY) & 0xffffffffL);
+                    long pan = r1.b_2.pack(x - lastX, y - lastY);
                     transformable.onTransformation.invoke(1f, new r1.Offset(pan), 0f);
                     lastX = x;
                     lastY = y;

@@ -1,15 +1,9 @@
-// Stand-in: androidx.compose.foundation.lazy.layout.LazySaveableStateHolder under a renamed name: the items' saveable holder over
-// the parent registry, with the restored values. Plain: the values are kept as given.
+// Stand-in: androidx.compose.foundation.lazy.layout.LazySaveableStateHolder under a renamed name: a name over y.t0_2 (its R8
+// name, where the holder is), made from the wrapped holder, the restored values and the parent registry.
 package lazylayout;
 
-public class LazySaveableStateHolder implements saveable.SaveableHolder {
-    public final saveable.SaveableHolder wrappedHolder;
-    public final java.util.Map<?, ?> restored;
-    public final saveable.SaveableRegistry parentRegistry;
-
+public class LazySaveableStateHolder extends y.t0_2 implements saveable.SaveableHolder {
     public LazySaveableStateHolder(saveable.SaveableHolder wrappedHolder, java.util.Map<?, ?> restored, saveable.SaveableRegistry parentRegistry) {
-        this.wrappedHolder = wrappedHolder;
-        this.restored = restored;
-        this.parentRegistry = parentRegistry;
+        super(parentRegistry, restored, wrappedHolder);
     }
 }

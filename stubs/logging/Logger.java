@@ -14,6 +14,6 @@ public class Logger {
 
     /** debug(tag, message) */
     public void debug(String tag, String message) {
-        android.util.Log.d(tag, message);
+        log(tag, message);
     }
 }

@@ -13,9 +13,8 @@ public final class CheckedCallback implements kotlin.jvm.functions.Function1<Obj
 
     @Override
     public Object invoke(Object scope) {
-        Object value = state.getValue();
-        if (kind == 1 && value instanceof Number) {
-            ((graphics.GraphicsLayerScope) scope).setAlpha(((Number) value).floatValue());
+        if (kind == 1) {
+            s0.b2_2.layerAlpha(scope, state.getValue());
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -13,9 +13,8 @@ public final class EmulatorHolder implements kotlin.jvm.functions.Function1<Obje
 
     @Override
     public Object invoke(Object scope) {
-        Object value = state.getValue();
-        if (kind == 2 && value instanceof Number) {
-            ((graphics.GraphicsLayerScope) scope).setAlpha(((Number) value).floatValue());
+        if (kind == 2) {
+            s0.b2_2.layerAlpha(scope, state.getValue());
         }
         return kotlin.Unit.INSTANCE;
     }

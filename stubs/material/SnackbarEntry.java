@@ -1,13 +1,6 @@
-// Stand-in: one item of material3's FadeInFadeOutWithScale snackbar queue (FadeInFadeOutAnimationItem: its key and content)
-// under a renamed name.
+// Stand-in: androidx.compose.material3.SnackbarData under a renamed name (a name over s0.v9_2): the key material3's
+// FadeInFadeOutWithScale compares its items (s0.t2_2) with.
 package material;
 
-public class SnackbarEntry {
-    public final Object key;
-    public final Object transition;
-
-    public SnackbarEntry(Object key, Object transition) {
-        this.key = key;
-        this.transition = transition;
-    }
+public interface SnackbarEntry extends s0.v9_2 {
 }

@@ -20,10 +20,10 @@ public final class PointerEvents {
      * the touch padding (packed Size) on each side.
      */
     public static boolean isOutOfBounds(e2.u_2 change, long size, long extendedTouchPadding) {
-        float x = Float.intBitsToFloat((int) (change.c >> 32));
-        float y = Float.intBitsToFloat((int) change.c);
-        float padX = Float.intBitsToFloat((int) (extendedTouchPadding >> 32));
-        float padY = Float.intBitsToFloat((int) extendedTouchPadding);
+        float x = r1.b_2.x(change.c);
+        float y = r1.b_2.y(change.c);
+        float padX = r1.b_2.x(extendedTouchPadding);
+        float padY = r1.b_2.y(extendedTouchPadding);
         int width = (int) (size >> 32);
         int height = (int) size;
         return x < -padX || x > width + padX || y < -padY || y > height + padY;

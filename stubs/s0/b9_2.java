@@ -1,5 +1,5 @@
-// Stand-in: a material3 draggable state under its R8 name s0.b9_2: k.a = its anchored offset (c = the offset, b = move to a new
-// offset). Plain: a drag moves the offset at once.
+// Stand-in: a material3 draggable state under its R8 name s0.b9_2: k.a = its anchored offset (c = the offset, a MutableFloatState
+// read with g(); b = move to a new offset). Plain: a drag moves the offset at once.
 package s0;
 
 public class b9_2 {
@@ -10,20 +10,11 @@ public class b9_2 {
     }
 
     public static class Anchor {
-        public final FloatValue c = new FloatValue();
+        public final runtime.FloatState c = new runtime.FloatState(0f);
 
         /** dispatchRawDelta to an absolute offset */
         public void b(float offset) {
-            c.value = offset;
-        }
-    }
-
-    /** A MutableFloatState under its R8 shape: g() = the value. */
-    public static class FloatValue {
-        public float value;
-
-        public float g() {
-            return value;
+            c.h(offset);
         }
     }
 }

@@ -5,13 +5,13 @@ package s0;
 public class v8_2 {
     public static class AnchoredState {
         public final runtime.MutableState g;
-        /** targetValue (plain: nothing is dragged, so the value last settled on) */
+        /** targetValue (plain: nothing animates, so it is the current value, g) */
         public final runtime.MutableState h;
         public v0.d0_2 anchors = new v0.d0_2(new java.util.HashMap<>());
 
         public AnchoredState(Object initialValue) {
             this.g = new runtime.MutableState(initialValue);
-            this.h = new runtime.MutableState(initialValue);
+            this.h = this.g;
         }
 
         public v0.d0_2 d() {

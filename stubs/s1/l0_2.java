@@ -9,14 +9,6 @@ public final class l0_2 {
         this.a = packedValue;
     }
 
-    public float pivotFractionX() {
-        return Float.intBitsToFloat((int) (this.a >> 32));
-    }
-
-    public float pivotFractionY() {
-        return Float.intBitsToFloat((int) this.a);
-    }
-
     @Override
     public boolean equals(Object other) {
         return other instanceof l0_2 && ((l0_2) other).a == this.a;

@@ -6,11 +6,11 @@ public final class a {
     }
 
     public static void c(String message) {
-        throw new IllegalStateException(message);
+        checks.Preconditions.throwIllegalStateException(message);
     }
 
     /** throwIllegalArgumentException */
     public static void a(String message) {
-        throw new IllegalArgumentException(message);
+        checks.Preconditions.throwIllegalArgumentException(message);
     }
 }

@@ -16,12 +16,8 @@ public class FlingState {
         this.consumeScrollDelta = consumeScrollDelta;
     }
 
-    private static long pack(float x, float y) {
-        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
-    }
-
     public long packOffset(float delta) {
-        return vertical ? pack(0.0f, delta) : pack(delta, 0.0f);
+        return vertical ? r1.b_2.pack(0.0f, delta) : r1.b_2.pack(delta, 0.0f);
     }
 
     public float normalize(float value) {
@@ -29,7 +25,7 @@ public class FlingState {
     }
 
     public float scaleVelocity(long offset) {
-        return vertical ? Float.intBitsToFloat((int) offset) : Float.intBitsToFloat((int) (offset >> 32));
+        return vertical ? r1.b_2.y(offset) : r1.b_2.x(offset);
     }
 
     public long animateTo(Object scope, long offset, int source) {

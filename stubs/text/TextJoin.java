@@ -8,6 +8,6 @@ public final class TextJoin {
 
     /** prefix + value */
     public static String join(int value, String prefix) {
-        return prefix + value;
+        return l.d1_2.i(value, prefix, "");
     }
 }

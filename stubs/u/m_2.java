@@ -15,8 +15,8 @@ public final class m_2 {
      */
     public static void b(i2.b1_2 scope, i2.c1_2 placeable, Object measurable, h3.m_2 layoutDirection, int boxWidth, int boxHeight,
             l1.j_2 alignment) {
-        long size = ((long) placeable.f << 32) | (placeable.g & 0xFFFFFFFFL);
-        long space = ((long) boxWidth << 32) | (boxHeight & 0xFFFFFFFFL);
+        long size = h3.j_2.pack(placeable.f, placeable.g);
+        long space = h3.j_2.pack(boxWidth, boxHeight);
         long position = alignment.a(size, space, layoutDirection);
         i2.b1_2.q(scope, placeable, (int) (position >> 32), (int) position);
     }

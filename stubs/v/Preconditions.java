@@ -6,6 +6,6 @@ public final class Preconditions {
     }
 
     public static void fail(String message) {
-        throw new IllegalArgumentException(message);
+        checks.Preconditions.throwIllegalArgumentException(message);
     }
 }

@@ -6,6 +6,6 @@ public final class a {
     }
 
     public static void a(String message) {
-        throw new IllegalArgumentException(message);
+        checks.Preconditions.throwIllegalArgumentException(message);
     }
 }

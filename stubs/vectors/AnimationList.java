@@ -1,25 +1,8 @@
-// Stand-in: androidx.compose.runtime.collection.MutableVector under a renamed name (items = the backing array, size = the count).
+// Stand-in: androidx.compose.runtime.collection.MutableVector under a renamed name as an InfiniteTransition's frame callback reads
+// it (items = the backing array, size = the count; adding and removing is vectors.MutableVector's, which no caller here needs).
 package vectors;
 
 public class AnimationList {
     public Object[] items = new Object[16];
     public int size;
-
-    public void add(Object item) {
-        if (size == items.length) {
-            items = java.util.Arrays.copyOf(items, size * 2);
-        }
-        items[size++] = item;
-    }
-
-    public boolean remove(Object item) {
-        for (int i = 0; i < size; i++) {
-            if (items[i] == item) {
-                System.arraycopy(items, i + 1, items, i, size - i - 1);
-                items[--size] = null;
-                return true;
-            }
-        }
-        return false;
-    }
 }

@@ -1,5 +1,5 @@
-// Stand-in: androidx.compose.foundation.lazy.layout.LazySaveableStateHolder under its R8 name y.t0_2 (lazylayout's class is the
-// same holder under a renamed name): the items' saveable holder over the parent registry, with the restored values; h = the keys
+// Stand-in: androidx.compose.foundation.lazy.layout.LazySaveableStateHolder under its R8 name y.t0_2 (lazylayout's class is a
+// name over it): the items' saveable holder over the parent registry, with the restored values; h = the keys
 // composed before (previouslyComposedKeys), which an item's key leaves while it is composed.
 package y;
 

@@ -1,29 +1,19 @@
 package aa;
 
 /**
- * Click actions with two captured values (R8 lambda group). Kind 22 is the back item of the link
- * dialog: it goes back one screen in the dialog's own navigation, and closes the dialog (second)
- * when there is no screen to go back to.
+ * Click actions with two captured values (R8 lambda group). Their bodies are the ones of
+ * app.dispatch.DispatchAction (the same lambdas under their readable name; kind 22 is the back item
+ * of the link dialog); this name hands every call on to it.
  */
 public final class e_2 implements zb.a {
-    public final int kind;
-    public final Object first;
-    public final Object second;
+    public final app.dispatch.DispatchAction body;
 
     public e_2(int kind, Object first, Object second) {
-        this.kind = kind;
-        this.first = first;
-        this.second = second;
+        this.body = new app.dispatch.DispatchAction(kind, first, second);
     }
 
     @Override
     public final Object invoke() {
-        if (this.kind != 22) {
-            throw new IllegalStateException("aa.e_2 kind " + this.kind + " is not written yet");
-        }
-        if (!((w4.n_2) this.first).popBackStack()) {
-            ((kotlin.jvm.functions.Function0) this.second).invoke();
-        }
-        return jb.z_2.a;
+        return this.body.invoke();
     }
 }

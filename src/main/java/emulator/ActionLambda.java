@@ -2,7 +2,7 @@ package emulator;
 
 /**
  * Click actions of dialog buttons, picked by kind. Kind 6 is the confirm button of a slider
- * dialog (effects.ComposeLambda case 25, as app.tasks.SliderTrackLambda): the slider's value goes
+ * dialog (effects.ComposeLambda case 25): the slider's value goes
  * to onValueChange, then the dialog is dismissed.
  */
 public final class ActionLambda implements zb.a<Object> {

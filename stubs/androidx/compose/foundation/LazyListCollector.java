@@ -49,57 +49,46 @@ public class LazyListCollector implements app.lazy.LazyListScope {
 
     /** Composes the item at index (counted over all declared items) in its movable group; an index out of range composes nothing. */
     public void composeItem(int index, Composer c) {
-        Object scope = androidx.compose.foundation.lazy.LazyItemScopeImpl.INSTANCE;
         int first = 0;
         for (int n = 0; n < intervals.size(); n++) {
             Interval interval = intervals.get(n);
             if (index < first + interval.count) {
-                int i = index - first;
-                Object key = interval.single ? singleKeys.get(n) : interval.key != null ? interval.key.invoke(i) : null;
-                c.startMovableGroup(FoundationViews.LAZY_ITEM, key != null ? key : index);
-                if (interval.single) {
-                    FoundationViews.slot(interval.content, scope, c);
-                } else if (interval.content instanceof Function4) {
-                    ((Function4) interval.content).invoke(scope, i, c, 0);
-                } else if (interval.content instanceof Function3) {
-                    ((Function3) interval.content).invoke(scope, c, 0);
-                }
-                c.endMovableGroup();
+                compose(n, index - first, index, c, false);
                 return;
             }
             first += interval.count;
         }
     }
 
-    /** Composes every item, in order, with the item scope. */
-    public void composeAll(Composer c) {
-        composeAll(c, false);
-    }
-
     /** Composes every item, in order, with the item scope; itemLayouts: each item in a column of its own. */
     public void composeAll(Composer c, boolean itemLayouts) {
-        Object scope = androidx.compose.foundation.lazy.LazyItemScopeImpl.INSTANCE;
         int index = 0;
         for (int n = 0; n < intervals.size(); n++) {
-            Interval interval = intervals.get(n);
-            for (int i = 0; i < interval.count; i++, index++) {
-                Object key = interval.single ? singleKeys.get(n) : interval.key != null ? interval.key.invoke(i) : null;
-                c.startMovableGroup(FoundationViews.LAZY_ITEM, key != null ? key : index);
-                if (itemLayouts) {
-                    FoundationViews.startLinear(c, true, null, null);
-                }
-                if (interval.single) {
-                    FoundationViews.slot(interval.content, scope, c);
-                } else if (interval.content instanceof Function4) {
-                    ((Function4) interval.content).invoke(scope, i, c, 0);
-                } else if (interval.content instanceof Function3) {
-                    ((Function3) interval.content).invoke(scope, c, 0);
-                }
-                if (itemLayouts) {
-                    FoundationViews.endNode(c);
-                }
-                c.endMovableGroup();
+            for (int i = 0; i < intervals.get(n).count; i++, index++) {
+                compose(n, i, index, c, itemLayouts);
             }
         }
+    }
+
+    /** Composes item i of interval n (index over all items) in its movable group, with the item scope. */
+    private void compose(int n, int i, int index, Composer c, boolean itemLayout) {
+        Object scope = androidx.compose.foundation.lazy.LazyItemScopeImpl.INSTANCE;
+        Interval interval = intervals.get(n);
+        Object key = interval.single ? singleKeys.get(n) : interval.key != null ? interval.key.invoke(i) : null;
+        c.startMovableGroup(FoundationViews.LAZY_ITEM, key != null ? key : index);
+        if (itemLayout) {
+            FoundationViews.startLinear(c, true, null, null);
+        }
+        if (interval.single) {
+            FoundationViews.slot(interval.content, scope, c);
+        } else if (interval.content instanceof Function4) {
+            ((Function4) interval.content).invoke(scope, i, c, 0);
+        } else if (interval.content instanceof Function3) {
+            ((Function3) interval.content).invoke(scope, c, 0);
+        }
+        if (itemLayout) {
+            FoundationViews.endNode(c);
+        }
+        c.endMovableGroup();
     }
 }

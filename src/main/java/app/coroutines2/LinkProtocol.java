@@ -1300,11 +1300,6 @@ public abstract class LinkProtocol {
         return listOfSingle(element);
     }
 
-    /** mapOf(pair): a read-only map with the one entry. */
-    public static Map mapOf(jb.j_2 pair) {
-        return Collections.singletonMap(pair.first, pair.second);
-    }
-
     public abstract boolean matches(char c);
 
     // Rethrows a checked exception without declaring it.

@@ -1,21 +1,19 @@
 package app.effects;
 
 /**
- * A one-argument callback that writes its argument into a captured state (kind 6: the "delete
- * saves" checkbox of the delete-games dialog).
+ * One-argument callbacks that write into a captured state (R8 lambda group). Their bodies are the
+ * ones of StateUpdateLambda (the same lambdas under their readable name; kind 6 is the "delete
+ * saves" checkbox of the delete-games dialog); this name hands every call on to it.
  */
 public final class n1_2 implements zb.c_2 {
-    public final int kind;
-    public final z0.z0_2 state;
+    public final StateUpdateLambda body;
 
     public n1_2(int kind, z0.z0_2 state) {
-        this.kind = kind;
-        this.state = state;
+        this.body = new StateUpdateLambda(kind, (runtime.MutableState) state);
     }
 
     @Override
     public final Object invoke(Object value) {
-        this.state.setValue(value);
-        return jb.z_2.a;
+        return this.body.invoke(value);
     }
 }

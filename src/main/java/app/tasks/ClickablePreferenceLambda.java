@@ -12,7 +12,6 @@ public final class ClickablePreferenceLambda implements zb.e_2 {
     public final Object second;
     public final Object third;
     public final Object fourth;
-    public final Object fifth;
     public final int selectedIndex;
     public final int changed;
     public final int defaults;
@@ -24,7 +23,6 @@ public final class ClickablePreferenceLambda implements zb.e_2 {
         this.second = itemsProvider;
         this.third = values;
         this.fourth = onSelectionChange;
-        this.fifth = null;
         this.selectedIndex = selectedIndex;
         this.changed = changed;
         this.defaults = 0;
@@ -37,7 +35,6 @@ public final class ClickablePreferenceLambda implements zb.e_2 {
         this.second = summary;
         this.third = icon;
         this.fourth = onClick;
-        this.fifth = null;
         this.selectedIndex = 0;
         this.changed = changed;
         this.defaults = defaults;

@@ -23,7 +23,6 @@ import app.controls.ActionFunction;
 import cc.DisplayHelper;
 
 import app.effects.ComposableUpdateLambda;
-import app.tasks.SliderTrackLambda;
 
 import d6.CoroutineIntrinsics;
 
@@ -1156,7 +1155,7 @@ public abstract class PreferenceComponents {
                 composer.updateRememberedValue(state);
             }
             FloatState sliderValue = (FloatState) state;
-            Components.alertDialog(onDismissRequest, ComposableLambdas.composableLambda(-330776601, new SliderTrackLambda(onValueChange, sliderValue, onDismissRequest, 25), composer), null,
+            Components.alertDialog(onDismissRequest, ComposableLambdas.composableLambda(-330776601, new effects.ComposeLambda(onValueChange, sliderValue, onDismissRequest, 25), composer), null,
                     ComposableLambdas.composableLambda(-117159515, new app.screen.ContentLambda(19, onDismissRequest), composer), null,
                     ComposableLambdas.composableLambda(96457571, new TextContentLambda(7, name), composer),
                     ComposableLambdas.composableLambda(-1944217534, new SliderTrackLambdaInner(valueLabel, sliderValue, steps, range), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,

@@ -54,7 +54,7 @@ public interface r1_2 extends Encoder, CompositeEncoder {
         }
         z0.m1_2 locals = (z0.m1_2) ((z0.Composer) composer).getCurrentCompositionLocalMap();
         androidx.lifecycle.LifecycleOwner owner = lifecycleOwner != null ? (androidx.lifecycle.LifecycleOwner) lifecycleOwner
-                : locals.contains(q6.p_2.a) ? (androidx.lifecycle.LifecycleOwner) locals.read(q6.p_2.a) : e6.w_2.owner(androidx.compose.ui.res.PlainResources.context(composer), androidx.lifecycle.LifecycleOwner.class);
+                : locals.contains(q6.p_2.a) ? (androidx.lifecycle.LifecycleOwner) locals.read(q6.p_2.a) : (androidx.lifecycle.LifecycleOwner) c.j_2.findActivity(androidx.compose.ui.res.PlainResources.context(composer));
         androidx.compose.runtime.State currentOnEvent = z0.b_2.rememberUpdatedState(onEvent, composer);
         z0.b_2.disposableEffect(owner, scope -> {
             if (owner == null) {
