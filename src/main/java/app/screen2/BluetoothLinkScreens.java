@@ -142,8 +142,7 @@ public final class BluetoothLinkScreens {
                     viewModel.startDiscovery();
                     return kotlin.Unit.INSTANCE;
                 });
-                com.google.android.gms.internal.auth.p_2.F(0, 0, null, null, null, null, null, null, null, c,
-                        new EffectLambda(26, viewModel, onPick), true);
+                deviceList((zb.c_2) onPick, viewModel, c, 0);
             }
             c.q(false);
         }

@@ -6,10 +6,7 @@ package app.screen2;
  * play is asked for before premium is unlocked.
  */
 public final class LinkContent implements zb.g_2 {
-    public final int kind;
-
     public LinkContent(int kind) {
-        this.kind = kind;
     }
 
     @Override

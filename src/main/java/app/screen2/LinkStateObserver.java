@@ -9,13 +9,11 @@ import link.bluetooth.LinkThread;
  * link screen appears; leaving the screen cancels it (DisposableEffectResult kind 0).
  */
 public final class LinkStateObserver implements zb.c_2 {
-    public final int kind;
     public final LinkThread thread;
     /** The collected state of the thread, kept with the result. */
     public final Object state;
 
     public LinkStateObserver(int kind, LinkThread thread, Object state) {
-        this.kind = kind;
         this.thread = thread;
         this.state = state;
     }

@@ -2,7 +2,6 @@ package app.screens;
 
 import android.app.Activity;
 import android.content.Context;
-import android.content.pm.ActivityInfo;
 
 import androidx.compose.foundation.FoundationViews;
 import androidx.compose.material3.M3Views;
@@ -62,12 +61,10 @@ public final class ScreenComposables {
         if (composer.Q(dirty & 1, (dirty & 3) != 2)) {
             Context context = FoundationViews.context(composer);
             Activity activity = z4.e_2.activityOf(context);
-            kotlin.jvm.functions.Function2<Object, Object, Object> apply = (scope, continuation) -> {
-                if (activity != null) {
-                    activity.setRequestedOrientation(requestedOrientation(orientation));
-                }
-                return kotlin.Unit.INSTANCE;
-            };
+            // The effect body is androidx.lifecycle.SuspendLambdaTask case 3 (the orientation table and setRequestedOrientation).
+            kotlin.jvm.functions.Function2 apply = activity != null
+                    ? new androidx.lifecycle.SuspendLambdaTask(activity, orientation, null, 3)
+                    : (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> kotlin.Unit.INSTANCE;
             z0.b_2.f(orientation, composer, apply);
         } else {
             composer.T();
@@ -75,22 +72,6 @@ public final class ScreenComposables {
         z0.r1_2 restartScope = composer.s();
         if (restartScope != null) {
             restartScope.d = new ComposeLambdaDispatcher(orientation, changed, 6);
-        }
-    }
-
-    /** The activity orientation constant of a setting, in the setting's ordinal order. */
-    public static final int requestedOrientation(ScreenOrientation orientation) {
-        switch (orientation) {
-            case LANDSCAPE:
-                return ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE;
-            case REVERSE_LANDSCAPE:
-                return ActivityInfo.SCREEN_ORIENTATION_REVERSE_LANDSCAPE;
-            case PORTRAIT:
-                return ActivityInfo.SCREEN_ORIENTATION_PORTRAIT;
-            case REVERSE_PORTRAIT:
-                return ActivityInfo.SCREEN_ORIENTATION_REVERSE_PORTRAIT;
-            default:
-                return ActivityInfo.SCREEN_ORIENTATION_SENSOR;
         }
     }
 

@@ -10,7 +10,6 @@ import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.lazy.items
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
@@ -90,9 +89,9 @@ fun inputRow(
 }
 
 /**
- * Virtual controller settings reached with a back action only: the master switch and, while it is on, the appearance rows
- * (hide for gamepads, theme colour, opacity). The "Screen layout" row needs the layout editor navigation, which
- * VirtualControllerScreen gets and this entry does not.
+ * Virtual controller settings reached with a back action only (app.ui.ComposeLambda case 28, which nothing builds): the
+ * master switch and, while it is on, the appearance rows. The "Screen layout" row's layout editor navigation is what
+ * VirtualControllerScreen gets and this entry does not, so here it has none.
  */
 @Composable
 fun settingsScreen(navigateBack: () -> Unit, viewModel: SettingsViewModel) {
@@ -102,7 +101,7 @@ fun settingsScreen(navigateBack: () -> Unit, viewModel: SettingsViewModel) {
             viewModel.setShowVirtualController(it)
         }
         if (settings.showVirtualController) {
-            ControllerAppearanceRows(settings, viewModel)
+            ControllerAppearanceRows(settings, viewModel, null)
         }
     }
 }
@@ -277,7 +276,6 @@ fun showTitledDialog(
 // ─── Fixed slots (composable singletons) ----------------------------------------------------
 
 private val backArrow: @Composable () -> Unit = { Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null) }
-private val signInText: @Composable RowScope.() -> Unit = { Text(stringResource(R.string.sign_in)) }
 private val cancelText: @Composable RowScope.() -> Unit = { Text(stringResource(R.string.cancel)) }
 private val keyBindingsTitle: @Composable () -> Unit = { Text(stringResource(R.string.settings_key_bindings)) }
 
@@ -296,17 +294,18 @@ private val keyBindingsTitle: @Composable () -> Unit = { Text(stringResource(R.s
 private val lambdaSlot36Block: @Composable () -> Unit = { Text(stringResource(R.string.settings_sync_conflicts)) }
 @JvmField val lambdaSlot36: h1.f_2 = h1.f_2(1432120375, lambdaSlot36Block, false)
 
+// Below, slots whose bodies are cases of the app's merged lambda classes (ComposeLambda, app.launch.ActionButtonContent).
+
 /** Cancel button texts (key press dialog, hardcore confirm dialog). */
-@JvmField val lambdaSlot14: h1.f_2 = h1.f_2(-2126478137, cancelText, false)
-@JvmField val textButtonLabel: h1.f_2 = h1.f_2(1675906296, cancelText, false)
+@JvmField val lambdaSlot14: h1.f_2 = h1.f_2(-2126478137, ComposeLambda(2), false)
+@JvmField val textButtonLabel: h1.f_2 = h1.f_2(1675906296, ComposeLambda(6), false)
 
 /** The RetroAchievements sign-in buttons (login dialog, settings entry). */
-@JvmField val lambdaSlot18: h1.f_2 = h1.f_2(-1624009245, signInText, false)
-@JvmField val lambdaSlot28: h1.f_2 = h1.f_2(826003313, signInText, false)
+@JvmField val lambdaSlot18: h1.f_2 = h1.f_2(-1624009245, ComposeLambda(3), false)
+@JvmField val lambdaSlot28: h1.f_2 = h1.f_2(826003313, ComposeLambda(7), false)
 
 /** The hardcore confirm dialog: confirm text, icon, title and text. */
-private val buttonContentBlock: @Composable RowScope.() -> Unit = { Text(stringResource(R.string.ra_settings_hardcore_warning_confirm)) }
-@JvmField val buttonContent: h1.f_2 = h1.f_2(-703624470, buttonContentBlock, false)
+@JvmField val buttonContent: h1.f_2 = h1.f_2(-703624470, ComposeLambda(5), false)
 private val lambdaSlot25Block: @Composable () -> Unit = { Icon(Icons.Default.Warning, contentDescription = null) }
 @JvmField val lambdaSlot25: h1.f_2 = h1.f_2(-1591418103, lambdaSlot25Block, false)
 private val lambdaSlot26Block: @Composable () -> Unit = { Text(stringResource(R.string.ra_settings_hardcore_mode)) }
@@ -325,26 +324,20 @@ private val lambdaSlot01Block: @Composable () -> Unit = { Icon(Icons.Default.Del
 @JvmField val lambdaSlot01: h1.f_2 = h1.f_2(-445393930, lambdaSlot01Block, false)
 
 /** The "show all devices" button of the input device list. */
-private val showAllDevicesContentBlock: @Composable RowScope.() -> Unit = { Text(stringResource(R.string.input_devices_show_all)) }
-@JvmField val showAllDevicesContent: h1.f_2 = h1.f_2(2088474157, showAllDevicesContentBlock, false)
+@JvmField val showAllDevicesContent: h1.f_2 = h1.f_2(2088474157, app.launch.ActionButtonContent(28), false)
 
 /** The reset-bindings confirm button. */
-private val lambdaSlot13Block: @Composable RowScope.() -> Unit = { Text(stringResource(R.string.key_bindings_reset_dialog_confirm_button)) }
-@JvmField val lambdaSlot13: h1.f_2 = h1.f_2(-1749377254, lambdaSlot13Block, false)
+@JvmField val lambdaSlot13: h1.f_2 = h1.f_2(-1749377254, ComposeLambda(1), false)
 
 /** The overflow menu button. */
 private val menuButtonIconBlock: @Composable () -> Unit = { Icon(Icons.Default.MoreVert, contentDescription = null) }
 @JvmField val menuButtonIcon: h1.f_2 = h1.f_2(-135373880, menuButtonIconBlock, false)
 
-/** Header item above the input device rows. */
-private val headerBlock: @Composable LazyItemScope.() -> Unit = { Text(stringResource(R.string.settings_key_bindings), modifier = Modifier.padding(16.dp)) }
-@JvmField val header: h1.f_2 = h1.f_2(-1013447410, headerBlock, false)
+/** Header item above the sync conflict files: the prompt to pick which copy to keep. */
+@JvmField val header: h1.f_2 = h1.f_2(-1013447410, ComposeLambda(13), false)
 
 /** The settings screen's bottom sheet: the premium features and the purchase button. */
-private val sheetContentBlock: @Composable ColumnScope.() -> Unit = {
-    app.launch.PremiumComposables.PremiumContent(l1.o_2.b, null, currentComposer as z0.r_2, 0)
-}
-@JvmField val sheetContent: h1.f_2 = h1.f_2(-1582914741, sheetContentBlock, false)
+@JvmField val sheetContent: h1.f_2 = h1.f_2(-1582914741, ComposeLambda(8), false)
 
 /** The settings screen's top bar title. */
 private val settingsTitleBlock: @Composable () -> Unit = { Text(stringResource(R.string.settings_title)) }
@@ -368,8 +361,7 @@ private val okText: @Composable RowScope.() -> Unit = { Text(stringResource(R.st
 @JvmField val lambdaSlot41: h1.f_2 = h1.f_2(-1528052542, okText, false)
 
 /** The key press dialog's "Unset" button (clears the binding being replaced). */
-private val unsetText: @Composable RowScope.() -> Unit = { Text(stringResource(R.string.key_binding_unset)) }
-@JvmField val lambdaSlot08: h1.f_2 = h1.f_2(1188212431, unsetText, false)
+@JvmField val lambdaSlot08: h1.f_2 = h1.f_2(1188212431, app.launch.ActionButtonContent(29), false)
 
 /** The RetroAchievements account card's action: sign out, which stores an empty user name and token through onAction. */
 @Composable

@@ -94,7 +94,6 @@ import androidx.compose.material3.OutlinedCard
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.RadioButton
 import androidx.compose.material3.Switch
-import androidx.compose.material3.Slider
 import androidx.compose.runtime.currentComposer
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.DisposableEffect
@@ -279,10 +278,7 @@ fun MasterEnableSection(
     // The appearance and layout rows are shown only while the virtual controller is enabled.
     if (enable) {
         ClickablePreference {
-            ControllerAppearanceRows(settings, viewModel)
-        }
-        ClickablePreference {
-            ControllerLayoutRows(settings, viewModel, onChange)
+            ControllerAppearanceRows(settings, viewModel, onChange)
         }
     }
 }
@@ -1449,37 +1445,13 @@ private fun SettingsCard(content: @Composable () -> Unit) {
     }
 }
 
-/** Hide for gamepads, theme colour and opacity of the virtual controller. */
+/**
+ * Hide for gamepads, theme colour, opacity and "Screen layout" (which opens the layout editor through onChange) of the
+ * virtual controller: the settings group app.screen.ComposeContent variant 8.
+ */
 @Composable
-internal fun ControllerAppearanceRows(settings: VControllerSettings, viewModel: SettingsViewModel) {
-    SwitchSlot(
-        label = stringResource(R.string.settings_hide_vcontroller_for_gamepad),
-        checked = settings.hideVControllerForGamepad,
-        onCheckedChanged = { viewModel.handleEvent(TwoStateImage(it, null, 27)) },
-        summary = null,
-        enabled = true,
-    )
-    SwitchSlot(
-        label = stringResource(R.string.settings_vcontroller_use_theme_color),
-        checked = settings.vControllerUseThemeColor,
-        onCheckedChanged = { viewModel.handleEvent(FlagUpdater(it, null, 0)) },
-        summary = null,
-        enabled = true,
-    )
-    Text(text = stringResource(R.string.settings_vcontroller_opacity), modifier = Modifier.padding(horizontal = 16.dp))
-    Slider(
-        value = settings.vControllerOpacity,
-        onValueChange = { viewModel.handleEvent(LoadConsoleBlock(it, null, 3)) },
-        modifier = Modifier.padding(horizontal = 16.dp),
-        valueRange = 0f..1f,
-    )
-}
-
-/** "Screen layout", which opens the layout editor. */
-@Composable
-private fun ControllerLayoutRows(settings: VControllerSettings, viewModel: SettingsViewModel, onChange: b.i0_2) {
-    ListItem(
-        headlineContent = { Text(stringResource(R.string.settings_screen_layout)) },
-        modifier = Modifier.clickable { onChange.invoke() },
-    )
+internal fun ControllerAppearanceRows(settings: VControllerSettings, viewModel: SettingsViewModel, onChange: b.i0_2?) {
+    Column {
+        app.screen.ComposeContent(settings, viewModel, onChange, 8).invoke(this, currentComposer, 0)
+    }
 }
