@@ -7,7 +7,6 @@ import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.content.pm.ProviderInfo;
 import android.content.Intent;
-import android.content.pm.ProviderInfo;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.Looper;
@@ -71,10 +70,7 @@ public final class Launcher {
             }
             startProviders();
             onWifi();
-            // The device's storage as the system's documents provider serves it (the folder picker's answers come from it).
-            ProviderInfo storage = new ProviderInfo();
-            storage.authority = ExternalStorageProvider.AUTHORITY;
-            Robolectric.buildContentProvider(ExternalStorageProvider.class).create(storage);
+            startStorage();
             Class<? extends Activity> type = Class.forName("com.talbetra.linkboy." + name).asSubclass(Activity.class);
             Activity activity = Robolectric.buildActivity(type, intent).setup().get();
             settle(activity);
@@ -139,7 +135,7 @@ public final class Launcher {
             }
         }
 
-        static void text(View view, StringBuilder out) {
+        public static void text(View view, StringBuilder out) {
             if (view instanceof TextView) {
                 out.append(((TextView) view).getText()).append('\n');
             }
@@ -169,6 +165,13 @@ public final class Launcher {
             for (ProviderInfo provider : info.providers) {
                 Robolectric.buildContentProvider(Class.forName(provider.name).asSubclass(ContentProvider.class)).create(provider);
             }
+        }
+
+        /** The device's storage as the system's documents provider serves it (the folder picker's answers come from it). */
+        public static void startStorage() {
+            ProviderInfo storage = new ProviderInfo();
+            storage.authority = ExternalStorageProvider.AUTHORITY;
+            Robolectric.buildContentProvider(ExternalStorageProvider.class).create(storage);
         }
 
         /** Puts a game into the library (games.db, through the app's own database wiring), as a scan of a game folder would. */

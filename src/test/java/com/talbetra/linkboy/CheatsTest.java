@@ -5,8 +5,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Intent;
-import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Checkable;
@@ -23,7 +21,6 @@ import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -32,22 +29,10 @@ import org.robolectric.RuntimeEnvironment;
 public class CheatsTest {
     @Test
     public void cheatsAreKeptAndReachTheConsole() throws Exception {
-        byte[] rom = new byte[32768];
-        System.arraycopy("TINY".getBytes(), 0, rom, 0x134, 4);
-        rom[0x147] = 3; // MBC1 with battery save RAM (8 KiB), which the cheat writes to
-        rom[0x149] = 2;
-        int sum = 0;
-        for (int i = 0x134; i <= 0x14C; i++) sum = sum - rom[i] - 1;
-        rom[0x14D] = (byte) sum;
-        File file = new File(RuntimeEnvironment.getApplication().getFilesDir(), "Tiny.gb");
-        Files.write(file.toPath(), rom);
-        app.Launcher.Host.addToLibrary("Tiny", Uri.fromFile(file));
-        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.fromFile(file)).putExtra("gameTitle", "Tiny");
-        View root = Robolectric.buildActivity(EmulatorActivity.class, intent).setup().get().getWindow().getDecorView();
+        // MBC1 with battery save RAM (8 KiB), which the cheat writes to
+        View root = EmulatorActivityTest.startGame("Tiny", GameLibraryTest.gbRom("TINY", 3, 0, 2)).getWindow().getDecorView();
         waitFor(() -> MainActivityTest.shows(root, "Cheats"));
         EmulatorThread thread = EmulationHelper.getEmulatorState();
-        app.Launcher.Host.createSurfaces(root);
-        waitFor(() -> thread.renderer != null);
 
         tap(root, "Cheats");
         assertTrue(MainActivityTest.shows(root, "Enter cheat codes, one per line."));
@@ -82,7 +67,7 @@ public class CheatsTest {
         assertTrue(below(root, "Money", "Lives"));
         List<View> clickables = find(root, View.class);
         clickables.get(clickables.size() - 2).performClick(); // the cheat's menu
-        settle();
+        SettingsTest.settle();
         tap(root, "Delete");
         assertTrue(MainActivityTest.shows(root, "Money")); // asked first
         tap(root, "Delete");
@@ -116,7 +101,7 @@ public class CheatsTest {
         y -= row.getHeight();
         list.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now + 1000, android.view.MotionEvent.ACTION_MOVE, x, y, 0));
         list.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now + 1000, android.view.MotionEvent.ACTION_UP, x, y, 0));
-        settle();
+        SettingsTest.settle();
     }
 
     static boolean contains(Object parent, View view) {
@@ -142,14 +127,7 @@ public class CheatsTest {
 
     static void tap(View root, String text) throws Exception {
         MainActivityTest.clickable(root, text).performClick();
-        settle();
-    }
-
-    static void settle() throws Exception {
-        for (int i = 0; i < 5; i++) {
-            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
-            Thread.sleep(50);
-        }
+        SettingsTest.settle();
     }
 
     /** Back to the game; the cheats are saved on the IO dispatcher as the screen stops. */
@@ -172,7 +150,7 @@ public class CheatsTest {
     }
 
     /** The views of a type in order (View: the clickable ones). */
-    static <T> List<T> find(View view, Class<T> type) {
+    public static <T> List<T> find(View view, Class<T> type) {
         List<T> out = new ArrayList<>();
         if (view.getVisibility() == View.VISIBLE) {
             if (type == View.class ? view.hasOnClickListeners() : type.isInstance(view)) out.add(type.cast(view));

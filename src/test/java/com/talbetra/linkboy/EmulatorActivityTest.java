@@ -9,7 +9,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.ContentUris;
 import android.content.Intent;
-import android.content.pm.ProviderInfo;
 import android.graphics.Rect;
 import android.net.Uri;
 import android.os.Environment;
@@ -37,7 +36,6 @@ import java.io.File;
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 import java.nio.file.Files;
-import java.util.ArrayList;
 import java.util.function.BooleanSupplier;
 import java.util.zip.ZipFile;
 
@@ -48,8 +46,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
-import org.robolectric.shadows.ShadowInputDevice;
-import org.robolectric.util.ReflectionHelpers;
 
 /**
  * Play a game: a library game opened from the Games tab runs on the emulator screen; the controller's A, a gamepad's default key
@@ -65,7 +61,7 @@ public class EmulatorActivityTest {
 
         // Opened from the Games tab.
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        GameLibraryTest.tap(main, "Tiny");
+        tap(main.getWindow().getDecorView(), "Tiny");
         Intent intent = Shadows.shadowOf(main).getNextStartedActivity();
         EmulatorActivity activity = Robolectric.buildActivity(EmulatorActivity.class, intent).setup().get();
         View root = activity.getWindow().getDecorView();
@@ -93,9 +89,7 @@ public class EmulatorActivityTest {
         assertEquals(0, thread.console.keys);
 
         // A gamepad's key (B is the console's A by default) reaches the console.
-        InputDevice pad = ShadowInputDevice.makeInputDeviceNamed("Gamepad");
-        ReflectionHelpers.setField(pad, "mSources", InputDevice.SOURCE_GAMEPAD);
-        ReflectionHelpers.setField(pad, "mDescriptor", "gamepad");
+        InputDevice pad = SettingsTest.gamepad(activity);
         key(activity, pad, KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BUTTON_B);
         waitFor(() -> thread.console.keys == 1);
         assertEquals(1, thread.console.keys);
@@ -105,7 +99,7 @@ public class EmulatorActivityTest {
         activity.getOnBackPressedDispatcher().onBackPressed();
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         assertTrue(activity.isFinishing());
-        GameLibraryTest.tap(main, main.getString(R.string.resume_game));
+        tap(main.getWindow().getDecorView(), main.getString(R.string.resume_game));
         Intent resume = Shadows.shadowOf(main).getNextStartedActivity();
         assertEquals(EmulatorActivity.class.getName(), resume.getComponent().getClassName());
         View resumed = Robolectric.buildActivity(EmulatorActivity.class, resume).setup().get().getWindow().getDecorView();
@@ -114,9 +108,7 @@ public class EmulatorActivityTest {
         EmulationHelper.stopEmulator();
 
         // A file that is not a ROM, opened from a file manager: the screen shows the load's error.
-        ProviderInfo storage = new ProviderInfo();
-        storage.authority = ExternalStorageProvider.AUTHORITY;
-        Robolectric.buildContentProvider(ExternalStorageProvider.class).create(storage);
+        app.Launcher.Host.startStorage();
         File text = new File(Environment.getExternalStorageDirectory(), "notes.txt");
         Files.write(text.toPath(), "not a game".getBytes());
         Uri document = DocumentsContract.buildDocumentUri(ExternalStorageProvider.AUTHORITY, ExternalStorageProvider.documentId(text));
@@ -126,17 +118,14 @@ public class EmulatorActivityTest {
     }
 
     static void key(android.app.Activity activity, InputDevice device, int action, int code) {
-        long now = SystemClock.uptimeMillis();
-        KeyEvent event = new KeyEvent(now, now, action, code, 0, 0, device.getId(), 0, 0, InputDevice.SOURCE_GAMEPAD);
-        Shadows.shadowOf(event).setDevice(device);
-        activity.dispatchKeyEvent(event);
+        activity.dispatchKeyEvent(SettingsTest.key(device, action, code));
         Shadows.shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** Save states and the menu: slot 1 is saved and shows used, stays locked without premium, loads back with it, is deleted after the confirm; a screenshot, then Close game. */
     @Test
     public void aSavedStateLoadsBackIsDeletedAndCloseGameEnds() throws Exception {
-        EmulatorActivity activity = startGame("Slots");
+        EmulatorActivity activity = startGame("Slots", GameLibraryTest.gbRom("TINY"));
         View root = activity.getWindow().getDecorView();
         EmulatorThread thread = EmulationHelper.getEmulatorState();
         tap(root, "Save state");
@@ -185,12 +174,8 @@ public class EmulatorActivityTest {
         BasicClient.clearPurchasesForTest();
     }
 
-    static EmulatorActivity startGame(String title) throws Exception {
-        byte[] rom = new byte[32768];
-        System.arraycopy("TINY".getBytes(), 0, rom, 0x134, 4);
-        int sum = 0;
-        for (int i = 0x134; i <= 0x14C; i++) sum = sum - rom[i] - 1;
-        rom[0x14D] = (byte) sum;
+    /** Starts the ROM as a library game of this title on the emulator screen, with its surface. */
+    public static EmulatorActivity startGame(String title, byte[] rom) throws Exception {
         File file = new File(RuntimeEnvironment.getApplication().getFilesDir(), title + ".gb");
         Files.write(file.toPath(), rom);
         app.Launcher.Host.addToLibrary(title, Uri.fromFile(file));
@@ -198,10 +183,9 @@ public class EmulatorActivityTest {
         Intent intent = new Intent(Intent.ACTION_VIEW, Uri.fromFile(file)).putExtra("gameTitle", title);
         EmulatorActivity activity = Robolectric.buildActivity(EmulatorActivity.class, intent).setup().get();
         View root = activity.getWindow().getDecorView();
-        waitFor(() -> MainActivityTest.shows(root, title));
-        EmulatorThread thread = EmulationHelper.getEmulatorState();
+        waitFor(() -> MainActivityTest.shows(root, title) && EmulationHelper.getEmulatorState() != null);
         app.Launcher.Host.createSurfaces(root);
-        waitFor(() -> thread.renderer != null);
+        waitFor(() -> EmulationHelper.getEmulatorState().renderer != null);
         return activity;
     }
 
@@ -210,22 +194,22 @@ public class EmulatorActivityTest {
         return ByteBuffer.wrap(state, 16, 8).order(ByteOrder.LITTLE_ENDIAN).getLong();
     }
 
-    static void tap(View root, String text) {
-        View view = MainActivityTest.clickable(root, text);
-        assertNotNull(text, view);
-        view.performClick();
+    public static void tap(View root, String text) throws InterruptedException {
+        await(root, text).performClick();
         Shadows.shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /** The clickable that shows the text, once it shows (background work such as storing a setting or a scan may come first). */
+    public static View await(View root, String text) throws InterruptedException {
+        waitFor(() -> MainActivityTest.clickable(root, text) != null);
+        View view = MainActivityTest.clickable(root, text);
+        assertNotNull(text, view);
+        return view;
+    }
+
     /** Opens the game's menu (its icon button) and taps an entry. */
-    static void menu(View root, String entry) {
-        ArrayList<View> found = new ArrayList<>();
-        root.findViewsWithText(found, "Menu", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
-        View view = found.get(0);
-        while (!view.hasOnClickListeners()) {
-            view = (View) view.getParent();
-        }
-        view.performClick();
+    static void menu(View root, String entry) throws InterruptedException {
+        app.Launcher.Host.find(root, "Menu").performClick();
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         tap(root, entry);
     }
@@ -247,30 +231,27 @@ public class EmulatorActivityTest {
         return ByteBuffer.allocate(all.remaining()).put(all).flip();
     }
 
-    static void touch(View view, int action, Rect rect) {
+    public static void touch(View view, int action, Rect rect) {
         long now = SystemClock.uptimeMillis();
         view.dispatchTouchEvent(MotionEvent.obtain(now, now, action, rect.exactCenterX(), rect.exactCenterY(), 0));
     }
 
-    static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 50 && !condition.getAsBoolean(); i++) {
+    public static void waitFor(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 100 && !condition.getAsBoolean(); i++) {
             Shadows.shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(100);
         }
     }
 
-    static <T extends View> T find(View view, Class<T> type) {
-        if (type.isInstance(view)) {
-            return type.cast(view);
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                T found = find(((ViewGroup) view).getChildAt(i), type);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
+    /** Waits until the screen shows the text; whether it does. */
+    public static boolean waitFor(View root, String text) throws InterruptedException {
+        waitFor(() -> MainActivityTest.shows(root, text));
+        return MainActivityTest.shows(root, text);
+    }
+
+    /** The first shown view of the type. */
+    public static <T> T find(View view, Class<T> type) {
+        java.util.List<T> all = CheatsTest.find(view, type);
+        return all.isEmpty() ? null : all.get(0);
     }
 }

@@ -1,5 +1,7 @@
 package com.talbetra.linkboy;
 
+import static com.talbetra.linkboy.EmulatorActivityTest.await;
+import static com.talbetra.linkboy.EmulatorActivityTest.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -7,7 +9,6 @@ import static org.junit.Assert.assertNotNull;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.content.pm.ProviderInfo;
 import android.os.Environment;
 import android.os.Looper;
 import android.provider.DocumentsContract;
@@ -27,15 +28,13 @@ import org.robolectric.shadows.ShadowActivity;
 
 /**
  * Games tab: a folder picked in the system's folder picker is scanned (its GB and GBA ROMs listed by platform, not its text file),
- * a picked file is imported, a search finds one game, a game starts the emulator, and a game is deleted with its save.
+ * a picked file is imported, a search finds one game, and a game is deleted with its save.
  */
 @RunWith(RobolectricTestRunner.class)
 public class GameLibraryTest {
     @Test
     public void foldersImportSearchLaunchAndDelete() throws Exception {
-        ProviderInfo storage = new ProviderInfo();
-        storage.authority = ExternalStorageProvider.AUTHORITY;
-        Robolectric.buildContentProvider(ExternalStorageProvider.class).create(storage);
+        app.Launcher.Host.startStorage();
         File folder = new File(Environment.getExternalStorageDirectory(), "Roms");
         folder.mkdirs();
         Files.write(new File(folder, "Test Game.gb").toPath(), gbRom("TESTGAME"));
@@ -52,54 +51,49 @@ public class GameLibraryTest {
 
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         View root = activity.getWindow().getDecorView();
-        tap(activity, activity.getString(R.string.add_game_folders));
-        tap(activity, activity.getString(R.string.game_folders_dialog_add_folder));
+        tap(root, activity.getString(R.string.add_game_folders));
+        tap(root, activity.getString(R.string.game_folders_dialog_add_folder));
         ShadowActivity shadow = Shadows.shadowOf(activity);
         Intent picker = shadow.getNextStartedActivityForResult().intent;
         assertEquals(Intent.ACTION_OPEN_DOCUMENT_TREE, picker.getAction());
         shadow.receiveResult(picker, Activity.RESULT_OK, new Intent().setData(DocumentsContract.buildTreeDocumentUri(
                 ExternalStorageProvider.AUTHORITY, ExternalStorageProvider.documentId(folder))));
-        await(activity, "Roms"); // the folder's chip (tapping it would remove the folder)
-        tap(activity, activity.getString(R.string.game_folders_dialog_rescan));
-        await(activity, "Test Game.gb");
+        await(root, "Roms"); // the folder's chip (tapping it would remove the folder)
+        tap(root, activity.getString(R.string.game_folders_dialog_rescan));
+        await(root, "Test Game.gb");
         // One page per platform, its name and count on top: GB first, a swipe shows GBA; the text file is no game.
         assertTrue(MainActivityTest.shows(root, "GB (1)"));
-        swipe(await(activity, "Test Game.gb"), 1);
-        await(activity, "Other Game.gba");
+        swipe(await(root, "Test Game.gb"), 1);
+        await(root, "Other Game.gba");
         assertTrue(MainActivityTest.shows(root, "GBA (1)") && !MainActivityTest.shows(root, "readme.txt"));
 
         // Import games (in the top bar's menu): the picked file is copied into the library.
         tapIcon(root, com.google.android.gms.internal.auth.p_2.m0());
-        tap(activity, activity.getString(R.string.menu_import_games));
+        tap(root, activity.getString(R.string.menu_import_games));
         Intent importer = shadow.getNextStartedActivityForResult().intent;
         shadow.receiveResult(importer, Activity.RESULT_OK, new Intent().setData(DocumentsContract.buildDocumentUri(
                 ExternalStorageProvider.AUTHORITY, ExternalStorageProvider.documentId(imported))));
-        swipe(await(activity, "Other Game.gba"), -1);
-        await(activity, "Imported.gb");
+        swipe(await(root, "Other Game.gba"), -1);
+        await(root, "Imported.gb");
 
         // Search: only the matching title stays.
         tapIcon(root, activity.getString(R.string.label_search_games));
         EditText field = EmulatorActivityTest.find(root, EditText.class);
         field.setText("Other");
-        View results = (View) await(activity, "Other Game.gba").getParent(); // the search bar's results, with each game's platform
+        View results = (View) await(root, "Other Game.gba").getParent(); // the search bar's results, with each game's platform
         assertTrue(MainActivityTest.shows(results, "GBA"));
         assertFalse(MainActivityTest.shows(results, "Test Game.gb") || MainActivityTest.shows(results, "Imported.gb"));
         activity.onBackPressed();
         Shadows.shadowOf(Looper.getMainLooper()).idle();
 
-        tap(activity, "Test Game.gb");
-        Intent started = shadow.getNextStartedActivity();
-        assertEquals(EmulatorActivity.class.getName(), started.getComponent().getClassName());
-        assertEquals("Test Game.gb", started.getStringExtra("gameTitle"));
-
         // Delete with its saves.
         File save = new File(PageStoreUtil.savesDir(activity), "Imported.gb.sav");
         Files.write(save.toPath(), new byte[8]);
-        await(activity, "Imported.gb").performLongClick();
+        await(root, "Imported.gb").performLongClick();
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         tapIcon(root, c5.a0_2.q()); // the selection's delete action
         EmulatorActivityTest.find(root, android.widget.CompoundButton.class).performClick(); // "Also delete save files"
-        tap(activity, activity.getString(R.string.delete_game_dialog_confirm_button));
+        tap(root, activity.getString(R.string.delete_game_dialog_confirm_button));
         EmulatorActivityTest.waitFor(() -> !MainActivityTest.shows(root, "Imported.gb"));
         assertFalse(MainActivityTest.shows(root, "Imported.gb") || save.exists());
         assertTrue(MainActivityTest.shows(root, "Test Game.gb"));
@@ -115,9 +109,11 @@ public class GameLibraryTest {
         Shadows.shadowOf(Looper.getMainLooper()).idle();
     }
 
-    static byte[] gbRom(String title) {
+    /** A tiny GB ROM: the title, then header bytes from 0x147 on (cartridge type, ROM size, RAM size), and its header checksum. */
+    public static byte[] gbRom(String title, int... header) {
         byte[] rom = new byte[0x8000];
         System.arraycopy(title.getBytes(), 0, rom, 0x134, title.length());
+        for (int i = 0; i < header.length; i++) rom[0x147 + i] = (byte) header[i];
         int sum = 0;
         for (int i = 0x134; i <= 0x14C; i++) sum = sum - rom[i] - 1;
         rom[0x14D] = (byte) sum;
@@ -141,22 +137,5 @@ public class GameLibraryTest {
             if (found != null) return found;
         }
         return null;
-    }
-
-    static void tap(Activity activity, String text) throws InterruptedException {
-        await(activity, text).performClick();
-        Shadows.shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    /** The clickable that shows the text, once it shows (background work such as storing a setting or a scan may come first). */
-    static View await(Activity activity, String text) throws InterruptedException {
-        View view = null;
-        for (int i = 0; i < 100 && view == null; i++) {
-            Shadows.shadowOf(Looper.getMainLooper()).idle();
-            view = MainActivityTest.clickable(activity.getWindow().getDecorView(), text);
-            Thread.sleep(view == null ? 50 : 0);
-        }
-        assertNotNull(text, view);
-        return view;
     }
 }

@@ -1,5 +1,6 @@
 package com.talbetra.linkboy;
 
+import static com.talbetra.linkboy.EmulatorActivityTest.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
@@ -98,12 +99,6 @@ public class LayoutEditorTest {
         View root = Robolectric.buildActivity(LayoutEditorActivity.class, intent).setup().get().getWindow().getDecorView();
         EmulatorActivityTest.waitFor(() -> MainActivityTest.shows(root, "GBA screen"));
         return root;
-    }
-
-    static void tap(View root, String text) throws InterruptedException {
-        EmulatorActivityTest.waitFor(() -> MainActivityTest.clickable(root, text) != null);
-        MainActivityTest.clickable(root, text).performClick();
-        idle();
     }
 
     /** The control drawn at the rect's corner (its frame's offset). */

@@ -5,9 +5,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Intent;
 import android.graphics.Rect;
-import android.net.Uri;
 import android.view.MotionEvent;
 import android.view.View;
 
@@ -25,11 +23,9 @@ import java.io.File;
 import java.net.InetAddress;
 import java.net.Socket;
 import java.nio.ByteBuffer;
-import java.nio.file.Files;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -39,8 +35,7 @@ public class LinkTest {
     @Test
     public void aWifiGuestOnLoopbackPlaysLinkedUntilUnlink() throws Exception {
         app.Launcher.Host.onWifi();
-        byte[] rom = rom("TINY");
-        View root = start(rom, "Tiny");
+        View root = EmulatorActivityTest.startGame("Tiny", GameLibraryTest.gbRom("TINY")).getWindow().getDecorView();
         for (String text : new String[] {"Link", "Wi-Fi", "Host session"}) {
             tap(root, text);
         }
@@ -50,7 +45,7 @@ public class LinkTest {
 
         // The second instance: its own emulator with another game, joining the host through the app's Wi-Fi guest link;
         // its game lookups go through the app's view model (the host's link thread holds it, both run in this process).
-        byte[] other = rom("OTHER");
+        byte[] other = GameLibraryTest.gbRom("OTHER");
         Console guestConsole = new Console("Other");
         guestConsole.loadRom(ByteBuffer.allocateDirect(other.length).put(other).flip());
         guestConsole.reset();
@@ -104,11 +99,11 @@ public class LinkTest {
 
     @Test
     public void aSecondLocalGameJoinsTheRunningOne() throws Exception {
-        View root = start(rom("TINY"), "Tiny");
+        View root = EmulatorActivityTest.startGame("Tiny", GameLibraryTest.gbRom("TINY")).getWindow().getDecorView();
         EmulatorThread thread = EmulationHelper.getEmulatorState();
         tap(root, "Menu");
         tap(root, "Local link");
-        View other = start(rom("OTHER"), "Other");
+        View other = EmulatorActivityTest.startGame("Other", GameLibraryTest.gbRom("OTHER")).getWindow().getDecorView();
         waitFor(() -> thread.link != null && thread.console.title.equals("Other"));
         assertEquals(2, thread.link.consoles.size());
         assertTrue(MainActivityTest.shows(other, "Cheats") && MainActivityTest.clickable(other, "Cheats") == null); // no cheats on a link
@@ -116,26 +111,6 @@ public class LinkTest {
         waitFor(() -> !EmulatorActivityTest.copy(thread.screenBuffer).equals(frame));
         assertTrue(!EmulatorActivityTest.copy(thread.screenBuffer).equals(frame));
         EmulationHelper.stopEmulator();
-    }
-
-    static byte[] rom(String title) {
-        byte[] rom = new byte[32768];
-        System.arraycopy(title.getBytes(), 0, rom, 0x134, title.length());
-        int sum = 0;
-        for (int i = 0x134; i <= 0x14C; i++) sum = sum - rom[i] - 1;
-        rom[0x14D] = (byte) sum;
-        return rom;
-    }
-
-    static View start(byte[] rom, String title) throws Exception {
-        File file = new File(RuntimeEnvironment.getApplication().getFilesDir(), title + ".gb");
-        Files.write(file.toPath(), rom);
-        app.Launcher.Host.addToLibrary(title, Uri.fromFile(file));
-        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.fromFile(file)).putExtra("gameTitle", title);
-        View root = Robolectric.buildActivity(EmulatorActivity.class, intent).setup().get().getWindow().getDecorView();
-        waitFor(() -> MainActivityTest.shows(root, title));
-        app.Launcher.Host.createSurfaces(root);
-        return root;
     }
 
     static void tap(View root, String text) throws InterruptedException {

@@ -1,7 +1,6 @@
 package com.talbetra.linkboy;
 
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.os.Looper;
@@ -24,12 +23,12 @@ public class PremiumTest {
     }
 
     @Test
-    public void buyIsCancelledAndOnlyAPurchaseUnlocks() {
+    public void buyIsCancelledAndOnlyAPurchaseUnlocks() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        tap(activity, activity.getString(R.string.settings_title));
-        tap(activity, activity.getString(R.string.premium_features));
+        EmulatorActivityTest.tap(root(activity), activity.getString(R.string.settings_title));
+        EmulatorActivityTest.tap(root(activity), activity.getString(R.string.premium_features));
         String buy = activity.getString(R.string.premium_upgrade_with_price, "$2.99");
-        tap(activity, buy);
+        EmulatorActivityTest.tap(root(activity), buy);
         String unlocked = activity.getString(R.string.premium_features_unlocked);
         assertFalse(BillingManager.instance.isPurchased());
         assertFalse(MainActivityTest.shows(root(activity), unlocked));
@@ -42,13 +41,5 @@ public class PremiumTest {
 
     private static View root(MainActivity activity) {
         return activity.getWindow().getDecorView();
-    }
-
-    private static void tap(MainActivity activity, String text) {
-        Shadows.shadowOf(Looper.getMainLooper()).idle();
-        View view = MainActivityTest.clickable(root(activity), text);
-        assertNotNull(text, view);
-        view.performClick();
-        Shadows.shadowOf(Looper.getMainLooper()).idle();
     }
 }

@@ -44,10 +44,7 @@ public class RecentsTest {
     /** The recents table is read on Room's query thread; its result reaches the list through the main looper. */
     View waitFor(String text) throws Exception {
         View root = activity.getWindow().getDecorView();
-        for (int i = 0; i < 100 && !MainActivityTest.shows(root, text); i++) {
-            Thread.sleep(50);
-            Shadows.shadowOf(Looper.getMainLooper()).idle();
-        }
+        EmulatorActivityTest.waitFor(root, text);
         return MainActivityTest.clickable(root, text);
     }
 

@@ -75,7 +75,9 @@ public class SettingsTest {
         assertEquals(1, stored(activity).get(SettingsKeys.gbPalette.key));
 
         tap(activity, activity.getString(R.string.legal_notice));
-        assertTrue(text(root(activity)).contains("Linkboy uses these third-party libraries"));
+        StringBuilder texts = new StringBuilder();
+        app.Launcher.Host.text(root(activity), texts);
+        assertTrue(texts.toString().contains("Linkboy uses these third-party libraries"));
     }
 
     /** Fast-forward speed, volume and a switch outlive a restart of the activity and reach the next game. */
@@ -98,7 +100,7 @@ public class SettingsTest {
         InputDevice pad = gamepad(restarted);
         new app.input.InputRepository(restarted).saveMappings(pad.getDescriptor(),
                 java.util.List.of(new kotlin.Pair<>(app.dispatch.GameKey.FastForward, KeyEvent.KEYCODE_BUTTON_R2)));
-        EmulatorActivity game = startGame(restarted, (byte) 0);
+        EmulatorActivity game = EmulatorActivityTest.startGame("Tiny", GameLibraryTest.gbRom("TINY"));
         EmulatorThread thread = EmulationHelper.getEmulatorState();
         until(() -> thread.stats != null);
         assertEquals(0.5f, (float) ReflectionHelpers.getField(thread.audio.track, "mLeftVolume"), 0.01f);
@@ -121,7 +123,7 @@ public class SettingsTest {
         File keymap = app.data.Keymaps.keymapFile(activity, pad.getDescriptor());
         until(() -> read(keymap).contains(">" + KeyEvent.KEYCODE_BUTTON_X + "<"));
 
-        EmulatorActivity game = startGame(activity, (byte) 0);
+        EmulatorActivity game = EmulatorActivityTest.startGame("Tiny", GameLibraryTest.gbRom("TINY"));
         EmulatorThread thread = EmulationHelper.getEmulatorState();
         game.dispatchKeyEvent(key(pad, KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BUTTON_X));
         until(() -> thread.console.keys == 1);
@@ -131,9 +133,7 @@ public class SettingsTest {
     /** A BIOS file of the wrong size is refused; one of the right size is copied in and checked against its MD5. */
     @Test
     public void biosImportChecksSizeAndMd5() throws Exception {
-        ProviderInfo storage = new ProviderInfo();
-        storage.authority = ExternalStorageProvider.AUTHORITY;
-        Robolectric.buildContentProvider(ExternalStorageProvider.class).create(storage);
+        app.Launcher.Host.startStorage();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         tap(activity, activity.getString(R.string.settings_title));
         tap(activity, activity.getString(R.string.settings_bios_title));
@@ -159,7 +159,7 @@ public class SettingsTest {
         settle();
         until(() -> Boolean.TRUE.equals(storedQuietly(activity).get(SettingsKeys.rumbleOn.key)));
 
-        startGame(activity, (byte) 0x1C); // MBC5 + rumble
+        EmulatorActivityTest.startGame("Tiny", GameLibraryTest.gbRom("TINY", 0x1C)); // MBC5 + rumble
         EmulatorThread thread = EmulationHelper.getEmulatorState();
         until(() -> ((java.util.List<?>) thread.console.getInputDevices()).stream().anyMatch(input -> input instanceof VibratorInput));
         EmulationHelper.stopEmulator();
@@ -200,29 +200,10 @@ public class SettingsTest {
 
     /** A key event of the device (Robolectric's input events name their device only when told). */
     static KeyEvent key(InputDevice device, int action, int code) {
-        KeyEvent event = new KeyEvent(0, 0, action, code, 0, 0, device.getId(), 0, 0, InputDevice.SOURCE_GAMEPAD);
+        long now = android.os.SystemClock.uptimeMillis();
+        KeyEvent event = new KeyEvent(now, now, action, code, 0, 0, device.getId(), 0, 0, InputDevice.SOURCE_GAMEPAD);
         ((ShadowInputEvent) Shadow.extract(event)).setDevice(device);
         return event;
-    }
-
-    /** Starts a tiny GB ROM of the library (cartridge type given) on the emulator screen. */
-    static EmulatorActivity startGame(Context context, byte cartridgeType) throws Exception {
-        byte[] rom = new byte[32768];
-        System.arraycopy("TINY".getBytes(), 0, rom, 0x134, 4);
-        rom[0x147] = cartridgeType;
-        int sum = 0;
-        for (int i = 0x134; i <= 0x14C; i++) sum = sum - rom[i] - 1;
-        rom[0x14D] = (byte) sum;
-        File file = new File(context.getFilesDir(), "Tiny.gb");
-        Files.write(file.toPath(), rom);
-        app.Launcher.Host.addToLibrary("Tiny", Uri.fromFile(file));
-        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.fromFile(file)).putExtra("gameTitle", "Tiny");
-        EmulatorActivity game = Robolectric.buildActivity(EmulatorActivity.class, intent).setup().get();
-        View root = game.getWindow().getDecorView();
-        until(() -> MainActivityTest.shows(root, "Tiny") && EmulationHelper.getEmulatorState() != null);
-        app.Launcher.Host.createSurfaces(root);
-        until(() -> EmulationHelper.getEmulatorState().renderer != null);
-        return game;
     }
 
     static String read(File file) {
@@ -252,19 +233,12 @@ public class SettingsTest {
     }
 
     static View await(MainActivity activity, String text) throws InterruptedException {
-        for (int i = 0; i < 50 && MainActivityTest.clickable(root(activity), text) == null; i++) {
-            settle();
-        }
-        View view = MainActivityTest.clickable(root(activity), text);
-        assertNotNull(text, view);
-        return view;
+        return EmulatorActivityTest.await(root(activity), text);
     }
 
     /** Waits (at most some seconds) until the screen shows what the condition asks for; fails otherwise. */
     static void until(java.util.function.BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 50 && !condition.getAsBoolean(); i++) {
-            settle();
-        }
+        EmulatorActivityTest.waitFor(condition);
         assertTrue(condition.getAsBoolean());
     }
 
@@ -288,7 +262,7 @@ public class SettingsTest {
             for (int i = 0; i < group.getChildCount(); i++) {
                 View child = group.getChildAt(i);
                 if (child instanceof TextView && text.contentEquals(((TextView) child).getText())) {
-                    return toggle(group);
+                    return EmulatorActivityTest.find(group, Checkable.class);
                 }
                 Checkable inner = beside(child, text);
                 if (inner != null) {
@@ -299,33 +273,7 @@ public class SettingsTest {
         return null;
     }
 
-    static Checkable toggle(View view) {
-        if (view instanceof Checkable) {
-            return (Checkable) view;
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            Checkable inner = toggle(((ViewGroup) view).getChildAt(i));
-            if (inner != null) {
-                return inner;
-            }
-        }
-        return null;
-    }
-
     static boolean checked(View row) {
-        return toggle(row).isChecked();
-    }
-
-    static String text(View view) {
-        StringBuilder all = new StringBuilder();
-        if (view instanceof TextView) {
-            all.append(((TextView) view).getText()).append('\n');
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                all.append(text(((ViewGroup) view).getChildAt(i)));
-            }
-        }
-        return all.toString();
+        return EmulatorActivityTest.find(row, Checkable.class).isChecked();
     }
 }

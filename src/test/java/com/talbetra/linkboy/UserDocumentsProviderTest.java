@@ -22,6 +22,7 @@ import java.nio.file.Files;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -33,13 +34,19 @@ import org.robolectric.annotation.GraphicsMode;
 @RunWith(RobolectricTestRunner.class)
 public class UserDocumentsProviderTest {
     static final String AUTHORITY = "com.talbetra.linkboy.documents";
+    Context context;
+    File saves;
+
+    @Before
+    public void createProvider() {
+        Robolectric.buildContentProvider(UserDocumentsProvider.class).create();
+        context = RuntimeEnvironment.getApplication();
+        saves = new File(app.di.PageStoreUtil.getExternalOrFilesDir(context), "saves");
+        saves.mkdirs();
+    }
 
     @Test
     public void rootListsAndOpensTheAppsFiles() throws Exception {
-        Robolectric.buildContentProvider(UserDocumentsProvider.class).create();
-        Context context = RuntimeEnvironment.getApplication();
-        File saves = new File(app.di.PageStoreUtil.getExternalOrFilesDir(context), "saves");
-        saves.mkdirs();
         Files.write(new File(saves, "Tetris.sav").toPath(), "battery".getBytes());
         ContentResolver resolver = context.getContentResolver();
 
@@ -61,10 +68,6 @@ public class UserDocumentsProviderTest {
 
     @Test
     public void createsRenamesAndDeletesAFileInTheSavesFolder() throws Exception {
-        Robolectric.buildContentProvider(UserDocumentsProvider.class).create();
-        Context context = RuntimeEnvironment.getApplication();
-        File saves = new File(app.di.PageStoreUtil.getExternalOrFilesDir(context), "saves");
-        saves.mkdirs();
         ContentResolver resolver = context.getContentResolver();
 
         Uri created = DocumentsContract.createDocument(resolver, DocumentsContract.buildDocumentUri(AUTHORITY, "document/saves"), "application/octet-stream", "Tetris.sav");
@@ -80,10 +83,6 @@ public class UserDocumentsProviderTest {
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE) // the system decodes the thumbnail with ImageDecoder
     public void aStateFileHasAThumbnailOfItsScreenshot() throws Exception {
-        Robolectric.buildContentProvider(UserDocumentsProvider.class).create();
-        Context context = RuntimeEnvironment.getApplication();
-        File saves = new File(app.di.PageStoreUtil.getExternalOrFilesDir(context), "saves");
-        saves.mkdirs();
         // A state file is a zip holding the game's screenshot.png (160x144 for a Game Boy).
         try (ZipOutputStream zip = new ZipOutputStream(new FileOutputStream(new File(saves, "Tetris.sst")))) {
             zip.putNextEntry(new ZipEntry("screenshot.png"));

@@ -1,15 +1,14 @@
 package com.talbetra.linkboy.ra;
 
+import static com.talbetra.linkboy.EmulatorActivityTest.find;
+import static com.talbetra.linkboy.EmulatorActivityTest.touch;
+import static com.talbetra.linkboy.EmulatorActivityTest.waitFor;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
-import android.graphics.Rect;
 import android.net.Uri;
-import android.os.Looper;
-import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.datastore.core.DataStore;
 import androidx.datastore.preferences.core.MutablePreferences;
@@ -21,6 +20,7 @@ import app.controls.VirtualControllerView;
 import app.ui2.EmulationHelper;
 
 import com.talbetra.linkboy.EmulatorActivity;
+import com.talbetra.linkboy.GameLibraryTest;
 import com.talbetra.linkboy.MainActivityTest;
 import com.talbetra.linkboy.R;
 
@@ -37,7 +37,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.Shadows;
 
 import rcserver.RcServer;
 
@@ -60,11 +59,8 @@ public class AchievementsInGameTest {
             }, continuation));
 
             // The server's sample game: 32 KiB of zeros with the title RCTEST and its header checksum.
-            byte[] rom = new byte[32768];
-            System.arraycopy("RCTEST".getBytes(), 0, rom, 0x134, 6);
-            rom[0x14D] = 0x12;
             File file = new File(RuntimeEnvironment.getApplication().getFilesDir(), "rctest.gb");
-            Files.write(file.toPath(), rom);
+            Files.write(file.toPath(), GameLibraryTest.gbRom("RCTEST"));
             app.Launcher.Host.addToLibrary("rctest", Uri.fromFile(file));
             Intent intent = new Intent(Intent.ACTION_VIEW, Uri.fromFile(file)).putExtra("gameTitle", "rctest");
             EmulatorActivity activity = Robolectric.buildActivity(EmulatorActivity.class, intent).setup().get();
@@ -89,9 +85,7 @@ public class AchievementsInGameTest {
             assertTrue(waitFor(root, "Cheats are disabled in hardcore mode"));
 
             // The viewer, from the game's bar: the game's achievements, then its leaderboards.
-            java.util.ArrayList<View> icons = new java.util.ArrayList<>();
-            root.findViewsWithText(icons, "RetroAchievements", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
-            ((View) icons.get(0).getParent()).performClick();
+            app.Launcher.Host.find(root, "RetroAchievements").performClick();
             assertTrue(waitFor(root, "One Minute"));
             assertTrue(MainActivityTest.shows(root, "First Second"));
             MainActivityTest.clickable(root, "Leaderboards").performClick();
@@ -101,36 +95,5 @@ public class AchievementsInGameTest {
             System.clearProperty(RcServer.URL_PROPERTY);
             server.stop();
         }
-    }
-
-    static void touch(View view, int action, Rect rect) {
-        long now = SystemClock.uptimeMillis();
-        view.dispatchTouchEvent(MotionEvent.obtain(now, now, action, rect.exactCenterX(), rect.exactCenterY(), 0));
-    }
-
-    static <T extends View> T find(View view, Class<T> type) {
-        if (type.isInstance(view)) {
-            return type.cast(view);
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            T found = find(((ViewGroup) view).getChildAt(i), type);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
-    private static boolean waitFor(View root, String text) throws InterruptedException {
-        for (int i = 0; i < 100; i++) {
-            Shadows.shadowOf(Looper.getMainLooper()).idle();
-            if (MainActivityTest.shows(root, text)) {
-                return true;
-            }
-            Thread.sleep(50);
-        }
-        System.out.println(text + " not shown");
-        app.Launcher.Host.dump(root, 0);
-        return false;
     }
 }

@@ -1,19 +1,17 @@
 package com.talbetra.linkboy.ra;
 
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 
+import com.talbetra.linkboy.CheatsTest;
+import com.talbetra.linkboy.EmulatorActivityTest;
 import com.talbetra.linkboy.MainActivity;
 import com.talbetra.linkboy.R;
 
 import java.io.File;
-import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.After;
@@ -22,7 +20,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.Shadows;
 
 import rcserver.RcServer;
 
@@ -51,46 +48,22 @@ public class AchievementsSettingsTest {
         tap(activity, activity.getString(R.string.settings_master_enable));
         tap(activity, "Sign in");
         signIn(activity, "tester", "wrong");
-        assertTrue(waitFor(activity, "Invalid credentials (HTTP 401)"));
+        assertTrue(EmulatorActivityTest.waitFor(root(activity), "Invalid credentials (HTTP 401)"));
         assertFalse(com.talbetra.linkboy.MainActivityTest.shows(root(activity), activity.getString(R.string.sign_out)));
 
         signIn(activity, "tester", "secret");
-        assertTrue(waitFor(activity, activity.getString(R.string.ra_score_points, 120, 15)));
+        assertTrue(EmulatorActivityTest.waitFor(root(activity), activity.getString(R.string.ra_score_points, 120, 15)));
         assertTrue(com.talbetra.linkboy.MainActivityTest.shows(root(activity), "tester"));
 
         tap(activity, activity.getString(R.string.sign_out));
-        assertTrue(waitFor(activity, "Sign in"));
+        assertTrue(EmulatorActivityTest.waitFor(root(activity), "Sign in"));
     }
 
     private static void signIn(MainActivity activity, String user, String password) throws Exception {
-        List<EditText> fields = new ArrayList<>();
-        fields(root(activity), fields);
+        List<EditText> fields = CheatsTest.find(root(activity), EditText.class);
         fields.get(0).setText(user);
         fields.get(1).setText(password);
         tap(activity, "OK");
-    }
-
-    private static boolean waitFor(MainActivity activity, String text) throws Exception {
-        for (int i = 0; i < 100; i++) {
-            Shadows.shadowOf(Looper.getMainLooper()).idle();
-            if (com.talbetra.linkboy.MainActivityTest.shows(root(activity), text)) {
-                return true;
-            }
-            Thread.sleep(50);
-        }
-        System.out.println(text + " not shown");
-        app.Launcher.Host.dump(root(activity), 0);
-        return false;
-    }
-
-    private static void fields(View view, List<EditText> out) {
-        if (view instanceof EditText && view.getVisibility() == View.VISIBLE) {
-            out.add((EditText) view);
-        } else if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                fields(((ViewGroup) view).getChildAt(i), out);
-            }
-        }
     }
 
     private static View root(MainActivity activity) {
@@ -98,16 +71,6 @@ public class AchievementsSettingsTest {
     }
 
     private static void tap(MainActivity activity, String text) throws Exception {
-        View view = null;
-        for (int i = 0; i < 40 && view == null; i++) {
-            Shadows.shadowOf(Looper.getMainLooper()).idle();
-            view = com.talbetra.linkboy.MainActivityTest.clickable(root(activity), text);
-            if (view == null) {
-                Thread.sleep(50);
-            }
-        }
-        assertNotNull(text, view);
-        view.performClick();
-        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        EmulatorActivityTest.tap(root(activity), text);
     }
 }
