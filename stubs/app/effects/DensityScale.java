@@ -5,5 +5,5 @@ public final class DensityScale {
     private DensityScale() {
     }
 
-    public static final float thickness = 2.0f;
+    public static final float thickness = TextLayoutHelper.CURSOR_WIDTH;
 }

@@ -1,11 +1,9 @@
-// Stand-in: androidx.compose.ui.Modifier.Node under the renamed name app.effects.Node (thin subclass of l1.q_2), with the
+// Stand-in: androidx.compose.ui.Modifier.Node under the renamed name app.effects.Node (thin subclass of ui.ModifierNode), with the
 // callbacks Kotlin nodes override: autoInvalidate (shouldAutoInvalidate, l0), onAttach, onDetach. Plain: nodes are not attached
-// to a layout tree, so whoever owns a node calls attach and detach.
+// to a layout tree, so ui.ModifierNode's isAttached stays false.
 package app.effects;
 
-public abstract class Node extends l1.q_2 {
-    public boolean isAttached;
-
+public abstract class Node extends ui.ModifierNode {
     public boolean autoInvalidate() {
         return true;
     }
@@ -19,15 +17,5 @@ public abstract class Node extends l1.q_2 {
     }
 
     public void onDetach() {
-    }
-
-    public final void attach() {
-        isAttached = true;
-        onAttach();
-    }
-
-    public final void detach() {
-        onDetach();
-        isAttached = false;
     }
 }

@@ -9,16 +9,9 @@ import android.database.sqlite.SQLiteDatabase;
 import java.util.function.Function;
 
 public class EventStore extends persistence.SqliteStore implements StoreProvider, StoreSource {
-    /** The real default clean-up age: 7 days. */
-    public static final long DEFAULT_CLEANUP_AGE_MS = 7L * 24 * 60 * 60 * 1000;
-
     public final Clock clock;
     public final LastLog lastLog;
     public final String packageName;
-
-    public EventStore(Context context, String name) {
-        this(context, name, System::currentTimeMillis, new LastLog(DEFAULT_CLEANUP_AGE_MS));
-    }
 
     public EventStore(Context context, String name, Clock clock, LastLog lastLog) {
         super(context, name);

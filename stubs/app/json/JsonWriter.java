@@ -1,4 +1,5 @@
-// Stand-in: firebase-encoders' JSON object encoder context under the name app.json.JsonWriter: writes values as JSON to writer.
+// Stand-in: firebase-encoders' JSON object encoder context under the name app.json.JsonWriter: writes values as JSON to writer,
+// through android.util.JsonWriter as the library does (indent; strict: NaN and infinite numbers are refused, else written as is).
 // Maps become objects (keys as strings), iterables and arrays become arrays, byte arrays Base64 strings, enums their names;
 // any other type has no encoder (EncodingException), as has nesting deeper than maxDepth.
 package app.json;
@@ -14,162 +15,82 @@ import app.encoders.EncodingException;
 
 public final class JsonWriter {
     public final Writer writer;
-    private final String indent;
+    private final android.util.JsonWriter json;
     private final int maxDepth;
-    private final boolean strict;
     private final boolean flush;
     private int depth;
-    private boolean finished;
 
     public JsonWriter(Writer writer, String indent, int maxDepth, boolean strict, boolean flush) {
         this.writer = writer;
-        this.indent = indent == null ? "" : indent;
+        this.json = new android.util.JsonWriter(writer);
+        this.json.setIndent(indent == null ? "" : indent);
+        this.json.setLenient(!strict);
         this.maxDepth = maxDepth;
-        this.strict = strict;
         this.flush = flush;
     }
 
     /** Writes one top-level value. */
     public void encode(Object value) throws IOException {
-        if (finished) {
-            throw new IllegalStateException("JsonWriter is finished");
-        }
         write(value);
         if (flush) {
-            writer.flush();
+            json.flush();
         }
     }
 
-    /** Ends writing: flushes what was written; later encode calls fail. */
+    /** Ends writing: flushes what was written. */
     public void finish() throws IOException {
-        finished = true;
-        writer.flush();
+        json.flush();
     }
 
     private void write(Object value) throws IOException {
         if (value == null) {
-            writer.write("null");
+            json.nullValue();
         } else if (value instanceof Boolean) {
-            writer.write(value.toString());
+            json.value((Boolean) value);
         } else if (value instanceof Number) {
-            writeNumber((Number) value);
+            try {
+                json.value((Number) value);
+            } catch (IllegalArgumentException e) {
+                throw new EncodingException(e.getMessage(), e);
+            }
         } else if (value instanceof CharSequence || value instanceof Character) {
-            writeString(value.toString());
+            json.value(value.toString());
         } else if (value instanceof Enum) {
-            writeString(((Enum<?>) value).name());
+            json.value(((Enum<?>) value).name());
         } else if (value instanceof byte[]) {
-            writeString(Base64.encodeToString((byte[]) value, Base64.NO_WRAP));
+            json.value(Base64.encodeToString((byte[]) value, Base64.NO_WRAP));
         } else if (value instanceof Map) {
             enter();
-            writer.write('{');
-            boolean first = true;
+            json.beginObject();
             for (Map.Entry<?, ?> entry : ((Map<?, ?>) value).entrySet()) {
-                if (!first) {
-                    writer.write(',');
-                }
-                first = false;
-                newline();
-                writeString(String.valueOf(entry.getKey()));
-                writer.write(indent.isEmpty() ? ":" : ": ");
+                json.name(String.valueOf(entry.getKey()));
                 write(entry.getValue());
             }
-            leave(!first);
-            writer.write('}');
+            json.endObject();
+            depth--;
         } else if (value instanceof Iterable || value.getClass().isArray()) {
             enter();
-            writer.write('[');
-            boolean first = true;
+            json.beginArray();
             if (value instanceof Iterable) {
                 for (Object item : (Iterable<?>) value) {
-                    first = writeItem(item, first);
+                    write(item);
                 }
             } else {
                 int length = Array.getLength(value);
                 for (int i = 0; i < length; i++) {
-                    first = writeItem(Array.get(value, i), first);
+                    write(Array.get(value, i));
                 }
             }
-            leave(!first);
-            writer.write(']');
+            json.endArray();
+            depth--;
         } else {
             throw new EncodingException("Couldn't find encoder for type " + value.getClass().getCanonicalName());
         }
     }
 
-    private boolean writeItem(Object item, boolean first) throws IOException {
-        if (!first) {
-            writer.write(',');
-        }
-        newline();
-        write(item);
-        return false;
-    }
-
-    private void writeNumber(Number number) throws IOException {
-        if (number instanceof Double || number instanceof Float) {
-            double d = number.doubleValue();
-            if (Double.isNaN(d) || Double.isInfinite(d)) {
-                if (strict) {
-                    throw new EncodingException("Numeric values must be finite, but was " + d);
-                }
-                writeString(Double.toString(d));
-                return;
-            }
-        }
-        writer.write(number.toString());
-    }
-
-    private void writeString(String s) throws IOException {
-        writer.write('"');
-        for (int i = 0; i < s.length(); i++) {
-            char c = s.charAt(i);
-            switch (c) {
-                case '"':
-                    writer.write("\\\"");
-                    break;
-                case '\\':
-                    writer.write("\\\\");
-                    break;
-                case '\n':
-                    writer.write("\\n");
-                    break;
-                case '\r':
-                    writer.write("\\r");
-                    break;
-                case '\t':
-                    writer.write("\\t");
-                    break;
-                default:
-                    if (c < 0x20 || c == '\u2028' || c == '\u2029') {
-                        writer.write(String.format("\\u%04x", (int) c));
-                    } else {
-                        writer.write(c);
-                    }
-            }
-        }
-        writer.write('"');
-    }
-
     private void enter() {
         if (++depth > maxDepth) {
             throw new EncodingException("Nesting deeper than " + maxDepth);
-        }
-    }
-
-    private void leave(boolean hadItems) throws IOException {
-        depth--;
-        if (hadItems) {
-            newline();
-        }
-    }
-
-    private void newline() throws IOException {
-        if (indent.isEmpty()) {
-            return;
-        }
-        writer.write('\n');
-        for (int i = 0; i < depth; i++) {
-            writer.write(indent);
         }
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in: datatransport's Logging helper under the name app.logging.Logs: tags are "TRuntime." + the class tag (at most 23
-// characters, as android.util.Log wants).
+// characters, as android.util.Log wants); the tag and debug logging are util.Logger's.
 package app.logging;
 
 import android.util.Log;
@@ -9,15 +9,11 @@ public final class Logs {
     }
 
     public static String tagFor(String tag) {
-        String full = "TRuntime." + tag;
-        return full.length() > 23 ? full.substring(0, 23) : full;
+        return util.Logger.tagFor(tag);
     }
 
     public static void debug(String tag, String format, Object arg) {
-        String full = tagFor(tag);
-        if (Log.isLoggable(full, Log.DEBUG)) {
-            Log.d(full, String.format(format, arg));
-        }
+        util.Logger.debug(tag, format, arg);
     }
 
     public static void error(String tag, String message, Throwable error) {

@@ -1,14 +1,16 @@
-// Stand-in: a Compose draw scope (ContentDrawScope) under a renamed name: canvasScope, toPx(dp), reset(). Plain Compose does not draw.
+// Stand-in: a Compose draw scope (ContentDrawScope) under a renamed name: canvasScope, reset(), and toPx(dp) as drawscope.DrawScope
+// converts at this scope's density. Plain Compose does not draw.
 package app.node;
 
-public class DrawScope {
+public class DrawScope implements drawscope.DrawScope {
     public final app.canvas.CanvasScope canvasScope = new app.canvas.CanvasScope();
     public float density = 1.0f;
 
     public void reset() {
     }
 
-    public float toPx(float dp) {
-        return dp * this.density;
+    @Override
+    public float getDensity() {
+        return this.density;
     }
 }

@@ -1,29 +1,14 @@
-// Stand-in: androidx.compose.runtime.snapshots.SnapshotStateObserver under a renamed name: lock, processing (a pass over the
-// entries is running), entries (the observed scope maps), and the applied changes waiting (hasPending).
+// Stand-in: androidx.compose.runtime.snapshots.SnapshotStateObserver under a renamed name (a name over app.snapshot.Guard, the
+// observer stand-in, whose lock it shares): processing (a pass over the entries is running), entries (the observed scope maps).
+// Plain: no apply observer feeds this stand-in, so no applied changes wait (hasPending).
 package app.observation;
 
-public class LoopHolder {
-    public final Object lock = new Object();
+public class LoopHolder extends app.snapshot.Guard {
     public boolean processing;
     public final app.collections.ItemVector<ObservedEntry> entries = new app.collections.ItemVector<>(new ObservedEntry[16]);
-    private final java.util.ArrayDeque<Object[]> pending = new java.util.ArrayDeque<>();
 
-    /** A scope of an entry was invalidated by an applied change; it waits until the next pass. */
-    public void post(ObservedEntry entry, Object scope) {
-        synchronized (lock) {
-            pending.add(new Object[] {entry, scope});
-        }
-    }
-
-    /** Moves the waiting invalidations into their entries' changes: true when there were any (another pass is due). */
+    /** Whether applied changes wait for another pass (drainChanges). */
     public boolean hasPending() {
-        synchronized (lock) {
-            boolean any = !pending.isEmpty();
-            Object[] next;
-            while ((next = pending.poll()) != null) {
-                ((ObservedEntry) next[0]).changes.add(next[1]);
-            }
-            return any;
-        }
+        return false;
     }
 }

@@ -1,8 +1,9 @@
-// Stand-in: an entry of androidx.compose.runtime.snapshots.SnapshotStateObserver (its ObservedScopeMap) under a renamed name:
-// changes = the scopes invalidated by the last applied changes (a hashed set in the ScatterSet layout), callback = onChanged.
+// Stand-in: an entry of androidx.compose.runtime.snapshots.SnapshotStateObserver (its ObservedScopeMap) under a renamed name (a
+// name over app.snapshot.Guard.ObservedScopeMap): changes = the scopes invalidated by the last applied changes (a hashed set in
+// the ScatterSet layout), callback = onChanged.
 package app.observation;
 
-public class ObservedEntry {
+public class ObservedEntry extends app.snapshot.Guard.ObservedScopeMap {
     public final Changes changes = new Changes();
     public final kotlin.jvm.functions.Function1<Object, kotlin.Unit> callback;
 
@@ -17,24 +18,6 @@ public class ObservedEntry {
     public static class Changes {
         public Object[] elements = new Object[0];
         public long[] metadata = new long[] {0x8080808080808080L, 0x8080808080808080L};
-
-        public void add(Object element) {
-            for (Object e : elements) {
-                if (java.util.Objects.equals(e, element)) {
-                    return;
-                }
-            }
-            int size = elements.length;
-            Object[] grown = java.util.Arrays.copyOf(elements, size + 1);
-            grown[size] = element;
-            elements = grown;
-            int groups = (grown.length + 7) / 8;
-            metadata = new long[groups + 1];
-            java.util.Arrays.fill(metadata, 0x8080808080808080L);
-            for (int i = 0; i < grown.length; i++) {
-                metadata[i >> 3] &= ~(0x80L << ((i & 7) * 8));
-            }
-        }
 
         public void clear() {
             elements = new Object[0];

@@ -7,8 +7,8 @@ import java.util.LinkedHashSet;
 import java.util.Set;
 
 public final class OutcomeHolder {
-    /** the lock the bookkeeping is changed under */
-    public static final Object lock = new Object();
+    /** the lock the bookkeeping is changed under: the one snapshot lock (app.snapshot.Registry.LOCK, j1.p_2.c) */
+    public static final Object lock = app.snapshot.Registry.LOCK;
 
     /** the open ids */
     public static OutcomeHolder state = new OutcomeHolder(Collections.emptySet());

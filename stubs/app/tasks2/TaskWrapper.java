@@ -1,5 +1,5 @@
 // Stand-in: androidx.compose.foundation.gestures.DefaultTransformableState (rememberTransformableState) under the renamed name
-// app.tasks2.TaskWrapper (plain: no touch pipeline drives it; transformBy runs one transformation as a gesture step would).
+// app.tasks2.TaskWrapper (a view's touch handler, l1.ViewEvents, drives it).
 package app.tasks2;
 
 public class TaskWrapper {
@@ -14,15 +14,5 @@ public class TaskWrapper {
 
     public boolean isTransformInProgress() {
         return transformInProgress.getValue();
-    }
-
-    /** One transformation step (zoom factor, pan as a packed Offset, rotation in degrees), framed as a whole gesture. */
-    public void transformBy(float zoomChange, long panChange, float rotationChange) {
-        transformInProgress.setValue(Boolean.TRUE);
-        try {
-            onTransformation.invoke(zoomChange, new r1.Offset(panChange), rotationChange);
-        } finally {
-            transformInProgress.setValue(Boolean.FALSE);
-        }
     }
 }

@@ -7,17 +7,10 @@ import java.util.Collections;
 import kotlin.coroutines.Continuation;
 
 public class KeyLambda {
-    /** A float state under the MutableFloatState names (g = value, h = set). */
-    public static final class FloatValue extends runtime.MutableState<Float> implements z0.d1_2 {
-        public FloatValue(float value) {
-            super(value);
-        }
-    }
-
     /** the drag offset; NaN until the anchors are known */
-    public final FloatValue offsetState = new FloatValue(Float.NaN);
+    public final runtime.FloatState offsetState = new runtime.FloatState(Float.NaN);
     /** the last drag velocity */
-    public final FloatValue velocityState = new FloatValue(0f);
+    public final runtime.FloatState velocityState = new runtime.FloatState(0f);
     /** the value an ongoing animation heads for (dragTarget), null when none */
     public final runtime.MutableState<Object> targetState = new runtime.MutableState<>(null);
     /** currentValue */
@@ -38,15 +31,6 @@ public class KeyLambda {
 
     public ValueRange rangeHelper() {
         return anchorsState.getValue();
-    }
-
-    /** Sets the anchors; the offset moves to the current value's anchor. */
-    public void updateAnchors(ValueRange anchors) {
-        anchorsState.setValue(anchors);
-        float position = anchors.toFloat(valueState.getValue());
-        if (!Float.isNaN(position)) {
-            offsetState.h(position);
-        }
     }
 
     public float currentOffset() {

@@ -1,19 +1,18 @@
-// Stand-in: androidx.compose.material3's DraggableAnchors (each value's anchor position) under the readable name app.ui3.ValueRange.
+// Stand-in: androidx.compose.material3's DraggableAnchors (each value's anchor position) under the readable name app.ui3.ValueRange
+// (a name over v0.d0_2, its R8 name: the anchors are d0_2's map a).
 package app.ui3;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public class ValueRange {
-    private final LinkedHashMap<Object, Float> anchors = new LinkedHashMap<>();
-
+public class ValueRange extends v0.d0_2 {
     public ValueRange(Map<?, Float> anchors) {
-        this.anchors.putAll(anchors);
+        super(new LinkedHashMap<Object, Float>(anchors));
     }
 
     /** positionOf(value): the anchor of value, NaN when it has none */
     public float toFloat(Object value) {
-        Float position = anchors.get(value);
+        Float position = a.get(value);
         return position == null ? Float.NaN : position;
     }
 
@@ -21,7 +20,7 @@ public class ValueRange {
     public Object findAnchor(float position, boolean searchUpwards) {
         Object best = null;
         float bestDelta = Float.POSITIVE_INFINITY;
-        for (Map.Entry<Object, Float> e : anchors.entrySet()) {
+        for (Map.Entry<Object, Float> e : a.entrySet()) {
             float delta = searchUpwards ? e.getValue() - position : position - e.getValue();
             if (delta >= 0 && delta < bestDelta) {
                 bestDelta = delta;
@@ -35,7 +34,7 @@ public class ValueRange {
     public Object closest(float position) {
         Object best = null;
         float bestDelta = Float.POSITIVE_INFINITY;
-        for (Map.Entry<Object, Float> e : anchors.entrySet()) {
+        for (Map.Entry<Object, Float> e : a.entrySet()) {
             float delta = Math.abs(e.getValue() - position);
             if (delta < bestDelta) {
                 bestDelta = delta;
@@ -47,7 +46,7 @@ public class ValueRange {
 
     public float minPosition() {
         float min = Float.NaN;
-        for (float p : anchors.values()) {
+        for (float p : a.values()) {
             min = Float.isNaN(min) ? p : Math.min(min, p);
         }
         return min;
@@ -55,7 +54,7 @@ public class ValueRange {
 
     public float maxPosition() {
         float max = Float.NaN;
-        for (float p : anchors.values()) {
+        for (float p : a.values()) {
             max = Float.isNaN(max) ? p : Math.max(max, p);
         }
         return max;

@@ -19,9 +19,4 @@ public class RouteBuilder {
     public void j(String name, String value) {
         queryArgs = queryArgs + (queryArgs.isEmpty() ? "?" : "&") + name + "=" + value;
     }
-
-    /** the route pattern: the path, then the query */
-    public String build() {
-        return h + queryArgs;
-    }
 }
