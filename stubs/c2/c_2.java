@@ -38,10 +38,10 @@ public final class c_2 {
 
     private static androidx.compose.ui.graphics.vector.ImageVector icon;
 
-    /** An icon ImageVector (a Material Icons getter R8 merged here), built once; it shows by its name. */
+    /** Icons.Filled.Close (a folder chip's remove, the selection's close), built once; it shows by its name. */
     public static androidx.compose.ui.graphics.vector.ImageVector p() {
         if (icon == null) {
-            icon = new y1.e_2("c2.c_2.p", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).b();
+            icon = new y1.e_2("Filled.Close", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).b();
         }
         return icon;
     }

@@ -83,10 +83,10 @@ public final class a0_2 {
 
     private static androidx.compose.ui.graphics.vector.ImageVector icon;
 
-    /** An icon ImageVector (a Material Icons getter R8 merged here), built once; it shows by its name. */
+    /** Icons.Filled.Delete (the selection's delete action), built once; it shows by its name. */
     public static androidx.compose.ui.graphics.vector.ImageVector q() {
         if (icon == null) {
-            icon = new y1.e_2("c5.a0_2.q", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).b();
+            icon = new y1.e_2("Filled.Delete", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).b();
         }
         return icon;
     }

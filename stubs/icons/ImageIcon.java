@@ -7,10 +7,10 @@ public final class ImageIcon {
 
     private static androidx.compose.ui.graphics.vector.ImageVector icon;
 
-    /** A material icon ImageVector, built once (its path data is not kept by this stand-in; it shows by its name). */
+    /** Icons.Filled.Clear (a missing BIOS file's status), built once; it shows by its name. */
     public static androidx.compose.ui.graphics.vector.ImageVector get() {
         if (icon == null) {
-            icon = new y1.e_2("icons.ImageIcon", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).b();
+            icon = new y1.e_2("Filled.Clear", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).b();
         }
         return icon;
     }

@@ -1,6 +1,6 @@
 // Stand-in: an R8 merge of static helpers from several libraries; here Room's SQLite.execSQL (p) and DBUtil.performSuspending (E),
 // and navigation's NavGraph.findStartDestination (q); google-http-client's Preconditions.checkArgument (l);
-// material icons' Icons.Filled.Warning (y); kotlin's getProgressionLastElement (x).
+// material icons' Icons.Filled.Warning (y) and Icons.AutoMirrored.Filled.KeyboardArrowRight (v); kotlin's getProgressionLastElement (x).
 package kd;
 
 import kotlin.coroutines.Continuation;
@@ -35,10 +35,10 @@ public final class l_2 {
 
     private static androidx.compose.ui.graphics.vector.ImageVector iconV;
 
-    /** A material icon ImageVector, built once (its path data is not kept by this stand-in; it shows by its name). */
+    /** Icons.AutoMirrored.Filled.KeyboardArrowRight (a row's trailing arrow: a missing BIOS file to pick), built once; it shows by its name. */
     public static androidx.compose.ui.graphics.vector.ImageVector v() {
         if (iconV == null) {
-            iconV = new y1.e_2("kd.l_2.v", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).b();
+            iconV = new y1.e_2("AutoMirrored.Filled.KeyboardArrowRight", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96).b();
         }
         return iconV;
     }

@@ -1,4 +1,4 @@
-// Stand-in: an R8 merge under its R8 name m8.a: r = painterResource, k = an icon ImageVector (Compose UI res / icons).
+// Stand-in: an R8 merge under its R8 name m8.a: r = painterResource, k = Icons.Filled.Add (Compose UI res / icons).
 // (The merge also holds navigation-compose members b, d, e, which are not written here.)
 package m8;
 
@@ -30,10 +30,10 @@ public class a {
 
     private static androidx.compose.ui.graphics.vector.ImageVector icon;
 
-    /** An icon ImageVector, built once (its path data is not kept by this stand-in; it shows by its name). */
+    /** Icons.Filled.Add (add a game folder, add a link player), built once; it shows by its name. */
     public static androidx.compose.ui.graphics.vector.ImageVector k() {
         if (icon == null) {
-            icon = new y1.e_2("m8.a.k", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).b();
+            icon = new y1.e_2("Filled.Add", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).b();
         }
         return icon;
     }

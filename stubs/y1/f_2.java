@@ -1,6 +1,7 @@
 // Stand-in: androidx.compose.ui.graphics.vector.ImageVector under its R8 name (root of the ImageVector names). Plain: an Android
 // Drawable that draws its filled paths (solid colours), so an ImageView can show an icon; it also keeps its name and, when made
-// from a vector resource, the resource id.
+// from a vector resource, the resource id. A stand-in icon built with no path (and no resource) is a plain placeholder: one solid
+// shape, with its name as its word.
 package y1;
 
 import android.graphics.Canvas;
@@ -55,6 +56,11 @@ public abstract class f_2 extends Drawable {
         return name;
     }
 
+    /** The word of a placeholder icon (no path, no resource): its name after the last '.' (Filled.Delete: Delete); else null. */
+    public String word() {
+        return paths.isEmpty() && resId == 0 ? name.substring(name.lastIndexOf('.') + 1) : null;
+    }
+
     @Override
     public int getIntrinsicWidth() {
         return Math.round(defaultWidth);
@@ -69,6 +75,11 @@ public abstract class f_2 extends Drawable {
     public void draw(Canvas canvas) {
         Rect b = getBounds();
         if (b.isEmpty() || viewportWidth <= 0 || viewportHeight <= 0) {
+            return;
+        }
+        if (word() != null) {
+            paint.setColor(argbOf(null));
+            canvas.drawCircle(b.exactCenterX(), b.exactCenterY(), Math.min(b.width(), b.height()) / 2f, paint);
             return;
         }
         int save = canvas.save();

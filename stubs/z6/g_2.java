@@ -1,4 +1,4 @@
-// Stand-in: an R8 merge of Compose statics under its R8 name z6.g_2: Q/R = stringResource, e = Modifier.alpha, u = an icon ImageVector,
+// Stand-in: an R8 merge of Compose statics under its R8 name z6.g_2: Q/R = stringResource, e = Modifier.alpha, u = Icons.Filled.Check,
 // b = NavBackStackEntry.LocalOwnersProvider, c = its SaveableStateProvider step, f = the cached main thread.
 package z6;
 
@@ -29,10 +29,10 @@ public class g_2 {
 
     private static androidx.compose.ui.graphics.vector.ImageVector icon;
 
-    /** An icon ImageVector, built once (its path data is not kept by this stand-in; it shows by its name). */
+    /** Icons.Filled.Check (shown while a flag is on), built once; it shows by its name. */
     public static androidx.compose.ui.graphics.vector.ImageVector u() {
         if (icon == null) {
-            icon = new y1.e_2("z6.g_2.u", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).b();
+            icon = new y1.e_2("Filled.Check", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).b();
         }
         return icon;
     }

@@ -243,16 +243,21 @@ public final class Launcher {
             }
         }
 
-        /** The clickable view that shows the text itself or holds a view that does. */
+        /** The clickable view that shows the text itself or holds a view that does; a text shown as words comes before an icon's. */
         public static View find(View view, String text) {
+            View found = find(view, text, false);
+            return found != null ? found : find(view, text, true);
+        }
+
+        static View find(View view, String text, boolean icons) {
             if (view.getVisibility() != View.VISIBLE) {
                 return null;
             }
-            if (view.hasOnClickListeners() && shows(view, text)) {
+            if (view.hasOnClickListeners() && shows(view, text, icons)) {
                 if (view instanceof ViewGroup) {
                     ViewGroup group = (ViewGroup) view;
                     for (int i = 0; i < group.getChildCount(); i++) {
-                        View inner = find(group.getChildAt(i), text);
+                        View inner = find(group.getChildAt(i), text, icons);
                         if (inner != null) {
                             return inner;
                         }
@@ -263,7 +268,7 @@ public final class Launcher {
             if (view instanceof ViewGroup) {
                 ViewGroup group = (ViewGroup) view;
                 for (int i = 0; i < group.getChildCount(); i++) {
-                    View inner = find(group.getChildAt(i), text);
+                    View inner = find(group.getChildAt(i), text, icons);
                     if (inner != null) {
                         return inner;
                     }
@@ -272,17 +277,17 @@ public final class Launcher {
             return null;
         }
 
-        static boolean shows(View view, String text) {
+        static boolean shows(View view, String text, boolean icons) {
             if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
                 return true;
             }
-            if (text.contentEquals(String.valueOf(view.getContentDescription()))) {
+            if (icons && text.contentEquals(String.valueOf(view.getContentDescription()))) {
                 return true;
             }
             if (view instanceof ViewGroup) {
                 ViewGroup group = (ViewGroup) view;
                 for (int i = 0; i < group.getChildCount(); i++) {
-                    if (shows(group.getChildAt(i), text)) {
+                    if (shows(group.getChildAt(i), text, icons)) {
                         return true;
                     }
                 }

@@ -2,6 +2,7 @@
 package androidx.compose.material3;
 
 import android.content.Context;
+import android.graphics.drawable.Drawable;
 import android.text.Editable;
 import android.text.TextWatcher;
 import android.util.TypedValue;
@@ -195,19 +196,19 @@ public final class M3Views {
         });
     }
 
-    /** Icon: an ImageView with the content description (the image is kept as the view's tag). */
+    /**
+     * Icon: an ImageView with the content description (the image is kept as the view's tag); with none given, a placeholder
+     * icon's word (y1.f_2.word) is its description.
+     */
     public static void icon(Composer c, Object image, Object contentDescription, Object modifier, long tint) {
         leaf(c, ICON, ImageView::new, modifier, v -> {
             ImageView iv = (ImageView) v;
-            iv.setContentDescription(contentDescription == null ? null : contentDescription.toString());
+            Drawable d = image instanceof Drawable ? (Drawable) image
+                    : image instanceof androidx.compose.ui.graphics.painter.Painter ? ((androidx.compose.ui.graphics.painter.Painter) image).drawable() : null;
+            iv.setContentDescription(contentDescription != null ? contentDescription.toString() : d instanceof y1.f_2 ? ((y1.f_2) d).word() : null);
             iv.setTag(image);
-            if (image instanceof android.graphics.drawable.Drawable) {
-                iv.setImageDrawable((android.graphics.drawable.Drawable) image);
-            } else if (image instanceof androidx.compose.ui.graphics.painter.Painter) {
-                android.graphics.drawable.Drawable d = ((androidx.compose.ui.graphics.painter.Painter) image).drawable();
-                if (d != null) {
-                    iv.setImageDrawable(d);
-                }
+            if (d != null) {
+                iv.setImageDrawable(d);
             }
         });
     }

@@ -50,10 +50,10 @@ public final class j1_2 {
 
     private static androidx.compose.ui.graphics.vector.ImageVector icon;
 
-    /** An icon ImageVector (Compose material icons), built once (its path data is not kept by this stand-in; it shows by its name). */
+    /** Icons.Filled.Done (the layout editor's Done, a ready BIOS file), built once; it shows by its name. */
     public static androidx.compose.ui.graphics.vector.ImageVector v() {
         if (icon == null) {
-            icon = new y1.e_2("j1_2.v", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).b();
+            icon = new y1.e_2("Filled.Done", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).b();
         }
         return icon;
     }

@@ -68,7 +68,7 @@ public class GameLibraryTest {
         assertTrue(MainActivityTest.shows(root, "GBA (1)") && !MainActivityTest.shows(root, "readme.txt"));
 
         // Import games (in the top bar's menu): the picked file is copied into the library.
-        tapIcon(root, com.google.android.gms.internal.auth.p_2.m0());
+        tapIcon(root, "MoreVert"); // the word of the menu's icon button
         tap(root, activity.getString(R.string.menu_import_games));
         Intent importer = shadow.getNextStartedActivityForResult().intent;
         shadow.receiveResult(importer, Activity.RESULT_OK, new Intent().setData(DocumentsContract.buildDocumentUri(
@@ -91,7 +91,7 @@ public class GameLibraryTest {
         Files.write(save.toPath(), new byte[8]);
         await(root, "Imported.gb").performLongClick();
         Shadows.shadowOf(Looper.getMainLooper()).idle();
-        tapIcon(root, c5.a0_2.q()); // the selection's delete action
+        tapIcon(root, "Delete"); // the word of the selection's delete action
         EmulatorActivityTest.find(root, android.widget.CompoundButton.class).performClick(); // "Also delete save files"
         tap(root, activity.getString(R.string.delete_game_dialog_confirm_button));
         EmulatorActivityTest.waitFor(() -> !MainActivityTest.shows(root, "Imported.gb"));
@@ -120,8 +120,8 @@ public class GameLibraryTest {
         return rom;
     }
 
-    /** Taps the clickable that holds the icon shown with this description or image. */
-    static void tapIcon(View view, Object icon) {
+    /** Taps the clickable that holds the icon shown with this description (or word). */
+    static void tapIcon(View view, String icon) {
         View found = findIcon(view, icon);
         assertNotNull(String.valueOf(icon), found);
         while (!found.hasOnClickListeners()) found = (View) found.getParent();
@@ -129,9 +129,9 @@ public class GameLibraryTest {
         Shadows.shadowOf(Looper.getMainLooper()).idle();
     }
 
-    static View findIcon(View view, Object icon) {
+    static View findIcon(View view, String icon) {
         if (view.getVisibility() == View.VISIBLE && view instanceof android.widget.ImageView
-                && (icon.equals(view.getContentDescription()) || icon == view.getTag())) return view;
+                && icon.equals(view.getContentDescription())) return view;
         for (int i = 0; view instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) view).getChildCount(); i++) {
             View found = findIcon(((android.view.ViewGroup) view).getChildAt(i), icon);
             if (found != null) return found;

@@ -1,5 +1,5 @@
 // Stand-in: an R8 merge under its R8 name p_2 (Compose members): F = LazyColumn, H = LazyVerticalGrid, Y = Flow.collectAsState(initial),
-// a0 = StateFlow.collectAsStateWithLifecycle, m0 = an icon ImageVector, s0 = Int.sp, M = the grid's cell sizes, K = the app's VirtualController composable
+// a0 = StateFlow.collectAsStateWithLifecycle, m0 = Icons.Filled.MoreVert, s0 = Int.sp, M = the grid's cell sizes, K = the app's VirtualController composable
 // (R8 merged here; the app's code is app.controls.VirtualControllerKt).
 package com.google.android.gms.internal.auth;
 
@@ -54,10 +54,10 @@ public class p_2 {
 
     private static androidx.compose.ui.graphics.vector.ImageVector icon;
 
-    /** An icon ImageVector, built once (its path data is not kept by this stand-in; it shows by its name). */
+    /** Icons.Filled.MoreVert (the button of the Games tab's menu), built once; it shows by its name. */
     public static androidx.compose.ui.graphics.vector.ImageVector m0() {
         if (icon == null) {
-            icon = new y1.e_2("p_2.m0", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).b();
+            icon = new y1.e_2("Filled.MoreVert", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).b();
         }
         return icon;
     }
