@@ -95,8 +95,8 @@ public final class EmulatorScreenKt {
                 androidx.compose.material3.M3Views.UNSPECIFIED_COLOR, null, 1);
         return kotlin.Unit.INSTANCE;
     }, false);
-    /** The refresh icon of the achievements viewer's tab row. */
-    public static final h1.f_2 CheatsIcon = new h1.f_2(-1418530297, new MenuLambda(27), false);
+    /** The icon of the achievements viewer's back button (before its tabs): the back arrow of the cheat screen's top bar. */
+    public static final h1.f_2 CheatsIcon = app.screen.CheatUiKt.LAMBDA_E;
     /** The resume (play) icon of an icon button. */
     public static final h1.f_2 ResumeIcon = materialIconContent(-1418530298, "Filled.PlayArrow");
     /** The error icon of an icon button. */
@@ -1023,7 +1023,10 @@ public final class EmulatorScreenKt {
             text((z0.Composer) cc, label);
             return kotlin.Unit.INSTANCE;
         };
-        Object icon = current ? new h1.f_2(1043393234, new MenuLambda(2), false) : null;
+        Object icon = current ? new h1.f_2(1043393234, (kotlin.jvm.functions.Function2<Object, Object, Object>) (cc, ch) -> {
+            s0.i3_2.b(z6.g_2.u(), null, null, 0L, (z0.Composer) cc, 48, 12); // the check mark
+            return kotlin.Unit.INSTANCE;
+        }, false) : null;
         kotlin.jvm.functions.Function0 onClick = () -> {
             dismiss.invoke();
             thread.runOnThread((kotlin.jvm.functions.Function1<Object, Object>) t -> {
