@@ -4,13 +4,12 @@ package app.settings2
 
 import android.net.Uri
 import android.view.InputDevice
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material.icons.filled.Delete
@@ -21,7 +20,6 @@ import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.TextButton
-import androidx.compose.material3.ListItem
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBar
@@ -31,6 +29,7 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.asModifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.datastore.core.DataStore
@@ -199,17 +198,11 @@ fun keyBindingItem(binding: KeyBinding, onClick: (Int) -> Unit) {
     KeyBindingRow(binding, onClick)
 }
 
-/** The input devices as a list; a pick reports the device id. */
+/** The input devices as a list (its items: app.screen2.SwitchLambda1 kind 9); a pick reports the device id. */
 @Composable
 fun InputDeviceList(devices: List<InputDevice>, onSelect: (Int) -> Unit, modifier: l1.r_2) {
-    LazyColumn(modifier = modifier as Modifier) {
-        items(devices) { device ->
-            ListItem(
-                headlineContent = { Text(text = device.name) },
-                modifier = Modifier.clickable { onSelect(device.id) },
-            )
-        }
-    }
+    @Suppress("UNCHECKED_CAST")
+    LazyColumn(modifier = modifier.asModifier(), content = app.screen2.SwitchLambda1(9, ArrayList(devices), onSelect) as LazyListScope.() -> Unit)
 }
 
 /** A BIOS file row: status icon, and a picker (when missing) or a clear button. */

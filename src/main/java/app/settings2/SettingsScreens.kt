@@ -1312,10 +1312,25 @@ fun OverviewScreen(navigateBack: () -> Unit, viewModel: ConfigViewModel?) {
     GameFeaturesScreen(navigateBack, viewModel ?: hiltViewModel<ConfigViewModel>())
 }
 
-/** Input devices: a pick opens the key bindings of that device. */
+/**
+ * Input devices: the top bar of DialogAction kind 0 (title, back, the show-all menu) over the device list of
+ * app.screen.ComposeContent variant 3, filled while the activity is started (SwitchLambda1 kind 10); a pick opens the
+ * key bindings of that device.
+ */
 @Composable
 fun SelectionScreen(navigateToKeyBindings: (Int) -> Unit, navigateBack: () -> Unit) {
-    KeyBindingsScreen(navigateToKeyBindings, navigateBack)
+    val devices = remember { mutableStateOf<List<InputDevice>>(emptyList()) }
+    val showAll = rememberSaveable { mutableStateOf(false) }
+    Scaffold(
+        topBar = { DialogAction(action(navigateBack), showAll as z0.z0_2<*>, 0).f(currentComposer, 0) },
+        content = { padding -> app.screen.ComposeContent(callback(navigateToKeyBindings), devices, showAll, 3).d(padding, currentComposer, 0) },
+    )
+    val context = LocalContext.current
+    val started = remember(context) { app.ui2.EmulatorScreenKt.LifecycleStart(app.screen2.SwitchLambda1(10, context, devices), context) }
+    DisposableEffect(started) {
+        val stop = started.start()
+        onDispose { stop.dispose() }
+    }
 }
 
 /** The key bindings of one input device (the device id comes from the route). */

@@ -465,22 +465,23 @@ public final class EmulatorScreenKt {
     }
 
     /**
-     * Runs the gamepad start effect (EmulatorEffectLambda kind 0: the key handler goes into the
-     * input device tracker, which follows connected devices) while the activity is started, and
-     * undoes it when the activity stops or the game screen goes.
+     * LifecycleStartEffect: runs the start effect (given the LifecycleScope, it returns what undoes it) while the
+     * activity is started, and undoes it when the activity stops or the composable goes. The gamepads of the game
+     * (EmulatorEffectLambda kind 0: the key handler goes into the input device tracker, which follows connected
+     * devices), the input devices of Settings (app.screen2.SwitchLambda1 kind 10).
      */
-    static final class GamepadLifecycle implements androidx.lifecycle.LifecycleEventObserver {
-        private final EmulatorEffectLambda startEffect;
+    public static final class LifecycleStart implements androidx.lifecycle.LifecycleEventObserver {
+        private final kotlin.jvm.functions.Function1<Object, Object> startEffect;
         private final Context context;
         private androidx.lifecycle.Lifecycle lifecycle;
         private Object started;
 
-        GamepadLifecycle(EmulatorEffectLambda startEffect, Context context) {
+        public LifecycleStart(kotlin.jvm.functions.Function1<Object, Object> startEffect, Context context) {
             this.startEffect = startEffect;
             this.context = context;
         }
 
-        Object start() {
+        public androidx.compose.runtime.DisposableEffectResult start() {
             android.app.Activity activity = z4.e_2.activityOf(this.context);
             if (activity instanceof androidx.lifecycle.LifecycleOwner) {
                 this.lifecycle = ((androidx.lifecycle.LifecycleOwner) activity).getLifecycle();
@@ -489,8 +490,8 @@ public final class EmulatorScreenKt {
             return new androidx.compose.runtime.DisposableEffectResult() {
                 @Override
                 public void dispose() {
-                    if (GamepadLifecycle.this.lifecycle != null) {
-                        GamepadLifecycle.this.lifecycle.removeObserver(GamepadLifecycle.this);
+                    if (LifecycleStart.this.lifecycle != null) {
+                        LifecycleStart.this.lifecycle.removeObserver(LifecycleStart.this);
                     }
                     stop();
                 }
@@ -662,9 +663,9 @@ public final class EmulatorScreenKt {
             }
             androidx.compose.material3.M3Views.endView(c);
             // Gamepads drive the game while the activity is started.
-            Object gamepads = rememberKeyed(c, settings, () -> new GamepadLifecycle(
+            Object gamepads = rememberKeyed(c, settings, () -> new LifecycleStart(
                     new EmulatorEffectLambda(vm.romLoader, thread, vm, settings, speedState, ctx, (runtime.MutableState2) menuState, 0), ctx));
-            z0.b_2.d(settings, (kotlin.jvm.functions.Function1<Object, Object>) s -> ((GamepadLifecycle) gamepads).start(), c);
+            z0.b_2.d(settings, (kotlin.jvm.functions.Function1<Object, Object>) s -> ((LifecycleStart) gamepads).start(), c);
             // The activity's key events go to the gamepad tracker while the screen shows (EffectLambda case 7).
             z0.b_2.d(vm.romLoader, new app.effects.EffectLambda(7, ctx, vm.romLoader), c);
             // The menu key opens the in-game menu; the game pauses while it shows.

@@ -109,13 +109,20 @@ public class SettingsTest {
         EmulationHelper.stopEmulator();
     }
 
-    /** A key bound on a gamepad's page is written to its key map, and the game takes that key. */
+    /**
+     * Key bindings lists no device and offers all devices while no gamepad is connected; a gamepad connected meanwhile
+     * shows once the activity starts again. A key bound on its page is written to its key map, and the game takes that key.
+     */
     @Test
     public void aGamepadKeyBindingIsStoredAndDrivesTheGame() throws Exception {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        InputDevice pad = gamepad(activity);
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = controller.get();
         tap(activity, activity.getString(R.string.settings_title));
         tap(activity, activity.getString(R.string.settings_key_bindings));
+        assertTrue(MainActivityTest.shows(root(activity), activity.getString(R.string.input_devices_not_found)));
+        await(activity, activity.getString(R.string.input_devices_show_all));
+        InputDevice pad = gamepad(activity);
+        controller.pause().stop().start().resume();
         tap(activity, "Pad");
         tap(activity, "B Button"); // the key bound to A
         activity.dispatchKeyEvent(key(pad, KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BUTTON_X));
