@@ -205,10 +205,10 @@ fun InputDeviceList(devices: List<InputDevice>, onSelect: (Int) -> Unit, modifie
     LazyColumn(modifier = modifier.asModifier(), content = app.screen2.SwitchLambda1(9, ArrayList(devices), onSelect) as LazyListScope.() -> Unit)
 }
 
-/** A BIOS file row: status icon, and a picker (when missing) or a clear button. */
+/** A BIOS file row: status icon, and a picker (when missing) or a clear button; a cancelled pick (no uri) imports nothing. */
 @Composable
-fun showDeviceItem(file: BiosFileStatus, onFileSelected: (Uri?) -> Unit, onClear: () -> Unit) {
-    FileSettingItem(file, onFileSelected, onClear)
+fun showDeviceItem(file: BiosFileStatus, onFileSelected: (Uri) -> Unit, onClear: () -> Unit) {
+    FileSettingItem(file, { uri -> uri?.let(onFileSelected) }, onClear)
 }
 
 /** The BIOS file rows of a list. */

@@ -147,6 +147,10 @@ public class SettingsTest {
         String notFound = activity.getString(R.string.bios_status_not_found);
         until(() -> MainActivityTest.shows(MainActivityTest.clickable(root(activity), "gb_bios.bin"), notFound));
 
+        tap(activity, "gb_bios.bin"); // the picker is cancelled: nothing is imported and the app goes on
+        ShadowActivity shadow = Shadows.shadowOf(activity);
+        shadow.receiveResult(shadow.getNextStartedActivityForResult().intent, Activity.RESULT_CANCELED, null);
+        settle();
         pick(activity, "gb_bios.bin", 100);
         assertTrue(MainActivityTest.shows(MainActivityTest.clickable(root(activity), "gb_bios.bin"), notFound));
         pick(activity, "gb_bios.bin", 256);
