@@ -10,7 +10,6 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.Lifecycle;
-import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.SavedStateHandleSupport;
@@ -22,7 +21,7 @@ import androidx.savedstate.SavedStateRegistryController;
 import androidx.savedstate.SavedStateRegistryOwner;
 import java.util.UUID;
 
-public class k_2 implements LifecycleOwner, androidx.lifecycle.h1_2, androidx.lifecycle.k_2, SavedStateRegistryOwner {
+public class k_2 implements androidx.lifecycle.w_2, androidx.lifecycle.h1_2, androidx.lifecycle.k_2, SavedStateRegistryOwner {
     /** the destination (R8 field g, readable destination) */
     public final w_2 g;
     public final navigation.NavDestinationNode destination;

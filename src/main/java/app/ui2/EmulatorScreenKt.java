@@ -66,8 +66,8 @@ public final class EmulatorScreenKt {
     // function types, which every renamed function name extends.
     // =====================================================================================
 
-    /** The permission contract of the screenshot launcher (one instance, so the launcher is kept across passes). */
-    private static final androidx.activity.result.contract.ActivityResultContracts.RequestPermission STORAGE_PERMISSION =
+    /** The permission contract of the screenshot and camera launchers (one instance, so a launcher is kept across passes). */
+    private static final androidx.activity.result.contract.ActivityResultContracts.RequestPermission PERMISSION =
             new androidx.activity.result.contract.ActivityResultContracts.RequestPermission();
 
     // ---- menu labels and icons (the emulator dropdown's DropdownMenuItem slots) ----
@@ -857,6 +857,30 @@ public final class EmulatorScreenKt {
             c.Z(-1211968403);
             c.q(false);
         }
+        // A camera cartridge's switch of the phone camera (DeferredAction kind 0); without the permission it asks for it,
+        // and a grant attaches the camera (LambdaDispatcher case 2). Attached, the core takes its pictures.
+        if (console.supports(app.dispatch.InputType.Camera)) {
+            c.Z(-1211968420);
+            z0.z0_2 cameraOn = rememberState(c, findCameraDevice(console) != null);
+            Object owner = c.j(q6.p_2.a);
+            zb.a onCamera = remember(c, () -> new ActionCallbackFinish(() -> {
+                cameraOn.setValue(Boolean.TRUE);
+                thread.runOnThread((kotlin.jvm.functions.Function1<Object, Object>) t -> {
+                    ((EmulatorThread) t).console.enableCamera(true);
+                    return kotlin.Unit.INSTANCE;
+                });
+                return kotlin.Unit.INSTANCE;
+            }));
+            c.m_2 cameraPermission = e6.w_2.D(PERMISSION, new app.effects.LambdaDispatcher(thread, ctx, owner, onCamera, 2), (z0.r_2) c, 0);
+            androidx.compose.material3.M3Views.icon(c, androidx.compose.material.icons.IconsKt.materialIcon("Filled.PhotoCamera"), null, null,
+                    androidx.compose.material3.M3Views.UNSPECIFIED_COLOR);
+            androidx.compose.material3.M3Views.toggle(c, androidx.compose.material3.M3Views.SWITCH, (Boolean) cameraOn.getValue(),
+                    new DeferredAction(ctx, cameraPermission, thread, owner, onCamera, cameraOn, 0), null, true);
+            c.q(false);
+        } else {
+            c.Z(-1211968421);
+            c.q(false);
+        }
         EmulatorMenuBar(thread, scope, snackbarHost, onCommand, onBack, onHardcore, c, 0);
         androidx.compose.material3.M3Views.endView(c);
 
@@ -990,7 +1014,7 @@ public final class EmulatorScreenKt {
         Context ctx = context(c);
         z0.z0_2 expanded = rememberState(c, Boolean.FALSE);
         Console console = thread.console;
-        c.m_2 launcher = e6.w_2.D(STORAGE_PERMISSION, new app.coroutines.MultiTask(console, scope, expanded, ctx, snackbarHost, 5), (z0.r_2) c, 0);
+        c.m_2 launcher = e6.w_2.D(PERMISSION, new app.coroutines.MultiTask(console, scope, expanded, ctx, snackbarHost, 5), (z0.r_2) c, 0);
         iconButton(c, R.drawable.ic_menu_reset, ctx.getString(R.string.button_menu), () -> {
             expanded.setValue(Boolean.TRUE);
             return kotlin.Unit.INSTANCE;

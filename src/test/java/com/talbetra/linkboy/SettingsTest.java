@@ -2,11 +2,14 @@ package com.talbetra.linkboy;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.content.pm.ProviderInfo;
 import android.hardware.input.InputManager;
 import android.media.AudioTrack;
@@ -16,6 +19,7 @@ import android.os.Looper;
 import android.view.InputDevice;
 import android.view.KeyEvent;
 import android.widget.SeekBar;
+import android.widget.Switch;
 import android.view.View;
 import android.widget.Checkable;
 import android.widget.TextView;
@@ -31,6 +35,7 @@ import app.data.EmulatorSettings;
 import app.data.SettingsKeys;
 import app.dispatch.EmulatorThread;
 import app.ui2.EmulationHelper;
+import app.ui2.EmulatorScreenKt;
 
 import com.android.externalstorage.ExternalStorageProvider;
 
@@ -157,7 +162,11 @@ public class SettingsTest {
         until(() -> MainActivityTest.shows(root(activity), activity.getString(R.string.bios_status_not_official)));
     }
 
-    /** Turning rumble on in Game features gives the next rumble cartridge a vibrator input. */
+    /**
+     * Turning rumble on in Game features gives the next rumble cartridge a vibrator input. A camera cartridge's switch asks
+     * for the camera permission; granted, the phone camera is attached (the device has none, so none opens) and the core
+     * asks it for pictures.
+     */
     @Test
     public void aGameFeatureTurnedOnJoinsTheNextGame() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -173,6 +182,19 @@ public class SettingsTest {
         EmulatorActivityTest.startGame("Tiny", GameLibraryTest.gbRom("TINY", 0x1C)); // MBC5 + rumble
         EmulatorThread thread = EmulationHelper.getEmulatorState();
         until(() -> ((java.util.List<?>) thread.console.getInputDevices()).stream().anyMatch(input -> input instanceof VibratorInput));
+        EmulationHelper.stopEmulator();
+
+        EmulatorActivity game = EmulatorActivityTest.startGame("Camera", GameLibraryTest.gbRom("CAMERA", 0xFC));
+        EmulatorThread camera = EmulationHelper.getEmulatorState();
+        Switch toggle = EmulatorActivityTest.find(game.getWindow().getDecorView(), Switch.class);
+        toggle.performClick();
+        settle();
+        ShadowActivity.PermissionsRequest asked = Shadows.shadowOf(game).getLastRequestedPermission();
+        assertEquals(Manifest.permission.CAMERA, asked.requestedPermissions[0]);
+        Shadows.shadowOf(game.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        game.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[] {PackageManager.PERMISSION_GRANTED});
+        until(() -> camera.console.isCameraRequested() && toggle.isChecked());
+        assertNull(EmulatorScreenKt.findCameraDevice(camera.console).getCameraDevice());
         EmulationHelper.stopEmulator();
     }
 
