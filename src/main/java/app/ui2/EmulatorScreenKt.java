@@ -66,8 +66,8 @@ public final class EmulatorScreenKt {
     // function types, which every renamed function name extends.
     // =====================================================================================
 
-    /** The permission contract of the screenshot launcher (one instance, so the launcher is kept across passes). */
-    private static final androidx.activity.result.contract.ActivityResultContracts.RequestPermission STORAGE_PERMISSION =
+    /** The permission contract of the screenshot and camera launchers (one instance, so a launcher is kept across passes). */
+    private static final androidx.activity.result.contract.ActivityResultContracts.RequestPermission PERMISSION =
             new androidx.activity.result.contract.ActivityResultContracts.RequestPermission();
 
     // ---- menu labels and icons (the emulator dropdown's DropdownMenuItem slots) ----
@@ -465,22 +465,23 @@ public final class EmulatorScreenKt {
     }
 
     /**
-     * Runs the gamepad start effect (EmulatorEffectLambda kind 0: the key handler goes into the
-     * input device tracker, which follows connected devices) while the activity is started, and
-     * undoes it when the activity stops or the game screen goes.
+     * LifecycleStartEffect: runs the start effect (given the LifecycleScope, it returns what undoes it) while the
+     * activity is started, and undoes it when the activity stops or the composable goes. The gamepads of the game
+     * (EmulatorEffectLambda kind 0: the key handler goes into the input device tracker, which follows connected
+     * devices), the input devices of Settings (app.screen2.SwitchLambda1 kind 10).
      */
-    static final class GamepadLifecycle implements androidx.lifecycle.LifecycleEventObserver {
-        private final EmulatorEffectLambda startEffect;
+    public static final class LifecycleStart implements androidx.lifecycle.LifecycleEventObserver {
+        private final kotlin.jvm.functions.Function1<Object, Object> startEffect;
         private final Context context;
         private androidx.lifecycle.Lifecycle lifecycle;
         private Object started;
 
-        GamepadLifecycle(EmulatorEffectLambda startEffect, Context context) {
+        public LifecycleStart(kotlin.jvm.functions.Function1<Object, Object> startEffect, Context context) {
             this.startEffect = startEffect;
             this.context = context;
         }
 
-        Object start() {
+        public androidx.compose.runtime.DisposableEffectResult start() {
             android.app.Activity activity = z4.e_2.activityOf(this.context);
             if (activity instanceof androidx.lifecycle.LifecycleOwner) {
                 this.lifecycle = ((androidx.lifecycle.LifecycleOwner) activity).getLifecycle();
@@ -489,8 +490,8 @@ public final class EmulatorScreenKt {
             return new androidx.compose.runtime.DisposableEffectResult() {
                 @Override
                 public void dispose() {
-                    if (GamepadLifecycle.this.lifecycle != null) {
-                        GamepadLifecycle.this.lifecycle.removeObserver(GamepadLifecycle.this);
+                    if (LifecycleStart.this.lifecycle != null) {
+                        LifecycleStart.this.lifecycle.removeObserver(LifecycleStart.this);
                     }
                     stop();
                 }
@@ -662,9 +663,9 @@ public final class EmulatorScreenKt {
             }
             androidx.compose.material3.M3Views.endView(c);
             // Gamepads drive the game while the activity is started.
-            Object gamepads = rememberKeyed(c, settings, () -> new GamepadLifecycle(
+            Object gamepads = rememberKeyed(c, settings, () -> new LifecycleStart(
                     new EmulatorEffectLambda(vm.romLoader, thread, vm, settings, speedState, ctx, (runtime.MutableState2) menuState, 0), ctx));
-            z0.b_2.d(settings, (kotlin.jvm.functions.Function1<Object, Object>) s -> ((GamepadLifecycle) gamepads).start(), c);
+            z0.b_2.d(settings, (kotlin.jvm.functions.Function1<Object, Object>) s -> ((LifecycleStart) gamepads).start(), c);
             // The activity's key events go to the gamepad tracker while the screen shows (EffectLambda case 7).
             z0.b_2.d(vm.romLoader, new app.effects.EffectLambda(7, ctx, vm.romLoader), c);
             // The menu key opens the in-game menu; the game pauses while it shows.
@@ -856,6 +857,30 @@ public final class EmulatorScreenKt {
             c.Z(-1211968403);
             c.q(false);
         }
+        // A camera cartridge's switch of the phone camera (DeferredAction kind 0); without the permission it asks for it,
+        // and a grant attaches the camera (LambdaDispatcher case 2). Attached, the core takes its pictures.
+        if (console.supports(app.dispatch.InputType.Camera)) {
+            c.Z(-1211968420);
+            z0.z0_2 cameraOn = rememberState(c, findCameraDevice(console) != null);
+            Object owner = c.j(q6.p_2.a);
+            zb.a onCamera = remember(c, () -> new ActionCallbackFinish(() -> {
+                cameraOn.setValue(Boolean.TRUE);
+                thread.runOnThread((kotlin.jvm.functions.Function1<Object, Object>) t -> {
+                    ((EmulatorThread) t).console.enableCamera(true);
+                    return kotlin.Unit.INSTANCE;
+                });
+                return kotlin.Unit.INSTANCE;
+            }));
+            c.m_2 cameraPermission = e6.w_2.D(PERMISSION, new app.effects.LambdaDispatcher(thread, ctx, owner, onCamera, 2), (z0.r_2) c, 0);
+            androidx.compose.material3.M3Views.icon(c, androidx.compose.material.icons.IconsKt.materialIcon("Filled.PhotoCamera"), null, null,
+                    androidx.compose.material3.M3Views.UNSPECIFIED_COLOR);
+            androidx.compose.material3.M3Views.toggle(c, androidx.compose.material3.M3Views.SWITCH, (Boolean) cameraOn.getValue(),
+                    new DeferredAction(ctx, cameraPermission, thread, owner, onCamera, cameraOn, 0), null, true);
+            c.q(false);
+        } else {
+            c.Z(-1211968421);
+            c.q(false);
+        }
         EmulatorMenuBar(thread, scope, snackbarHost, onCommand, onBack, onHardcore, c, 0);
         androidx.compose.material3.M3Views.endView(c);
 
@@ -989,7 +1014,7 @@ public final class EmulatorScreenKt {
         Context ctx = context(c);
         z0.z0_2 expanded = rememberState(c, Boolean.FALSE);
         Console console = thread.console;
-        c.m_2 launcher = e6.w_2.D(STORAGE_PERMISSION, new app.coroutines.MultiTask(console, scope, expanded, ctx, snackbarHost, 5), (z0.r_2) c, 0);
+        c.m_2 launcher = e6.w_2.D(PERMISSION, new app.coroutines.MultiTask(console, scope, expanded, ctx, snackbarHost, 5), (z0.r_2) c, 0);
         iconButton(c, R.drawable.ic_menu_reset, ctx.getString(R.string.button_menu), () -> {
             expanded.setValue(Boolean.TRUE);
             return kotlin.Unit.INSTANCE;

@@ -2,11 +2,14 @@ package com.talbetra.linkboy;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.content.pm.ProviderInfo;
 import android.hardware.input.InputManager;
 import android.media.AudioTrack;
@@ -16,6 +19,7 @@ import android.os.Looper;
 import android.view.InputDevice;
 import android.view.KeyEvent;
 import android.widget.SeekBar;
+import android.widget.Switch;
 import android.view.View;
 import android.widget.Checkable;
 import android.widget.TextView;
@@ -31,6 +35,7 @@ import app.data.EmulatorSettings;
 import app.data.SettingsKeys;
 import app.dispatch.EmulatorThread;
 import app.ui2.EmulationHelper;
+import app.ui2.EmulatorScreenKt;
 
 import com.android.externalstorage.ExternalStorageProvider;
 
@@ -109,13 +114,20 @@ public class SettingsTest {
         EmulationHelper.stopEmulator();
     }
 
-    /** A key bound on a gamepad's page is written to its key map, and the game takes that key. */
+    /**
+     * Key bindings lists no device and offers all devices while no gamepad is connected; a gamepad connected meanwhile
+     * shows once the activity starts again. A key bound on its page is written to its key map, and the game takes that key.
+     */
     @Test
     public void aGamepadKeyBindingIsStoredAndDrivesTheGame() throws Exception {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        InputDevice pad = gamepad(activity);
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = controller.get();
         tap(activity, activity.getString(R.string.settings_title));
         tap(activity, activity.getString(R.string.settings_key_bindings));
+        assertTrue(MainActivityTest.shows(root(activity), activity.getString(R.string.input_devices_not_found)));
+        await(activity, activity.getString(R.string.input_devices_show_all));
+        InputDevice pad = gamepad(activity);
+        controller.pause().stop().start().resume();
         tap(activity, "Pad");
         tap(activity, "B Button"); // the key bound to A
         activity.dispatchKeyEvent(key(pad, KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BUTTON_X));
@@ -140,13 +152,21 @@ public class SettingsTest {
         String notFound = activity.getString(R.string.bios_status_not_found);
         until(() -> MainActivityTest.shows(MainActivityTest.clickable(root(activity), "gb_bios.bin"), notFound));
 
+        tap(activity, "gb_bios.bin"); // the picker is cancelled: nothing is imported and the app goes on
+        ShadowActivity shadow = Shadows.shadowOf(activity);
+        shadow.receiveResult(shadow.getNextStartedActivityForResult().intent, Activity.RESULT_CANCELED, null);
+        settle();
         pick(activity, "gb_bios.bin", 100);
         assertTrue(MainActivityTest.shows(MainActivityTest.clickable(root(activity), "gb_bios.bin"), notFound));
         pick(activity, "gb_bios.bin", 256);
         until(() -> MainActivityTest.shows(root(activity), activity.getString(R.string.bios_status_not_official)));
     }
 
-    /** Turning rumble on in Game features gives the next rumble cartridge a vibrator input. */
+    /**
+     * Turning rumble on in Game features gives the next rumble cartridge a vibrator input. A camera cartridge's switch asks
+     * for the camera permission; granted, the phone camera is attached (the device has none, so none opens) and the core
+     * asks it for pictures.
+     */
     @Test
     public void aGameFeatureTurnedOnJoinsTheNextGame() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -162,6 +182,19 @@ public class SettingsTest {
         EmulatorActivityTest.startGame("Tiny", GameLibraryTest.gbRom("TINY", 0x1C)); // MBC5 + rumble
         EmulatorThread thread = EmulationHelper.getEmulatorState();
         until(() -> ((java.util.List<?>) thread.console.getInputDevices()).stream().anyMatch(input -> input instanceof VibratorInput));
+        EmulationHelper.stopEmulator();
+
+        EmulatorActivity game = EmulatorActivityTest.startGame("Camera", GameLibraryTest.gbRom("CAMERA", 0xFC));
+        EmulatorThread camera = EmulationHelper.getEmulatorState();
+        Switch toggle = EmulatorActivityTest.find(game.getWindow().getDecorView(), Switch.class);
+        toggle.performClick();
+        settle();
+        ShadowActivity.PermissionsRequest asked = Shadows.shadowOf(game).getLastRequestedPermission();
+        assertEquals(Manifest.permission.CAMERA, asked.requestedPermissions[0]);
+        Shadows.shadowOf(game.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        game.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[] {PackageManager.PERMISSION_GRANTED});
+        until(() -> camera.console.isCameraRequested() && toggle.isChecked());
+        assertNull(EmulatorScreenKt.findCameraDevice(camera.console).getCameraDevice());
         EmulationHelper.stopEmulator();
     }
 
