@@ -50,6 +50,9 @@ public final class EmulatorThread extends emulation.EmulatorSession {
     public volatile SurfaceRenderer renderer;
     public volatile Link link;
     public volatile LinkSession linkSession;
+    /** Written with each change of linkSession, and by Unlink; the emulator screen reads it, so it follows a link's end whichever side ends it. */
+    public final androidx.compose.runtime.MutableState<LinkSession> linkSessionState =
+            androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.neverEqualPolicy());
     public volatile FpsCounter stats;
     /** Held buttons: the 10 console bits plus turbo A (0x400) and turbo B (0x800). */
     public volatile int buttons;
@@ -314,7 +317,12 @@ public final class EmulatorThread extends emulation.EmulatorSession {
 
     /** The peer link failed: the session is dropped and the console plays on alone. */
     public final void handleIoError() {
-        this.linkSession = null;
+        setLinkSession(null);
+    }
+
+    public final void setLinkSession(LinkSession session) {
+        this.linkSession = session;
+        this.linkSessionState.setValue(session);
     }
 
     /**
@@ -331,7 +339,7 @@ public final class EmulatorThread extends emulation.EmulatorSession {
                     ((link.bluetooth.ArgLambda) emulatorThread.linkSession).cancel.invoke();
                 }
                 emulatorThread.link = null;
-                emulatorThread.linkSession = null;
+                emulatorThread.setLinkSession(null);
                 return kotlin.Unit.INSTANCE;
             }
         });

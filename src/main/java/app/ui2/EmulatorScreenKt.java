@@ -836,13 +836,9 @@ public final class EmulatorScreenKt {
                 androidx.compose.material3.M3Views.HORIZONTAL, null);
         androidx.compose.material3.M3Views.text(c, console.title, null, androidx.compose.material3.M3Views.UNSPECIFIED_COLOR, null, 2);
         CheatsMenu(thread, openAchievements, c, 0);
-        // After Unlink has dropped the link (DispatchAction kind 14) the panel is drawn again and shows Link.
-        z0.z0_2 unlinks = rememberState(c, 0);
-        unlinks.getValue();
-        zb.a unlink = remember(c, () -> new ActionCallbackFinish(() -> {
-            unlinks.setValue((Integer) unlinks.getValue() + 1);
-            return kotlin.Unit.INSTANCE;
-        }));
+        // The panel is drawn again when a link session starts or ends (Unlink here, or the other side) and shows Link or Unlink.
+        thread.linkSessionState.getValue();
+        zb.a unlink = remember(c, () -> new ActionCallbackFinish(() -> kotlin.Unit.INSTANCE));
         new SaveMenuButtons(thread, (runtime.MutableState2) loadState, (runtime.MutableState2) saveState, (coroutines.CoroutineScopeHolder) scope, ctx,
                 wrap1(openCheats), console, unlink, (material.Theme) snackbarHost, (runtime.MutableState2) linkState).invoke(c, 0);
         if (console.getPrintingHeight() > 0) {

@@ -59,7 +59,7 @@ public final class SaveMenuButtons implements zb.e_2 {
             String loadLabel = StringResources.getString(R.string.button_load_state, composer);
             // Load is only enabled when no link is active, so a state load cannot disturb a linked
             // session.
-            boolean noActiveLink = this.state.link == null;
+            boolean noActiveLink = this.state.link == null && this.state.linkSession == null;
             MutableState2 loadState = this.onLoad;
             boolean loadChanged = composer.changed(loadState);
             // rememberedValue reads the slots in call order. Adding, removing or reordering a
@@ -84,7 +84,7 @@ public final class SaveMenuButtons implements zb.e_2 {
             EmulatorScreenKt.ActionButton(R.drawable.ic_button_save, saveLabel, false, (Action) saveAction, composer, 0, 4);
             String cheatsLabel = StringResources.getString(R.string.button_cheats, composer);
             // Cheats follow the same rule as Load: disabled while a link is active.
-            boolean cheatsEnabled = this.state.link == null;
+            boolean cheatsEnabled = this.state.link == null && this.state.linkSession == null;
             // The calls are joined with | rather than || so every changed check runs. Each call
             // reads its own slot, so skipping one would misalign later slots.
             boolean cheatsChanged = composer.changedInstance(this.state) | composer.changedInstance(this.scope) | composer.changedInstance(this.context) | composer.changed(this.onCheats) | composer.changedInstance(this.console);

@@ -77,7 +77,7 @@ public abstract class LinkThread extends Thread {
             // half-set field.
             emulation.lock();
             try {
-                emulation.linkSession = session;
+                emulation.setLinkSession(session);
             } finally {
                 emulation.unlock();
             }
@@ -89,7 +89,7 @@ public abstract class LinkThread extends Thread {
                 // Always detaches and destroys the link under the lock, even when reading fails.
                 emulation.lock();
                 try {
-                    emulation.linkSession = null;
+                    emulation.setLinkSession(null);
                     session.link.destroy();
                 } finally {
                     emulation.unlock();

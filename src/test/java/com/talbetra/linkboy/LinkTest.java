@@ -36,10 +36,7 @@ public class LinkTest {
     public void aWifiGuestOnLoopbackPlaysLinkedUntilUnlink() throws Exception {
         app.Launcher.Host.onWifi();
         View root = EmulatorActivityTest.startGame("Tiny", GameLibraryTest.gbRom("TINY")).getWindow().getDecorView();
-        for (String text : new String[] {"Link", "Wi-Fi", "Host session"}) {
-            tap(root, text);
-        }
-        waitFor(() -> MainActivityTest.shows(root, "Waiting for connection…"));
+        host(root);
 
         EmulatorThread host = EmulationHelper.getEmulatorState();
 
@@ -52,17 +49,11 @@ public class LinkTest {
         EmulatorThread guest = new EmulatorThread(guestConsole, null);
         a6.l_2 callbacks = Thread.getAllStackTraces().keySet().stream().filter(t -> t instanceof link.WifiThread)
                 .map(t -> ((link.WifiThread) t).romHandler).findFirst().get();
-        AddressThread join = new AddressThread(InetAddress.getLoopbackAddress(), callbacks);
-        Socket socket = new Socket(InetAddress.getLoopbackAddress(), ServerLink.PORT);
-        new Thread(() -> {
-            try {
-                join.runSession(guest, false, new PacketReader(socket.getInputStream()), new c8.j_2(9, socket.getOutputStream()), new LinkSettings(3));
-            } catch (Exception e) {
-                e.printStackTrace();
-            }
-        }).start();
+        join(guest, callbacks);
         waitFor(() -> guest.linkSession != null && MainActivityTest.shows(root, "Unlink"));
         assertTrue(MainActivityTest.shows(root, "Unlink"));
+        // An established session is an active link: no state load and no cheats.
+        assertTrue(MainActivityTest.clickable(root, "Load state") == null && MainActivityTest.clickable(root, "Cheats") == null);
         // The guest's game passed to the host (kept in its ROM cache) and runs there on the link.
         File cache = RuntimeEnvironment.getApplication().getExternalCacheDir();
         File received = new File(cache != null ? cache : RuntimeEnvironment.getApplication().getCacheDir(), "roms/" + text.HexUtil.toHex(guestConsole.romMd5));
@@ -83,9 +74,14 @@ public class LinkTest {
         assertNull(guest.linkSession);
         assertNull(host.linkSession);
 
-        for (String text : new String[] {"Link", "Wi-Fi", "Host session"}) {
-            tap(root, text);
-        }
+        // Linked again, the guest leaves (its Unlink): the host shows Link at once.
+        host(root);
+        join(guest, callbacks);
+        waitFor(() -> guest.linkSession != null && MainActivityTest.shows(root, "Unlink"));
+        guest.reset();
+        assertTrue(waitFor(root, "Link"));
+
+        host(root);
         // A peer of another implementation version is refused with the app's message.
         try (Socket old = new Socket(InetAddress.getLoopbackAddress(), ServerLink.PORT)) {
             old.getOutputStream().write(app.coroutines2.LinkProtocol.allocatePacket((short) 1, 8).putInt(9).putInt(2).array());
@@ -111,6 +107,27 @@ public class LinkTest {
         waitFor(() -> !EmulatorActivityTest.copy(thread.screenBuffer).equals(frame));
         assertTrue(!EmulatorActivityTest.copy(thread.screenBuffer).equals(frame));
         EmulationHelper.stopEmulator();
+    }
+
+    /** Link, Wi-Fi, Host session: the host waits for a guest. */
+    static void host(View root) throws InterruptedException {
+        for (String text : new String[] {"Link", "Wi-Fi", "Host session"}) {
+            tap(root, text);
+        }
+        waitFor(() -> MainActivityTest.shows(root, "Waiting for connection…"));
+    }
+
+    /** The guest joins the host on 127.0.0.1 through the app's Wi-Fi guest link, on its own socket. */
+    static void join(EmulatorThread guest, a6.l_2 callbacks) throws Exception {
+        AddressThread join = new AddressThread(InetAddress.getLoopbackAddress(), callbacks);
+        join.socket = new Socket(InetAddress.getLoopbackAddress(), ServerLink.PORT);
+        new Thread(() -> {
+            try {
+                join.runSession(guest, false, new PacketReader(join.socket.getInputStream()), new c8.j_2(9, join.socket.getOutputStream()), new LinkSettings(3));
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+        }).start();
     }
 
     static void tap(View root, String text) throws InterruptedException {
