@@ -32,6 +32,39 @@ public final class RetroAchievementsViewModel extends ViewModel {
         updateSettings(new TwoStateImage(enabled, null, 7));
     }
 
+    /** The overlay and notification switches (RaSettingsGroups calls them by reference, as setShowGamePlacard(Z)V and so on). */
+    public final void setShowActiveChallenges(boolean show) {
+        updateSettings(new TwoStateImage(show, null, 29));
+    }
+
+    public final void setShowProgressIndicators(boolean show) {
+        updateSettings(new TwoStateImage(show, null, 30));
+    }
+
+    public final void setShowLeaderboardTrackers(boolean show) {
+        updateSettings(new TwoStateImage(show, null, 31));
+    }
+
+    public final void setShowGamePlacard(boolean show) {
+        updateSettings(new TwoStateImage(show, null, 32));
+    }
+
+    public final void setShowGameCompleted(boolean show) {
+        updateSettings(new TwoStateImage(show, null, 33));
+    }
+
+    public final void setShowAchievementUnlocked(boolean show) {
+        updateSettings(new TwoStateImage(show, null, 34));
+    }
+
+    public final void setShowLeaderboardEvents(boolean show) {
+        updateSettings(new TwoStateImage(show, null, 35));
+    }
+
+    public final void setShowDiagnosticMessages(boolean show) {
+        updateSettings(new TwoStateImage(show, null, 36));
+    }
+
     /**
      * Runs the edit in the view model scope, so it is dropped if the view model is cleared first.
      */

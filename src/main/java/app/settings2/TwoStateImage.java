@@ -11,8 +11,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Preference edit that writes one boolean setting; kind picks the key (the numbering is the one of
- * the shared lambda class the callers use: 5, 6 and 15 are RetroAchievements modes, the others main
- * and virtual controller settings).
+ * the shared lambda class the callers use: 5, 6 and 15 are RetroAchievements modes, 29 to 36 their
+ * overlay and notification switches, the others main and virtual controller settings).
  */
 public final class TwoStateImage extends SuspendLambda implements zb.e_2<Object, Object, Object> {
     public final boolean value;
@@ -56,6 +56,22 @@ public final class TwoStateImage extends SuspendLambda implements zb.e_2<Object,
                 return SettingsKeys.hideVcontrollerForGamepad;
             case 28:
                 return SettingsKeys.hapticFeedbackOn;
+            case 29:
+                return SettingsKeys.raShowActiveChallenges;
+            case 30:
+                return SettingsKeys.raShowProgressIndicators;
+            case 31:
+                return SettingsKeys.raShowLeaderboardTrackers;
+            case 32:
+                return SettingsKeys.raShowGamePlacard;
+            case 33:
+                return SettingsKeys.raShowGameCompleted;
+            case 34:
+                return SettingsKeys.raShowAchievementUnlocked;
+            case 35:
+                return SettingsKeys.raShowLeaderboardEvents;
+            case 36:
+                return SettingsKeys.raShowDiagnosticMessages;
             default:
                 throw new IllegalStateException("Unknown setting kind " + kind);
         }

@@ -4,15 +4,28 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
+import android.widget.Checkable;
 import android.widget.EditText;
+
+import androidx.datastore.core.DataStore;
+import androidx.datastore.preferences.core.PreferencesKt;
+
+import app.data.EmulatorSettings;
+import app.data.SettingsKeys;
+import app.ui2.EmulationHelper;
 
 import com.talbetra.linkboy.CheatsTest;
 import com.talbetra.linkboy.EmulatorActivityTest;
+import com.talbetra.linkboy.GameLibraryTest;
 import com.talbetra.linkboy.MainActivity;
 import com.talbetra.linkboy.R;
 
 import java.io.File;
 import java.util.List;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 
 import org.junit.After;
 import org.junit.Before;
@@ -20,10 +33,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import rcserver.RcServer;
 
-/** Achievements settings: the master switch, then signing in with a wrong and the right password against the server stand-in, and signing out. */
+/** Achievements settings: the master switch, signing in with a wrong and the right password against the server stand-in, a switch that reaches the game, and signing out. */
 @RunWith(RobolectricTestRunner.class)
 public class AchievementsSettingsTest {
     RcServer server;
@@ -41,7 +55,11 @@ public class AchievementsSettingsTest {
     }
 
     @Test
-    public void signInRefusesAWrongPasswordAndShowsTheUserWithTheRightOne() throws Exception {
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public void signInRefusesAWrongPasswordShowsTheUserWithTheRightOneAndItsSwitchesReachTheGame() throws Exception {
+        DataStore store = (DataStore) EmulatorSettings.dataStore(RuntimeEnvironment.getApplication()).g;
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> PreferencesKt.edit(store,
+                new app.settings2.PreferenceEdit(SettingsKeys.raShowGamePlacard, Boolean.FALSE), (Continuation) continuation));
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         tap(activity, activity.getString(R.string.settings_title));
         tap(activity, "RetroAchievements");
@@ -55,6 +73,18 @@ public class AchievementsSettingsTest {
         assertTrue(EmulatorActivityTest.waitFor(root(activity), activity.getString(R.string.ra_score_points, 120, 15)));
         assertTrue(com.talbetra.linkboy.MainActivityTest.shows(root(activity), "tester"));
 
+        // The game placard's switch flips, stays after leaving and reopening the page, and the next game shows the placard.
+        String placard = activity.getString(R.string.ra_settings_game_placard);
+        tap(activity, placard);
+        EmulatorActivityTest.waitFor(() -> checked(activity, placard));
+        activity.onBackPressed();
+        tap(activity, "RetroAchievements");
+        EmulatorActivityTest.await(root(activity), placard);
+        assertTrue(checked(activity, placard));
+        View game = EmulatorActivityTest.startGame("rctest", GameLibraryTest.gbRom("RCTEST")).getWindow().getDecorView();
+        assertTrue(EmulatorActivityTest.waitFor(game, "0 of 3 achievements unlocked"));
+        EmulationHelper.stopEmulator();
+
         tap(activity, activity.getString(R.string.sign_out));
         assertTrue(EmulatorActivityTest.waitFor(root(activity), "Sign in"));
     }
@@ -64,6 +94,10 @@ public class AchievementsSettingsTest {
         fields.get(0).setText(user);
         fields.get(1).setText(password);
         tap(activity, "OK");
+    }
+
+    private static boolean checked(MainActivity activity, String row) {
+        return EmulatorActivityTest.find(com.talbetra.linkboy.MainActivityTest.clickable(root(activity), row), Checkable.class).isChecked();
     }
 
     private static View root(MainActivity activity) {
