@@ -83,7 +83,8 @@ public final class ViewModelJob implements zb.c_2 {
         kotlin.jvm.functions.Function4 onGame = (uri, name, mimeType, continuation) -> {
             GameType type = model.repository.detectGameType((Uri) uri, (String) name, (String) mimeType);
             if (type != null) {
-                GameEntity game = new GameEntity((String) name, (Uri) uri, type.ordinal());
+                // The title is the file name without its extension, as EmulatorActivity takes a VIEW intent's game.
+                GameEntity game = new GameEntity(text.StringOps.beforeLast((String) name, '.'), (Uri) uri, type.ordinal());
                 store.database.perform(false, true, (kotlin.jvm.functions.Function1) connection -> {
                     store.insertAdapter.B((l5.a) connection, game);
                     return jb.z_2.a;

@@ -16,6 +16,7 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.widget.EditText;
 import app.di.PageStoreUtil;
+import app.ui2.EmulationHelper;
 import com.android.externalstorage.ExternalStorageProvider;
 import java.io.File;
 import java.nio.file.Files;
@@ -60,12 +61,19 @@ public class GameLibraryTest {
                 ExternalStorageProvider.AUTHORITY, ExternalStorageProvider.documentId(folder))));
         await(root, "Roms"); // the folder's chip (tapping it would remove the folder)
         tap(root, activity.getString(R.string.game_folders_dialog_rescan));
-        await(root, "Test Game.gb");
+        await(root, "Test Game");
         // One page per platform, its name and count on top: GB first, a swipe shows GBA; the text file is no game.
         assertTrue(MainActivityTest.shows(root, "GB (1)"));
-        swipe(await(root, "Test Game.gb"), 1);
-        await(root, "Other Game.gba");
+        swipe(await(root, "Test Game"), 1);
+        await(root, "Other Game");
         assertTrue(MainActivityTest.shows(root, "GBA (1)") && !MainActivityTest.shows(root, "readme.txt"));
+
+        // Opened from a file manager: a VIEW intent of the GBA game's document plays the library's game of that name.
+        Robolectric.buildActivity(EmulatorActivity.class, new Intent(Intent.ACTION_VIEW, DocumentsContract.buildDocumentUri(
+                ExternalStorageProvider.AUTHORITY, ExternalStorageProvider.documentId(new File(folder, "Other Game.gba"))))).setup();
+        EmulatorActivityTest.waitFor(() -> EmulationHelper.getEmulatorState() != null);
+        assertTrue(EmulationHelper.getEmulatorState().console.isGba);
+        EmulationHelper.stopEmulator();
 
         // Import games (in the top bar's menu): the picked file is copied into the library.
         tapIcon(root, com.google.android.gms.internal.auth.p_2.m0());
@@ -73,30 +81,30 @@ public class GameLibraryTest {
         Intent importer = shadow.getNextStartedActivityForResult().intent;
         shadow.receiveResult(importer, Activity.RESULT_OK, new Intent().setData(DocumentsContract.buildDocumentUri(
                 ExternalStorageProvider.AUTHORITY, ExternalStorageProvider.documentId(imported))));
-        swipe(await(root, "Other Game.gba"), -1);
-        await(root, "Imported.gb");
+        swipe(await(root, "Other Game"), -1);
+        await(root, "Imported");
 
         // Search: only the matching title stays.
         tapIcon(root, activity.getString(R.string.label_search_games));
         EditText field = EmulatorActivityTest.find(root, EditText.class);
         field.setText("Other");
-        View results = (View) await(root, "Other Game.gba").getParent(); // the search bar's results, with each game's platform
+        View results = (View) await(root, "Other Game").getParent(); // the search bar's results, with each game's platform
         assertTrue(MainActivityTest.shows(results, "GBA"));
-        assertFalse(MainActivityTest.shows(results, "Test Game.gb") || MainActivityTest.shows(results, "Imported.gb"));
+        assertFalse(MainActivityTest.shows(results, "Test Game") || MainActivityTest.shows(results, "Imported"));
         activity.onBackPressed();
         Shadows.shadowOf(Looper.getMainLooper()).idle();
 
         // Delete with its saves.
-        File save = new File(PageStoreUtil.savesDir(activity), "Imported.gb.sav");
+        File save = new File(PageStoreUtil.savesDir(activity), "Imported.sav");
         Files.write(save.toPath(), new byte[8]);
-        await(root, "Imported.gb").performLongClick();
+        await(root, "Imported").performLongClick();
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         tapIcon(root, c5.a0_2.q()); // the selection's delete action
         EmulatorActivityTest.find(root, android.widget.CompoundButton.class).performClick(); // "Also delete save files"
         tap(root, activity.getString(R.string.delete_game_dialog_confirm_button));
-        EmulatorActivityTest.waitFor(() -> !MainActivityTest.shows(root, "Imported.gb"));
-        assertFalse(MainActivityTest.shows(root, "Imported.gb") || save.exists());
-        assertTrue(MainActivityTest.shows(root, "Test Game.gb"));
+        EmulatorActivityTest.waitFor(() -> !MainActivityTest.shows(root, "Imported"));
+        assertFalse(MainActivityTest.shows(root, "Imported") || save.exists());
+        assertTrue(MainActivityTest.shows(root, "Test Game"));
     }
 
     /** A swipe on the pager that holds the view: to the next page (1) or the previous one (-1). */

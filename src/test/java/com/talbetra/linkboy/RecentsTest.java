@@ -79,6 +79,10 @@ public class RecentsTest {
         assertEquals("Tetris", pinned.get(0).getShortLabel().toString());
         Intent intent = pinned.get(0).getIntent();
         assertEquals("linkboy://emulator/Tetris", intent.getDataString());
-        assertEquals(EmulatorActivity.class.getName(), activity.getPackageManager().resolveActivity(intent, 0).activityInfo.name);
+        assertEquals(MainActivity.class.getName(), activity.getPackageManager().resolveActivity(intent, 0).activityInfo.name);
+        // The main graph takes the deep link and opens the game's emulator screen.
+        MainActivity opened = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("Tetris", Shadows.shadowOf(opened).getNextStartedActivity().getStringExtra("gameTitle"));
     }
 }
