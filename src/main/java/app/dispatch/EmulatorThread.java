@@ -42,7 +42,7 @@ public final class EmulatorThread extends emulation.EmulatorSession {
     public volatile EmulatorState state;
     /** Work handed to the loop while it is paused; the loop runs it and clears the field. */
     public Pending pending;
-    public volatile float speed;
+    private volatile float speed;
     public volatile boolean frameSkip;
     public volatile Audio audio;
     public final ByteBuffer audioBuffer;
@@ -198,6 +198,27 @@ public final class EmulatorThread extends emulation.EmulatorSession {
                 this.condition.signalAll();
             }
             awaitWhile(EmulatorState.RequestToRun);
+        } finally {
+            this.lock.unlock();
+        }
+    }
+
+    public final float getSpeed() {
+        return this.speed;
+    }
+
+    /**
+     * A new speed reaches a running loop at once: it leaves its frames (as for a pause) and runs again, so
+     * its schedule and audio restart at this speed.
+     */
+    public final void setSpeed(float speed) {
+        this.lock.lock();
+        try {
+            this.speed = speed;
+            if (this.state == EmulatorState.Running) {
+                this.state = EmulatorState.RequestToRun;
+                this.condition.signalAll();
+            }
         } finally {
             this.lock.unlock();
         }

@@ -647,6 +647,17 @@ public final class EmulatorScreenKt {
             androidx.compose.material3.M3Views.startContainer(c, androidx.compose.material3.M3Views.CONTAINER,
                     androidx.compose.material3.M3Views.BOX, androidx.compose.foundation.layout.c_2.c);
             new OverlayContent(thread, settings, vm, speedState, ctx, menuState, gamepadState, hiddenState).invoke(c, 0);
+            // Show FPS: the loop's frame rate (the loop keeps its counter while the setting is on).
+            app.dispatch.FpsCounter stats = thread.stats;
+            if (stats != null) {
+                c.Z(-937826411);
+                Object fps = com.google.android.gms.internal.auth.p_2.a0(stats.fpsFlow, c).getValue();
+                text(c, String.format(java.util.Locale.ROOT, "%.0f FPS", ((Number) fps).floatValue()));
+                c.q(false);
+            } else {
+                c.Z(-937826412);
+                c.q(false);
+            }
             int framesUntilPause = vm.getFramesUntilPause();
             if (framesUntilPause > 0) {
                 PauseCooldownMessage(framesUntilPause / 60.0f, new ActionCallbackFinish(vm.getOnPauseRequested()), c, 0);
@@ -757,7 +768,7 @@ public final class EmulatorScreenKt {
         RcClient rcClient = thread.getClient();
         boolean hardcore = rcClient != null && rcClient.getHardcoreEnabled();
         float speed = speedState instanceof z0.r2_2 && ((z0.r2_2) speedState).getValue() instanceof Number
-                ? ((Number) ((z0.r2_2) speedState).getValue()).floatValue() : thread.speed;
+                ? ((Number) ((z0.r2_2) speedState).getValue()).floatValue() : thread.getSpeed();
         boolean toggle = settings != null && settings.fastForwardButton == app.data.FastForwardButton.TOGGLE;
         if ((mask & app.dispatch.ButtonKind.FastForward.flag) != 0) {
             float fast = settings != null ? settings.fastForwardSpeed : 2.0f;

@@ -80,7 +80,7 @@ public class SettingsTest {
         assertTrue(texts.toString().contains("Linkboy uses these third-party libraries"));
     }
 
-    /** Fast-forward speed, volume and a switch outlive a restart of the activity and reach the next game. */
+    /** Fast-forward speed, volume and a switch outlive a restart of the activity and reach the next game; held fast-forward speeds it up as it runs. */
     @Test
     public void generalSettingsOutliveARestartAndReachTheGame() throws Exception {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
@@ -102,10 +102,10 @@ public class SettingsTest {
                 java.util.List.of(new kotlin.Pair<>(app.dispatch.GameKey.FastForward, KeyEvent.KEYCODE_BUTTON_R2)));
         EmulatorActivity game = EmulatorActivityTest.startGame("Tiny", GameLibraryTest.gbRom("TINY"));
         EmulatorThread thread = EmulationHelper.getEmulatorState();
-        until(() -> thread.stats != null);
         assertEquals(0.5f, (float) ReflectionHelpers.getField(thread.audio.track, "mLeftVolume"), 0.01f);
+        until(() -> fps(game) > 0); // Show FPS: the screen shows the game's frame rate
         game.dispatchKeyEvent(key(pad, KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BUTTON_R2));
-        until(() -> thread.speed == 1000f);
+        until(() -> fps(game) > 120); // the running game speeds up, without a pause
         EmulationHelper.stopEmulator();
     }
 
@@ -204,6 +204,16 @@ public class SettingsTest {
         KeyEvent event = new KeyEvent(now, now, action, code, 0, 0, device.getId(), 0, 0, InputDevice.SOURCE_GAMEPAD);
         ((ShadowInputEvent) Shadow.extract(event)).setDevice(device);
         return event;
+    }
+
+    /** The frame rate the game's screen shows ("60 FPS"), or 0. */
+    static float fps(Activity game) {
+        for (TextView text : CheatsTest.find(game.getWindow().getDecorView(), TextView.class)) {
+            if (text.getText().toString().endsWith(" FPS")) {
+                return Float.parseFloat(text.getText().toString().replace(" FPS", ""));
+            }
+        }
+        return 0;
     }
 
     static String read(File file) {
