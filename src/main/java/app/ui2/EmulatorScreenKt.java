@@ -537,6 +537,29 @@ public final class EmulatorScreenKt {
         }
     }
 
+    /**
+     * Force fullscreen: the activity's window hides the system bars (a swipe shows them for a while); with Avoid display cutout
+     * the window's content stays out of the display cutout.
+     */
+    public static final void Fullscreen(Settings settings, z0.Composer c) {
+        Context ctx = context(c);
+        z0.b_2.d(settings, (kotlin.jvm.functions.Function1<Object, Object>) s -> {
+            android.app.Activity activity = z4.e_2.activityOf(ctx);
+            if (activity != null && settings.forceFullscreen) {
+                android.view.Window window = activity.getWindow();
+                androidx.core.view.WindowInsetsControllerCompat bars = new androidx.core.view.WindowInsetsControllerCompat(window, window.getDecorView());
+                bars.setSystemBarsBehavior(androidx.core.view.WindowInsetsControllerCompat.BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE);
+                bars.hide(androidx.core.view.WindowInsetsCompat.Type.systemBars());
+                if (settings.forceFullscreenAvoidCutout) {
+                    android.view.WindowManager.LayoutParams attributes = window.getAttributes();
+                    attributes.layoutInDisplayCutoutMode = android.view.WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_NEVER;
+                    window.setAttributes(attributes);
+                }
+            }
+            return null;
+        }, c);
+    }
+
     /** Gives the activity's content view the key focus, so gamepad keys reach the game. */
     public static final void BindViewFocus(int changed, z0.Composer c) {
         c.a0(-1703402452);
@@ -633,6 +656,7 @@ public final class EmulatorScreenKt {
             c.q(false);
         } else {
             c.Z(-937826407);
+            Fullscreen(settings, c);
             z0.z0_2 speedState = rememberState(c, Float.valueOf(1.0f));
             Object speed = com.google.android.gms.internal.auth.p_2.a0(vm.getSpeed(), c).getValue();
             if (speed instanceof Float && !speed.equals(speedState.getValue())) {

@@ -80,7 +80,7 @@ public class SettingsTest {
         assertTrue(texts.toString().contains("Linkboy uses these third-party libraries"));
     }
 
-    /** Fast-forward speed, volume and a switch outlive a restart of the activity and reach the next game; held fast-forward speeds it up as it runs. */
+    /** Fast-forward speed, volume and video switches outlive a restart of the activity and reach the next game; held fast-forward speeds it up as it runs. */
     @Test
     public void generalSettingsOutliveARestartAndReachTheGame() throws Exception {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
@@ -89,6 +89,8 @@ public class SettingsTest {
         slide(activity, activity.getString(R.string.settings_fastforward_speed), 1000);
         slide(activity, activity.getString(R.string.settings_audio_volume), 500);
         tap(activity, activity.getString(R.string.show_fps));
+        tap(activity, activity.getString(R.string.force_fullscreen));
+        tap(activity, activity.getString(R.string.force_fullscreen_avoid_cutout));
 
         MainActivity restarted = controller.recreate().get();
         tap(restarted, restarted.getString(R.string.settings_title));
@@ -104,6 +106,10 @@ public class SettingsTest {
         EmulatorThread thread = EmulationHelper.getEmulatorState();
         assertEquals(0.5f, (float) ReflectionHelpers.getField(thread.audio.track, "mLeftVolume"), 0.01f);
         until(() -> fps(game) > 0); // Show FPS: the screen shows the game's frame rate
+        // Force fullscreen hides the system bars; Avoid display cutout keeps the window out of the cutout.
+        int shownBars = ReflectionHelpers.callInstanceMethod(game.getWindow().getInsetsController(), "getRequestedVisibleTypes");
+        assertEquals(0, shownBars & (android.view.WindowInsets.Type.statusBars() | android.view.WindowInsets.Type.navigationBars()));
+        assertEquals(android.view.WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_NEVER, game.getWindow().getAttributes().layoutInDisplayCutoutMode);
         game.dispatchKeyEvent(key(pad, KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BUTTON_R2));
         until(() -> fps(game) > 120); // the running game speeds up, without a pause
         EmulationHelper.stopEmulator();
