@@ -58,6 +58,7 @@ public final class M3Views {
     public static final int MENU = 0x4d33000c;
     public static final int SNACKBAR = 0x4d33000d;
     public static final int SLOT = 0x4d33000e;
+    public static final int DISMISS = 0x4d33000f;
 
     /** Whether parameter index is given under a default mask (bit set = use the default). */
     public static boolean given(int mask, int index) {
@@ -471,13 +472,94 @@ public final class M3Views {
 
     /**
      * Dialog-like content (AlertDialog, Dialog, ModalBottomSheet): shown while composed, as a
-     * vertical container in place, in the activity's window. The container's tag is the dismiss
-     * callback (a test or the back key handler may call it).
+     * vertical container in place, in the activity's window. Back and a touch outside it call
+     * onDismissRequest (see {@link #dismissible}); the container's tag is that callback too.
      */
     public static View startDialog(Composer c, Object onDismissRequest, Object modifier) {
         View v = startContainer(c, DIALOG, VERTICAL, modifier);
         v.setTag(onDismissRequest);
+        dismissible(c, v, onDismissRequest);
         return v;
+    }
+
+    /** The dialogs, sheets and menus shown, oldest first (only the newest is dismissed by a touch outside). */
+    static final java.util.List<Dismissal> SHOWN = new java.util.ArrayList<>();
+
+    /**
+     * While the view of a dialog, sheet or menu is composed, the activity's Back and a touch outside the view call
+     * onDismissRequest, as the real component's own window does (the newest one shown first).
+     */
+    public static void dismissible(Composer c, View view, Object onDismissRequest) {
+        Dismissal dismissal = remember(c, DISMISS, Dismissal::new);
+        dismissal.view = view;
+        dismissal.onDismissRequest = onDismissRequest;
+    }
+
+    static final class Dismissal extends androidx.activity.OnBackPressedCallback implements androidx.compose.runtime.RememberObserver,
+            java.lang.reflect.InvocationHandler {
+        View view;
+        Object onDismissRequest;
+        android.view.Window window;
+        android.view.Window.Callback previous;
+        Object hook;
+
+        Dismissal() {
+            super(true);
+        }
+
+        @Override
+        public void handleOnBackPressed() {
+            call(onDismissRequest);
+        }
+
+        /** The window's callback: a touch going down outside the newest shown view dismisses it; the rest goes on. */
+        @Override
+        public Object invoke(Object proxy, java.lang.reflect.Method method, Object[] args) throws Throwable {
+            if (method.getName().equals("dispatchTouchEvent") && !SHOWN.isEmpty() && SHOWN.get(SHOWN.size() - 1) == this
+                    && ((android.view.MotionEvent) args[0]).getActionMasked() == android.view.MotionEvent.ACTION_DOWN) {
+                android.view.MotionEvent event = (android.view.MotionEvent) args[0];
+                int[] at = new int[2];
+                view.getLocationOnScreen(at);
+                if (event.getRawX() < at[0] || event.getRawY() < at[1] || event.getRawX() >= at[0] + view.getWidth()
+                        || event.getRawY() >= at[1] + view.getHeight()) {
+                    call(onDismissRequest);
+                    return true;
+                }
+            }
+            try {
+                return method.invoke(previous, args);
+            } catch (java.lang.reflect.InvocationTargetException e) {
+                throw e.getCause();
+            }
+        }
+
+        @Override
+        public void onRemembered() {
+            android.app.Activity activity = z4.e_2.activityOf(view.getContext());
+            if (activity instanceof androidx.activity.ComponentActivity) {
+                SHOWN.add(this);
+                ((androidx.activity.ComponentActivity) activity).getOnBackPressedDispatcher().addCallback(this);
+                window = activity.getWindow();
+                previous = window.getCallback();
+                hook = java.lang.reflect.Proxy.newProxyInstance(android.view.Window.Callback.class.getClassLoader(),
+                        new Class<?>[] {android.view.Window.Callback.class}, this);
+                window.setCallback((android.view.Window.Callback) hook);
+            }
+        }
+
+        @Override
+        public void onForgotten() {
+            remove();
+            SHOWN.remove(this);
+            if (window != null && window.getCallback() == hook) {
+                window.setCallback(previous);
+            }
+        }
+
+        @Override
+        public void onAbandoned() {
+            onForgotten();
+        }
     }
 
     /** DropdownMenu: while expanded, the items in a vertical container; collapsed, nothing. */
@@ -487,6 +569,7 @@ public final class M3Views {
         if (expanded) {
             View v = startContainer(c, MENU, VERTICAL, modifier);
             v.setTag(onDismissRequest);
+            dismissible(c, v, onDismissRequest);
             slot(content, columnScope(), c);
             endView(c);
         }

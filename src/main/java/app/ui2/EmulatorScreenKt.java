@@ -368,8 +368,14 @@ public final class EmulatorScreenKt {
         }
         Object lifecycleEffect = rememberKeyed(c, thread, () -> new GameLifecycle(thread, vm, ctx));
         z0.b_2.d(thread, (kotlin.jvm.functions.Function1<Object, Object>) s -> ((GameLifecycle) lifecycleEffect).start(), c);
+        // The paused flow pauses and resumes the thread (and keeps a RetroAchievements session alive while paused).
+        z0.b_2.f(thread, c, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, cont) ->
+                vm.getPaused().collect(new app.dispatch2.DispatchLambda(1, thread, vm), (kotlin.coroutines.Continuation) cont));
         kotlin.jvm.functions.Function1 onCommand = rememberKeyed(c, onBack, () -> new EffectLambda(5, vm, new ActionCallbackFinish(onBack)));
-        kotlin.jvm.functions.Function1 onHardcore = (kotlin.jvm.functions.Function1<Object, Object>) on -> kotlin.Unit.INSTANCE;
+        kotlin.jvm.functions.Function1 onHardcore = (kotlin.jvm.functions.Function1<Object, Object>) on -> {
+            vm.setHardcoreMode((Boolean) on);
+            return kotlin.Unit.INSTANCE;
+        };
         kotlin.jvm.functions.Function1 onSpeed = (kotlin.jvm.functions.Function1<Object, Object>) value -> {
             vm.setGameSpeed(((Number) value).floatValue());
             return kotlin.Unit.INSTANCE;
@@ -662,7 +668,8 @@ public final class EmulatorScreenKt {
             if (speed instanceof Float && !speed.equals(speedState.getValue())) {
                 speedState.setValue(speed);
             }
-            z0.z0_2 menuState = rememberState(c, Boolean.FALSE);
+            // The view model's paused flow: the menu key asks to pause (UpdateEmulatorState) and the menu shows while paused.
+            z0.z0_2 menuState = (z0.z0_2) com.google.android.gms.internal.auth.p_2.a0(vm.getPaused(), c);
             z0.z0_2 gamepadState = rememberState(c, null);
             z0.z0_2 hiddenState = rememberState(c, Boolean.FALSE);
             // The controller layout of the screen's size, published in bannerState (app.ui.ComposeLambda case 8 gives the video rect).
@@ -702,19 +709,29 @@ public final class EmulatorScreenKt {
             z0.b_2.d(settings, (kotlin.jvm.functions.Function1<Object, Object>) s -> ((GamepadLifecycle) gamepads).start(), c);
             // The activity's key events go to the gamepad tracker while the screen shows (EffectLambda case 7).
             z0.b_2.d(vm.romLoader, new app.effects.EffectLambda(7, ctx, vm.romLoader), c);
-            // The menu key opens the in-game menu; the game pauses while it shows.
-            boolean menuOpen = (Boolean) menuState.getValue();
-            PauseWhile(thread, menuOpen, c);
-            if (menuOpen) {
+            // The in-game menu while paused; closing it resumes the game. Its Upgrade shows the premium screen in its place.
+            if ((Boolean) menuState.getValue()) {
                 c.Z(-937826408);
                 zb.a close = new ActionCallbackFinish(() -> {
-                    menuState.setValue(Boolean.FALSE);
+                    vm.resumeGame();
                     return kotlin.Unit.INSTANCE;
                 });
                 z0.z0_2 purchaseState = purchaseState(c);
-                zb.c_2 noPurchase = new CallbackWrapper(value -> kotlin.Unit.INSTANCE);
+                z0.z0_2 premiumPage = rememberState(c, Boolean.FALSE);
+                zb.c_2 showPremium = new CallbackWrapper(show -> {
+                    premiumPage.setValue(show);
+                    return kotlin.Unit.INSTANCE;
+                });
                 androidx.compose.material3.M3Views.startDialog(c, close, null);
-                new GameScreenContent2(thread, settings, vm, ctx, wrap0(onBack), noPurchase, close, purchaseState, speedState).f(c, 0);
+                if ((Boolean) premiumPage.getValue()) {
+                    c.Z(-937826413);
+                    app.launch.PremiumComposables.PremiumContent(null, null, (z0.r_2) c, 0);
+                    c.q(false);
+                } else {
+                    c.Z(-937826414);
+                    new GameScreenContent2(thread, settings, vm, ctx, wrap0(onBack), showPremium, close, purchaseState, speedState).f(c, 0);
+                    c.q(false);
+                }
                 androidx.compose.material3.M3Views.endView(c);
                 c.q(false);
             } else {
@@ -782,7 +799,7 @@ public final class EmulatorScreenKt {
      * call before they store the console buttons): mask holds the keys that were just pressed
      * (pressed true) or released. Fast forward and slow motion change the speed, held or toggled
      * as the settings say (slow motion is refused in hardcore, with a message); quick load and quick
-     * save use the automatic slot (not in hardcore); the menu key opens the menu.
+     * save use the automatic slot (not in hardcore); the menu key asks to pause (the menu shows while paused).
      */
     public static final void UpdateEmulatorState(EmulatorViewModel vm, Settings settings, EmulatorThread thread, Object speedState, Context context,
             Object menuState, int mask, boolean pressed) {
@@ -840,8 +857,8 @@ public final class EmulatorScreenKt {
                 return kotlin.Unit.INSTANCE;
             });
         }
-        if (pressed && (mask & app.dispatch.ButtonKind.Menu.flag) != 0 && menuState instanceof z0.z0_2) {
-            ((z0.z0_2) menuState).setValue(Boolean.TRUE);
+        if (pressed && (mask & app.dispatch.ButtonKind.Menu.flag) != 0) {
+            vm.pauseIfNeeded();
         }
     }
 

@@ -202,6 +202,11 @@ class EmulatorViewModel(
         savedStateHandle["paused"] = false
     }
 
+    /** The hardcore reboot's mode (GameScreenContent2 binds it by name), which a load of this screen takes before the stored one. */
+    fun setHardcoreMode(on: Boolean) {
+        savedStateHandle["hardcore"] = on
+    }
+
     fun setGameSpeed(speed: Float) {
         // Slowing below normal speed is refused while hardcore mode is on; faster speeds still
         // pass.

@@ -12,9 +12,10 @@ import com.talbetra.linkboy.ra.RcClient;
 
 /**
  * The in-game menu sheet (GameScreenContent2 kind 0 is its content): switches for the screen
- * orientation lock and slow motion (slow motion is off limits in hardcore mode), then Resume and
- * Close game. onCommand gets the EmulatorCommand of Close game; onPurchase and onRestore are the
- * premium screen's callbacks, offered while premium is not owned.
+ * orientation lock and slow motion (slow motion is off limits in hardcore mode), then Resume, the
+ * hardcore reboot (while RetroAchievements runs without hardcore: onRestore closes the sheet,
+ * SessionAction reboots, onHardcore hears the new mode), Upgrade (while premium is not owned:
+ * onPurchase(true) shows the premium screen) and Close game (onCommand gets its EmulatorCommand).
  */
 public final class GameMenuKt {
     private GameMenuKt() {
@@ -32,6 +33,12 @@ public final class GameMenuKt {
                 !hardcore);
         M3Views.startContainer(c, M3Views.CONTAINER, M3Views.HORIZONTAL, null);
         button(c, ctx.getString(R.string.resume_game), onResume);
+        if (rcClient != null && !hardcore) {
+            button(c, ctx.getString(R.string.reboot_hardcore), new app.session.SessionAction(thread, ctx, onHardcore, onRestore, 2));
+        }
+        if (!purchased) {
+            button(c, ctx.getString(R.string.premium_upgrade), () -> onPurchase.invoke(Boolean.TRUE));
+        }
         kotlin.jvm.functions.Function0<Object> close = () -> onCommand.invoke(EmulatorCommand.CLOSE);
         button(c, ctx.getString(R.string.close_game), close);
         M3Views.endView(c);

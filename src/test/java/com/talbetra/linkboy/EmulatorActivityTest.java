@@ -117,6 +117,47 @@ public class EmulatorActivityTest {
         assertTrue(MainActivityTest.shows(failed, "Could not find game: notes") && MainActivityTest.clickable(failed, "Close") != null);
     }
 
+    /** The controller's Menu key pauses the game under the menu: Resume closes it and the game runs; Back or a touch outside closes it and the game stays; Upgrade shows the premium screen. */
+    @Test
+    public void theMenuPausesResumesClosesOnBackAndOffersPremium() throws Exception {
+        EmulatorActivity activity = startGame("Menu", GameLibraryTest.gbRom("TINY"));
+        View root = activity.getWindow().getDecorView();
+        EmulatorThread thread = EmulationHelper.getEmulatorState();
+        String resume = activity.getString(R.string.resume_game);
+        pressMenu(root);
+        await(root, resume);
+        SettingsTest.settle();
+        long paused = frame(thread.console.saveState());
+        Thread.sleep(200);
+        assertEquals(paused, frame(thread.console.saveState()));
+        tap(root, resume);
+        waitFor(() -> !MainActivityTest.shows(root, resume) && frame(thread.console.saveState()) > paused);
+        assertTrue(!MainActivityTest.shows(root, resume) && frame(thread.console.saveState()) > paused);
+
+        pressMenu(root);
+        await(root, resume);
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        waitFor(() -> !MainActivityTest.shows(root, resume));
+        assertFalse(MainActivityTest.shows(root, resume) || activity.isFinishing());
+        pressMenu(root);
+        await(root, resume);
+        root.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 1, 1, 0)); // a touch on the game's bar, above the menu, closes it
+        waitFor(() -> !MainActivityTest.shows(root, resume));
+        assertFalse(MainActivityTest.shows(root, resume));
+
+        pressMenu(root);
+        tap(root, activity.getString(R.string.premium_upgrade));
+        assertTrue(waitFor(root, activity.getString(R.string.premium_upgrade_with_price, "$2.99")));
+        EmulationHelper.stopEmulator();
+    }
+
+    /** Presses and releases the controller's Menu key. */
+    public static void pressMenu(View root) {
+        VirtualControllerView controller = find(root, VirtualControllerView.class);
+        touch(controller, MotionEvent.ACTION_DOWN, controller.keyState.rects.get(ClientKey.Menu));
+        touch(controller, MotionEvent.ACTION_UP, controller.keyState.rects.get(ClientKey.Menu));
+    }
+
     static void key(android.app.Activity activity, InputDevice device, int action, int code) {
         activity.dispatchKeyEvent(SettingsTest.key(device, action, code));
         Shadows.shadowOf(Looper.getMainLooper()).idle();

@@ -20,6 +20,7 @@ import app.controls.VirtualControllerView;
 import app.ui2.EmulationHelper;
 
 import com.talbetra.linkboy.EmulatorActivity;
+import com.talbetra.linkboy.EmulatorActivityTest;
 import com.talbetra.linkboy.GameLibraryTest;
 import com.talbetra.linkboy.MainActivityTest;
 import com.talbetra.linkboy.R;
@@ -40,7 +41,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import rcserver.RcServer;
 
-/** Signed in with hardcore on, a game the server knows shows its placard, an unlock's pop-up, the viewer's lists; hardcore refuses cheats. */
+/** Signed in, a game the server knows shows its placard, an unlock's pop-up, the viewer's lists; the menu reboots it in hardcore, which refuses cheats. */
 @RunWith(RobolectricTestRunner.class)
 public class AchievementsInGameTest {
     @Test
@@ -54,7 +55,7 @@ public class AchievementsInGameTest {
                 edit.set(SettingsKeys.raOn.key, true);
                 edit.set(SettingsKeys.raUsername.key, "tester");
                 edit.set(SettingsKeys.raUserToken.key, "tok-tester-0001");
-                edit.set(SettingsKeys.raHardcoreMode.key, true);
+                edit.set(SettingsKeys.raHardcoreMode.key, false);
                 return kotlin.Unit.INSTANCE;
             }, continuation));
 
@@ -67,7 +68,7 @@ public class AchievementsInGameTest {
             View root = activity.getWindow().getDecorView();
             assertTrue(waitFor(root, "RC Test Cartridge"));
             assertTrue(MainActivityTest.shows(root, "0 of 3 achievements unlocked"));
-            assertTrue(MainActivityTest.shows(root, "Hardcore"));
+            assertTrue(MainActivityTest.shows(root, "Softcore"));
             app.Launcher.Host.createSurfaces(root);
             // Holding Start unlocks "Press Start": its pop-up shows over the game.
             VirtualControllerView controller = find(root, VirtualControllerView.class);
@@ -76,9 +77,10 @@ public class AchievementsInGameTest {
             assertTrue(MainActivityTest.shows(root, "Press Start"));
             touch(controller, MotionEvent.ACTION_UP, controller.keyState.rects.get(ClientKey.Start));
 
-            // Hardcore: the game menu's slow motion is off limits, and cheats are refused.
-            touch(controller, MotionEvent.ACTION_DOWN, controller.keyState.rects.get(ClientKey.Menu));
-            touch(controller, MotionEvent.ACTION_UP, controller.keyState.rects.get(ClientKey.Menu));
+            // The menu reboots the game in hardcore: then its slow motion is off limits, and cheats are refused.
+            EmulatorActivityTest.pressMenu(root);
+            EmulatorActivityTest.tap(root, activity.getString(R.string.reboot_hardcore));
+            EmulatorActivityTest.pressMenu(root);
             assertTrue(waitFor(root, "Slow motion is disabled in hardcore mode"));
             MainActivityTest.clickable(root, activity.getString(R.string.resume_game)).performClick();
             MainActivityTest.clickable(root, "Cheats").performClick();
