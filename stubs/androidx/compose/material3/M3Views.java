@@ -344,33 +344,38 @@ public final class M3Views {
      */
     public static void textField(Composer c, Object value, Object onValueChange, Object modifier, boolean enabled, Object label,
             Object placeholder, boolean singleLine) {
-        textField(c, value, onValueChange, modifier, enabled, label, placeholder, null, null, singleLine);
+        textField(c, value, onValueChange, modifier, enabled, label, placeholder, null, null, singleLine, false);
     }
+
+    /** The error text of a field in error, as the real text field's semantics carry it (material3's default error message). */
+    public static final String DEFAULT_ERROR_MESSAGE = "Invalid input";
 
     /**
      * A text field with its slots: a vertical container of the label, a row of the leading icon, the
      * EditText and the trailing icon, then the placeholder while the value is empty (a String label or
-     * placeholder is the EditText's hint instead).
+     * placeholder is the EditText's hint instead). isError: the EditText shows the error.
      */
     public static void textField(Composer c, Object value, Object onValueChange, Object modifier, boolean enabled, Object label,
-            Object placeholder, Object leading, Object trailing, boolean singleLine) {
+            Object placeholder, Object leading, Object trailing, boolean singleLine, boolean isError) {
         z0.Composer k = composer(c);
         k.startGroup(TEXT_FIELD);
         boolean slots = isSlot(label) || isSlot(placeholder) || isSlot(leading) || isSlot(trailing);
+        EditText field;
         if (!slots) {
-            textFieldView(c, value, onValueChange, modifier, enabled, label instanceof CharSequence ? label : placeholder, singleLine);
+            field = (EditText) textFieldView(c, value, onValueChange, modifier, enabled, label instanceof CharSequence ? label : placeholder, singleLine);
         } else {
             String text = textOf(value);
             startContainer(c, CONTAINER, VERTICAL, modifier);
             slotGroup(isSlot(label) ? label : null, null, c, 0);
             startContainer(c, CONTAINER, HORIZONTAL, null);
             slotGroup(leading, null, c, 1);
-            textFieldView(c, value, onValueChange, null, enabled, label instanceof CharSequence ? label : placeholder, singleLine);
+            field = (EditText) textFieldView(c, value, onValueChange, null, enabled, label instanceof CharSequence ? label : placeholder, singleLine);
             slotGroup(trailing, null, c, 2);
             endView(c);
             slotGroup(isSlot(placeholder) && text.isEmpty() ? placeholder : null, null, c, 3);
             endView(c);
         }
+        field.setError(isError ? DEFAULT_ERROR_MESSAGE : null);
         k.end(false);
     }
 

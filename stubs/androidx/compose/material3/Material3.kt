@@ -186,7 +186,7 @@ fun OutlinedTextField(
     visualTransformation: Any? = null,
     singleLine: Boolean = false,
 ) {
-    M3Views.textField(currentComposer, value, onValueChange, modifier, enabled, label, placeholder, leadingIcon, trailingIcon, singleLine)
+    M3Views.textField(currentComposer, value, onValueChange, modifier, enabled, label, placeholder, leadingIcon, trailingIcon, singleLine, false)
 }
 
 @Composable
@@ -199,7 +199,7 @@ fun TextField(
     placeholder: (@Composable () -> Unit)? = null,
     singleLine: Boolean = false,
 ) {
-    M3Views.textField(currentComposer, value, onValueChange, modifier, enabled, label, placeholder, null, null, singleLine)
+    M3Views.textField(currentComposer, value, onValueChange, modifier, enabled, label, placeholder, null, null, singleLine, false)
 }
 
 @Composable

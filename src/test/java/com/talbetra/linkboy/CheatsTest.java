@@ -38,7 +38,8 @@ public class CheatsTest {
         assertTrue(MainActivityTest.shows(root, "Enter cheat codes, one per line."));
         add(root, "Money", "a000:42");
         add(root, "Bad", "A000:XY");
-        assertTrue(MainActivityTest.shows(root, "Save")); // refused: the dialog stays
+        assertTrue(MainActivityTest.shows(root, "Save")); // refused: the dialog stays, its code field marked
+        assertTrue(find(root, EditText.class).get(1).getError() != null);
         tap(root, "Discard");
         assertFalse(MainActivityTest.shows(root, "Bad"));
         assertTrue(MainActivityTest.shows(root, "Money"));
