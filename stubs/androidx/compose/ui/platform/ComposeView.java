@@ -35,4 +35,11 @@ public class ComposeView extends FrameLayout {
     public void disposeComposition() {
         composer.dispose();
     }
+
+    /** Off its window (the activity is destroyed) the composition ends, as with Compose's default ViewCompositionStrategy. */
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        disposeComposition();
+    }
 }
