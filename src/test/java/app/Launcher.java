@@ -7,22 +7,37 @@ import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.content.pm.ProviderInfo;
 import android.content.Intent;
+import android.hardware.input.InputManager;
+import android.hardware.input.InputManagerGlobal;
 import android.net.Uri;
 import android.os.Bundle;
+import android.os.Handler;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.provider.DocumentsContract;
+import android.view.InputDevice;
+import android.view.KeyEvent;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Checkable;
+import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.ImageView;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import java.io.File;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
+import java.util.WeakHashMap;
+import java.util.function.Predicate;
 import java.util.stream.Collectors;
+
+import kotlin.jvm.functions.Function0;
 
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
@@ -33,16 +48,22 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowInputDevice;
+import org.robolectric.shadows.ShadowInputEvent;
+import org.robolectric.util.ReflectionHelpers;
 
 import com.android.externalstorage.ExternalStorageProvider;
 
 /**
  * The host's part of the start: Robolectric creates the Application and starts an activity
  * (MainActivity, or the one named first: EmulatorActivity with a ROM file, LayoutEditorActivity),
- * prints the texts and clickables of the screen that shows, then taps each further argument's text
- * in turn and prints the screen after each. When the app has opened the system's folder picker, an argument that names a folder
- * is the user's pick there. Everything else is the app's own code.
+ * prints the texts and clickables of the screen that shows, then takes each further argument as a step of the user on the top
+ * activity (tap a text, Back, type, pick a folder or file where the app asked the system for one, a gamepad's key, a touch; see
+ * README, Start) and prints the screen after each. An activity of the app that the app starts is started and the steps go to it
+ * until it finishes. Everything else is the app's own code.
  */
 public final class Launcher {
     public static void main(String[] args) {
@@ -72,61 +93,143 @@ public final class Launcher {
             onWifi();
             startStorage();
             Class<? extends Activity> type = Class.forName("com.talbetra.linkboy." + name).asSubclass(Activity.class);
-            Activity activity = Robolectric.buildActivity(type, intent).setup().get();
-            settle(activity);
-            createSurfaces(activity.getWindow().getDecorView());
-            settle(activity);
-            print(name, activity);
-            ShadowActivity shadow = Shadows.shadowOf(activity);
+            // The app's activities that are open, the top one last: the steps go to the top one.
+            List<ActivityController<? extends Activity>> stack = new ArrayList<>(List.of(Robolectric.buildActivity(type, intent).setup()));
+            Map<Activity, Intent> forResult = new HashMap<>(); // the request each activity above the first was started for a result with
+            settle(stack.get(0).get());
+            print(name, stack.get(0).get());
             ShadowActivity.IntentForResult asked = null;
+            InputDevice pad = null;
             for (String text : args) {
-                File folder = new File(text);
-                if (asked != null && Intent.ACTION_OPEN_DOCUMENT_TREE.equals(asked.intent.getAction()) && folder.isDirectory()) {
-                    // The user picks this folder in the system's folder picker: a folder of the storage that holds it.
-                    System.setProperty("linkboy.storage", folder.getAbsoluteFile().getParent());
-                    Uri tree = DocumentsContract.buildTreeDocumentUri(ExternalStorageProvider.AUTHORITY,
-                            ExternalStorageProvider.documentId(folder.getAbsoluteFile()));
-                    shadow.receiveResult(asked.intent, Activity.RESULT_OK, new Intent().setData(tree)
+                Activity activity = stack.get(stack.size() - 1).get();
+                ShadowActivity shadow = Shadows.shadowOf(activity);
+                View root = activity.getWindow().getDecorView();
+                File file = new File(text).getAbsoluteFile();
+                String action = asked == null ? "" : asked.intent.getAction();
+                String done;
+                if (action.equals(Intent.ACTION_OPEN_DOCUMENT_TREE) && file.isDirectory()
+                        || List.of(Intent.ACTION_GET_CONTENT, Intent.ACTION_OPEN_DOCUMENT).contains(action) && file.isFile()) {
+                    // The user picks this folder or file in the system's picker: a document of the storage that holds it.
+                    String storage = System.getProperty("linkboy.storage");
+                    if (storage == null || !file.getPath().startsWith(storage + File.separator)) {
+                        System.setProperty("linkboy.storage", file.getParent());
+                    }
+                    String document = ExternalStorageProvider.documentId(file);
+                    shadow.receiveResult(asked.intent, Activity.RESULT_OK, new Intent().setData(file.isDirectory()
+                            ? DocumentsContract.buildTreeDocumentUri(ExternalStorageProvider.AUTHORITY, document)
+                            : DocumentsContract.buildDocumentUri(ExternalStorageProvider.AUTHORITY, document))
                             .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_PERSISTABLE_URI_PERMISSION));
                     asked = null;
-                    settle(activity);
-                    print("after picking the folder " + folder, activity);
-                    continue;
-                }
-                // "long:<text>" presses the text long instead of tapping it.
-                View target = find(activity.getWindow().getDecorView(), text.replaceFirst("^long:", ""));
-                if (target == null) {
-                    System.out.println("(no clickable \"" + text + "\" on the screen)");
-                    continue;
-                }
-                if (text.startsWith("long:")) {
-                    target.performLongClick();
+                    done = "picking the " + (file.isDirectory() ? "folder " : "file ") + file;
+                } else if (asked != null && text.equals("cancel")) {
+                    // The user backs out of the system's picker.
+                    shadow.receiveResult(asked.intent, Activity.RESULT_CANCELED, null);
+                    asked = null;
+                    done = "cancelling the picker";
+                } else if (text.equals("back")) {
+                    activity.onBackPressed();
+                    done = "pressing Back";
+                } else if (text.matches("type\\d*:.*")) {
+                    // "type:TEXT" fills the focused field (else the first one shown), "type2:TEXT" the second one shown, and so on.
+                    String[] typed = text.split(":", 2);
+                    int n = typed[0].equals("type") ? 1 : Integer.parseInt(typed[0].substring(4));
+                    List<View> fields = all(top(root), view -> view instanceof EditText);
+                    View focused = root.findFocus();
+                    View field = typed[0].equals("type") && focused instanceof EditText ? focused : fields.size() >= n ? fields.get(n - 1) : null;
+                    if (field == null) {
+                        System.out.println("(no field " + n + " on the screen)");
+                        continue;
+                    }
+                    field.requestFocus();
+                    ((EditText) field).setText(typed[1]);
+                    done = "typing \"" + typed[1] + "\"";
+                } else if (text.equals("gamepad")) {
+                    pad = gamepad(activity);
+                    done = "connecting a gamepad";
+                } else if (pad != null && text.startsWith("key:")) {
+                    // "key:BUTTON_A" presses the gamepad's key (a KeyEvent KEYCODE_ name) and releases it after the screen settles.
+                    int code = KeyEvent.class.getField("KEYCODE_" + text.substring(4)).getInt(null);
+                    for (int keyAction : new int[] {KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP}) {
+                        activity.dispatchKeyEvent(key(pad, keyAction, code));
+                        settle(activity);
+                    }
+                    done = "pressing the gamepad's " + text.substring(4);
+                } else if (text.matches("touch:\\d+,\\d+")) {
+                    // "touch:X,Y" touches the window at that point (pixels) and lifts the finger after the screen settles.
+                    String[] at = text.substring(6).split(",");
+                    for (int touchAction : new int[] {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
+                        long now = SystemClock.uptimeMillis();
+                        activity.dispatchTouchEvent(MotionEvent.obtain(now, now, touchAction, Float.parseFloat(at[0]), Float.parseFloat(at[1]), 0));
+                        settle(activity);
+                    }
+                    done = "touching " + at[0] + "," + at[1];
                 } else {
-                    target.performClick();
+                    // "long:<text>" presses the text long instead of tapping it; "switch:<text>" taps the switch of the text's row.
+                    View target = text.startsWith("switch:") ? toggle(top(root), text.substring(7)) : find(root, text.replaceFirst("^long:", ""));
+                    if (target == null) {
+                        System.out.println("(no clickable \"" + text + "\" on the screen)");
+                        continue;
+                    }
+                    if (text.startsWith("long:")) {
+                        target.performLongClick();
+                    } else {
+                        target.performClick();
+                    }
+                    done = text.startsWith("long:") ? "pressing \"" + text.substring(5) + "\"" : "tapping \"" + text + "\"";
                 }
                 settle(activity);
-                print("after " + (text.startsWith("long:") ? "pressing \"" + text.substring(5) : "tapping \"" + text) + "\"", activity);
+                print("after " + done, activity);
                 if (activity.isFinishing()) {
                     System.out.println("(the activity finishes)");
+                }
+                if (activity.isFinishing() && stack.size() > 1) {
+                    // Back to the activity below, which gets the finished one's result if it asked for one.
+                    ActivityController<? extends Activity> finished = stack.remove(stack.size() - 1).pause();
+                    List<android.view.Surface> gone = destroySurfaces(root);
+                    ActivityController<? extends Activity> below = stack.get(stack.size() - 1).restart();
+                    Intent request = forResult.remove(activity);
+                    if (request != null) {
+                        Shadows.shadowOf(below.get()).receiveResult(request, shadow.getResultCode(), shadow.getResultIntent());
+                    }
+                    below.resume();
+                    finished.stop().destroy();
+                    settle(below.get());
+                    gone.forEach(android.view.Surface::release);
+                    print(below.get().getClass().getSimpleName(), below.get());
                 }
                 for (ShadowActivity.IntentForResult request; (request = shadow.getNextStartedActivityForResult()) != null; ) {
                     asked = request.requestCode >= 0 ? request : asked;
                 }
                 for (Intent started; (started = shadow.getNextStartedActivity()) != null; ) {
                     boolean asks = asked != null && started.filterEquals(asked.intent);
+                    boolean own = started.getComponent() != null && started.getComponent().getPackageName().equals(activity.getPackageName());
                     Bundle bundle = started.getExtras();
                     String extras = bundle == null || asks ? "" : " " + bundle.keySet().stream()
                             .map(key -> key + "=" + bundle.get(key)).collect(Collectors.joining(", ", "{", "}"));
-                    System.out.println("(" + (asks ? "the app asks the system: " : "started ") + started + extras + ")");
+                    System.out.println("(" + (asks && !own ? "the app asks the system: " : "started ") + started + extras + ")");
+                    if (own) {
+                        // The app's own activity: the host starts it above the one that started it, and the next steps go to it.
+                        ActivityController<? extends Activity> below = stack.get(stack.size() - 1).pause();
+                        stack.add(Robolectric.buildActivity(Class.forName(started.getComponent().getClassName()).asSubclass(Activity.class), started).setup());
+                        below.stop();
+                        Activity next = stack.get(stack.size() - 1).get();
+                        if (asks) {
+                            forResult.put(next, asked.intent);
+                            asked = null;
+                        }
+                        settle(next);
+                        print(next.getClass().getSimpleName(), next);
+                    }
                 }
             }
         }
 
-        /** Runs the main looper until the screen stays the same for a while (background work such as a scan ends). */
+        /** Runs the main looper until the screen stays the same for a while (background work such as a scan ends); a new SurfaceView gets its surface. */
         static void settle(Activity activity) throws InterruptedException {
             String last = null;
             for (int same = 0, round = 0; same < 5 && round < 50; round++) {
                 Shadows.shadowOf(Looper.getMainLooper()).idle();
+                createSurfaces(activity.getWindow().getDecorView());
                 StringBuilder screen = new StringBuilder();
                 text(activity.getWindow().getDecorView(), screen);
                 same = screen.toString().equals(last) ? same + 1 : 0;
@@ -144,6 +247,27 @@ public final class Launcher {
                     text(((ViewGroup) view).getChildAt(i), out);
                 }
             }
+        }
+
+        /** A gamepad connected to the device: the system's input manager lists it and tells its listeners (MSG_DEVICE_ADDED). */
+        public static InputDevice gamepad(Context context) {
+            InputDevice pad = ShadowInputDevice.makeInputDeviceNamed("Pad");
+            ReflectionHelpers.setField(pad, "mId", 7);
+            ReflectionHelpers.setField(pad, "mSources", InputDevice.SOURCE_GAMEPAD);
+            ReflectionHelpers.setField(pad, "mDescriptor", "pad7");
+            Shadows.shadowOf(context.getSystemService(InputManager.class)).addInputDevice(pad);
+            for (Object listener : (List<?>) ReflectionHelpers.getField(InputManagerGlobal.getInstance(), "mInputDeviceListeners")) {
+                ((Handler) listener).obtainMessage(1, pad.getId(), 0).sendToTarget();
+            }
+            return pad;
+        }
+
+        /** A key event of the device (Robolectric's input events name their device only when told). */
+        public static KeyEvent key(InputDevice device, int action, int code) {
+            long now = SystemClock.uptimeMillis();
+            KeyEvent event = new KeyEvent(now, now, action, code, 0, 0, device.getId(), 0, 0, InputDevice.SOURCE_GAMEPAD);
+            ((ShadowInputEvent) Shadow.extract(event)).setDevice(device);
+            return event;
         }
 
         /** The device is on a Wi-Fi network; the host's own loopback address stands for its address there. */
@@ -186,17 +310,26 @@ public final class Launcher {
             database.close();
         }
 
-        /** The system's part for each SurfaceView: it tells the view's callbacks that its surface is there, at the view's size. */
+        /** The callbacks that have been told of their surface, with its holder. */
+        static final Map<Object, android.view.SurfaceHolder> SURFACED = new WeakHashMap<>();
+
+        /** The system's part for each SurfaceView: it tells the view's callbacks that its surface is there, at the view's size (each callback once). */
         public static void createSurfaces(View view) {
             if (view instanceof android.view.SurfaceView) {
                 org.robolectric.shadows.ShadowSurfaceView.FakeSurfaceHolder fake =
                         ((org.robolectric.shadows.ShadowSurfaceView) org.robolectric.shadow.api.Shadow.extract(view)).getFakeSurfaceHolder();
+                List<android.view.SurfaceHolder.Callback> callbacks = new ArrayList<>(fake.getCallbacks());
+                callbacks.removeIf(SURFACED::containsKey);
+                if (callbacks.isEmpty()) {
+                    return;
+                }
                 // Robolectric's holder has no Surface; this one gives one and leaves the rest to it.
                 android.view.Surface surface = new android.view.Surface(new android.graphics.SurfaceTexture(0));
                 android.view.SurfaceHolder holder = (android.view.SurfaceHolder) java.lang.reflect.Proxy.newProxyInstance(
                         android.view.SurfaceHolder.class.getClassLoader(), new Class<?>[] {android.view.SurfaceHolder.class},
                         (proxy, method, arguments) -> method.getName().equals("getSurface") ? surface : method.invoke(fake, arguments));
-                for (android.view.SurfaceHolder.Callback callback : new ArrayList<>(fake.getCallbacks())) {
+                for (android.view.SurfaceHolder.Callback callback : callbacks) {
+                    SURFACED.put(callback, holder);
                     callback.surfaceCreated(holder);
                     callback.surfaceChanged(holder, android.graphics.PixelFormat.RGBX_8888, view.getWidth(), view.getHeight());
                 }
@@ -205,6 +338,21 @@ public final class Launcher {
                     createSurfaces(((ViewGroup) view).getChildAt(i));
                 }
             }
+        }
+
+        /** The system's part when a window goes: the callbacks of each SurfaceView hear that its surface is gone; gives the surfaces. */
+        static List<android.view.Surface> destroySurfaces(View root) {
+            List<android.view.Surface> gone = new ArrayList<>();
+            for (View view : all(root, view -> view instanceof android.view.SurfaceView)) {
+                for (android.view.SurfaceHolder.Callback callback : ((org.robolectric.shadows.ShadowSurfaceView) Shadow.extract(view)).getFakeSurfaceHolder().getCallbacks()) {
+                    android.view.SurfaceHolder holder = SURFACED.remove(callback);
+                    if (holder != null) {
+                        callback.surfaceDestroyed(holder);
+                        gone.add(holder.getSurface());
+                    }
+                }
+            }
+            return gone;
         }
 
         static void print(String title, Activity activity) {
@@ -243,8 +391,63 @@ public final class Launcher {
             }
         }
 
-        /** The clickable view that shows the text itself or holds a view that does. */
+        /**
+         * The clickable view that shows the text itself or holds a view that does, else the switch or checkbox of the row that shows
+         * it; one in the open dialog, sheet or menu on top first.
+         */
         public static View find(View view, String text) {
+            List<View> layers = layers(view);
+            for (int i = layers.size() - 1; i >= 0; i--) {
+                View found = clickable(layers.get(i), text);
+                found = found != null ? found : toggle(layers.get(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+            return null;
+        }
+
+        /** The window's view, then each open dialog, sheet and menu in the order shown (M3Views: a column whose tag is its dismiss callback). */
+        static List<View> layers(View root) {
+            List<View> layers = all(root, view -> view instanceof LinearLayout && view.getTag() instanceof Function0);
+            layers.add(0, root);
+            return layers;
+        }
+
+        static View top(View root) {
+            List<View> layers = layers(root);
+            return layers.get(layers.size() - 1);
+        }
+
+        /** The switch or checkbox of a row's label: the one toggle of the nearest view around the label that holds any. */
+        static View toggle(View layer, String text) {
+            for (View label : all(layer, view -> view instanceof TextView && text.contentEquals(((TextView) view).getText()))) {
+                for (View row = label; row != null; row = row == layer ? null : (View) row.getParent()) {
+                    List<View> toggles = all(row, view -> view instanceof CompoundButton && view.isClickable());
+                    if (!toggles.isEmpty()) {
+                        return toggles.size() == 1 ? toggles.get(0) : null;
+                    }
+                }
+            }
+            return null;
+        }
+
+        /** The shown views from view down that pass the test, in the tree's order. */
+        static List<View> all(View view, Predicate<View> test) {
+            List<View> found = new ArrayList<>();
+            if (view.getVisibility() == View.VISIBLE) {
+                if (test.test(view)) {
+                    found.add(view);
+                }
+                for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+                    found.addAll(all(((ViewGroup) view).getChildAt(i), test));
+                }
+            }
+            return found;
+        }
+
+        /** The clickable view that shows the text itself or holds a view that does. */
+        static View clickable(View view, String text) {
             if (view.getVisibility() != View.VISIBLE) {
                 return null;
             }
@@ -252,7 +455,7 @@ public final class Launcher {
                 if (view instanceof ViewGroup) {
                     ViewGroup group = (ViewGroup) view;
                     for (int i = 0; i < group.getChildCount(); i++) {
-                        View inner = find(group.getChildAt(i), text);
+                        View inner = clickable(group.getChildAt(i), text);
                         if (inner != null) {
                             return inner;
                         }
@@ -263,7 +466,7 @@ public final class Launcher {
             if (view instanceof ViewGroup) {
                 ViewGroup group = (ViewGroup) view;
                 for (int i = 0; i < group.getChildCount(); i++) {
-                    View inner = find(group.getChildAt(i), text);
+                    View inner = clickable(group.getChildAt(i), text);
                     if (inner != null) {
                         return inner;
                     }

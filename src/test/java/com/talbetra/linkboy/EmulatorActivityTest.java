@@ -89,7 +89,7 @@ public class EmulatorActivityTest {
         assertEquals(0, thread.console.keys);
 
         // A gamepad's key (B is the console's A by default) reaches the console.
-        InputDevice pad = SettingsTest.gamepad(activity);
+        InputDevice pad = app.Launcher.Host.gamepad(activity);
         key(activity, pad, KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BUTTON_B);
         waitFor(() -> thread.console.keys == 1);
         assertEquals(1, thread.console.keys);
@@ -118,7 +118,7 @@ public class EmulatorActivityTest {
     }
 
     static void key(android.app.Activity activity, InputDevice device, int action, int code) {
-        activity.dispatchKeyEvent(SettingsTest.key(device, action, code));
+        activity.dispatchKeyEvent(app.Launcher.Host.key(device, action, code));
         Shadows.shadowOf(Looper.getMainLooper()).idle();
     }
 

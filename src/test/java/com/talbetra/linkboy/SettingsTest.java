@@ -3,12 +3,12 @@ package com.talbetra.linkboy;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static app.Launcher.Host.gamepad;
+import static app.Launcher.Host.key;
 
 import android.app.Activity;
-import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ProviderInfo;
-import android.hardware.input.InputManager;
 import android.media.AudioTrack;
 import android.net.Uri;
 import android.os.Environment;
@@ -49,9 +49,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
-import org.robolectric.shadow.api.Shadow;
-import org.robolectric.shadows.ShadowInputDevice;
-import org.robolectric.shadows.ShadowInputEvent;
 import org.robolectric.util.ReflectionHelpers;
 
 /** Settings from the start: a switch and a list choice are stored in the settings store and shown; a sub-page opens. */
@@ -186,24 +183,6 @@ public class SettingsTest {
         for (int i = 0; i < 20; i++) {
             settle(); // the copy and the new scan run on other threads
         }
-    }
-
-    /** A gamepad connected to the device (what the system's input manager lists). */
-    static InputDevice gamepad(Context context) {
-        InputDevice pad = ShadowInputDevice.makeInputDeviceNamed("Pad");
-        ReflectionHelpers.setField(pad, "mId", 7);
-        ReflectionHelpers.setField(pad, "mSources", InputDevice.SOURCE_GAMEPAD);
-        ReflectionHelpers.setField(pad, "mDescriptor", "pad7");
-        Shadows.shadowOf(context.getSystemService(InputManager.class)).addInputDevice(pad);
-        return pad;
-    }
-
-    /** A key event of the device (Robolectric's input events name their device only when told). */
-    static KeyEvent key(InputDevice device, int action, int code) {
-        long now = android.os.SystemClock.uptimeMillis();
-        KeyEvent event = new KeyEvent(now, now, action, code, 0, 0, device.getId(), 0, 0, InputDevice.SOURCE_GAMEPAD);
-        ((ShadowInputEvent) Shadow.extract(event)).setDevice(device);
-        return event;
     }
 
     static String read(File file) {
