@@ -366,7 +366,8 @@ public final class Launcher {
             }
             String line = null;
             if (view instanceof EditText) {
-                line = "[field] " + ((EditText) view).getText() + (((EditText) view).getHint() != null ? " (" + ((EditText) view).getHint() + ")" : "");
+                line = "[field] " + ((EditText) view).getText() + (((EditText) view).getHint() != null ? " (" + ((EditText) view).getHint() + ")" : "")
+                        + (((EditText) view).getError() != null ? " [error: " + ((EditText) view).getError() + "]" : "");
             } else if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
                 line = ((TextView) view).getText().toString();
             } else if (view instanceof ImageView && view.getContentDescription() != null) {
@@ -420,11 +421,12 @@ public final class Launcher {
             return layers.get(layers.size() - 1);
         }
 
-        /** The switch or checkbox of a row's label: the one toggle of the nearest view around the label that holds any. */
+        /** The switch or checkbox of a row's label: the one toggle of the nearest view around the label that holds any, else its one button. */
         static View toggle(View layer, String text) {
             for (View label : all(layer, view -> view instanceof TextView && text.contentEquals(((TextView) view).getText()))) {
                 for (View row = label; row != null; row = row == layer ? null : (View) row.getParent()) {
                     List<View> toggles = all(row, view -> view instanceof CompoundButton && view.isClickable());
+                    toggles = toggles.isEmpty() ? all(row, View::hasOnClickListeners) : toggles;
                     if (!toggles.isEmpty()) {
                         return toggles.size() == 1 ? toggles.get(0) : null;
                     }
