@@ -126,6 +126,14 @@ public final class Launcher {
                     shadow.receiveResult(asked.intent, Activity.RESULT_CANCELED, null);
                     asked = null;
                     done = "cancelling the picker";
+                } else if (asked != null && text.equals("allow")) {
+                    // The user allows the permissions that the app asks for in the system's dialog (PERMISSION_GRANTED is 0).
+                    String[] names = asked.intent.getStringArrayExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES);
+                    Shadows.shadowOf(activity.getApplication()).grantPermissions(names);
+                    shadow.receiveResult(asked.intent, Activity.RESULT_OK, new Intent().putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES, names)
+                            .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS, new int[names.length]));
+                    asked = null;
+                    done = "allowing " + String.join(", ", names);
                 } else if (text.equals("back")) {
                     activity.onBackPressed();
                     done = "pressing Back";
@@ -421,9 +429,9 @@ public final class Launcher {
             return layers.get(layers.size() - 1);
         }
 
-        /** The switch or checkbox of a row's label: the one toggle of the nearest view around the label that holds any, else its one button. */
+        /** The switch or checkbox of a row's label (a text or an icon's word): the one toggle of the nearest view around the label that holds any, else its one button. */
         static View toggle(View layer, String text) {
-            for (View label : all(layer, view -> view instanceof TextView && text.contentEquals(((TextView) view).getText()))) {
+            for (View label : all(layer, view -> text.contentEquals(view instanceof TextView ? ((TextView) view).getText() : String.valueOf(view.getContentDescription())))) {
                 for (View row = label; row != null; row = row == layer ? null : (View) row.getParent()) {
                     List<View> toggles = all(row, view -> view instanceof CompoundButton && view.isClickable());
                     toggles = toggles.isEmpty() ? all(row, View::hasOnClickListeners) : toggles;
