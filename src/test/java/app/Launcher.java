@@ -134,6 +134,15 @@ public final class Launcher {
                             .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS, new int[names.length]));
                     asked = null;
                     done = "allowing " + String.join(", ", names);
+                } else if (text.startsWith("open:")) {
+                    // "open:FILE" opens a file of the storage with the app, as a file manager does; "open:URI" a link, such as a pinned shortcut's.
+                    File opened = new File(text.substring(5)).getAbsoluteFile();
+                    Intent view = opened.isFile() ? new Intent(Intent.ACTION_VIEW).setDataAndType(DocumentsContract.buildDocumentUri(
+                            ExternalStorageProvider.AUTHORITY, ExternalStorageProvider.documentId(opened)), "application/octet-stream")
+                            : new Intent(Intent.ACTION_VIEW, Uri.parse(text.substring(5)));
+                    android.content.pm.ActivityInfo taker = activity.getPackageManager().resolveActivity(view, 0).activityInfo;
+                    activity.startActivity(view.setClassName(taker.packageName, taker.name).addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION));
+                    done = "opening " + view.getData() + " from another app";
                 } else if (text.equals("back")) {
                     activity.onBackPressed();
                     done = "pressing Back";
@@ -378,8 +387,8 @@ public final class Launcher {
                         + (((EditText) view).getError() != null ? " [error: " + ((EditText) view).getError() + "]" : "");
             } else if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
                 line = ((TextView) view).getText().toString();
-            } else if (view instanceof ImageView && view.getContentDescription() != null) {
-                line = "<" + view.getContentDescription() + ">";
+            } else if (view instanceof ImageView && icon(view) != null) {
+                line = "<" + icon(view) + ">";
             } else if (view instanceof android.view.SurfaceView || !(view instanceof ViewGroup) && view.getClass().getName().startsWith("app.")) {
                 line = "[" + view.getClass().getSimpleName() + " " + view.getWidth() + "x" + view.getHeight() + "]";
             }
@@ -429,9 +438,18 @@ public final class Launcher {
             return layers.get(layers.size() - 1);
         }
 
+        /** An icon as the user sees it: its description, else the name of the vector it draws (AutoMirrored.Filled.ArrowForward: ArrowForward). */
+        static String icon(View view) {
+            if (view.getContentDescription() != null || !(view instanceof ImageView) || !(((ImageView) view).getDrawable() instanceof y1.f_2)) {
+                return view.getContentDescription() == null ? null : view.getContentDescription().toString();
+            }
+            String name = ((y1.f_2) ((ImageView) view).getDrawable()).getName();
+            return name.substring(name.lastIndexOf('.') + 1);
+        }
+
         /** The switch or checkbox of a row's label (a text or an icon's word): the one toggle of the nearest view around the label that holds any, else its one button. */
         static View toggle(View layer, String text) {
-            for (View label : all(layer, view -> text.contentEquals(view instanceof TextView ? ((TextView) view).getText() : String.valueOf(view.getContentDescription())))) {
+            for (View label : all(layer, view -> text.contentEquals(view instanceof TextView ? ((TextView) view).getText() : String.valueOf(icon(view))))) {
                 for (View row = label; row != null; row = row == layer ? null : (View) row.getParent()) {
                     List<View> toggles = all(row, view -> view instanceof CompoundButton && view.isClickable());
                     toggles = toggles.isEmpty() ? all(row, View::hasOnClickListeners) : toggles;
@@ -490,7 +508,7 @@ public final class Launcher {
             if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
                 return true;
             }
-            if (icons && text.contentEquals(String.valueOf(view.getContentDescription()))) {
+            if (icons && text.contentEquals(String.valueOf(icon(view)))) {
                 return true;
             }
             if (view instanceof ViewGroup) {
