@@ -110,11 +110,7 @@ public final class Launcher {
                 if (action.equals(Intent.ACTION_OPEN_DOCUMENT_TREE) && file.isDirectory()
                         || List.of(Intent.ACTION_GET_CONTENT, Intent.ACTION_OPEN_DOCUMENT).contains(action) && file.isFile()) {
                     // The user picks this folder or file in the system's picker: a document of the storage that holds it.
-                    String storage = System.getProperty("linkboy.storage");
-                    if (storage == null || !file.getPath().startsWith(storage + File.separator)) {
-                        System.setProperty("linkboy.storage", file.getParent());
-                    }
-                    String document = ExternalStorageProvider.documentId(file);
+                    String document = document(file);
                     shadow.receiveResult(asked.intent, Activity.RESULT_OK, new Intent().setData(file.isDirectory()
                             ? DocumentsContract.buildTreeDocumentUri(ExternalStorageProvider.AUTHORITY, document)
                             : DocumentsContract.buildDocumentUri(ExternalStorageProvider.AUTHORITY, document))
@@ -138,7 +134,7 @@ public final class Launcher {
                     // "open:FILE" opens a file of the storage with the app, as a file manager does; "open:URI" a link, such as a pinned shortcut's.
                     File opened = new File(text.substring(5)).getAbsoluteFile();
                     Intent view = opened.isFile() ? new Intent(Intent.ACTION_VIEW).setDataAndType(DocumentsContract.buildDocumentUri(
-                            ExternalStorageProvider.AUTHORITY, ExternalStorageProvider.documentId(opened)), "application/octet-stream")
+                            ExternalStorageProvider.AUTHORITY, document(opened)), "application/octet-stream")
                             : new Intent(Intent.ACTION_VIEW, Uri.parse(text.substring(5)));
                     android.content.pm.ActivityInfo taker = activity.getPackageManager().resolveActivity(view, 0).activityInfo;
                     activity.startActivity(view.setClassName(taker.packageName, taker.name).addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION));
@@ -239,6 +235,15 @@ public final class Launcher {
                     }
                 }
             }
+        }
+
+        /** The document id of a file or folder of the device's storage (a storage that holds it, if the one so far doesn't). */
+        static String document(File file) {
+            String storage = System.getProperty("linkboy.storage");
+            if (storage == null || !file.getPath().startsWith(storage + File.separator)) {
+                System.setProperty("linkboy.storage", file.getParent());
+            }
+            return ExternalStorageProvider.documentId(file);
         }
 
         /** Runs the main looper until the screen stays the same for a while (background work such as a scan ends); a new SurfaceView gets its surface. */
