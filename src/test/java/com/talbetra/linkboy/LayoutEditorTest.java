@@ -8,6 +8,9 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Rect;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -26,11 +29,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
+import org.robolectric.annotation.GraphicsMode;
 
 /** "Screen layout" opens the editor: a dragged control stays where it was left, Reset restores it, removing and adding it back. */
 @RunWith(RobolectricTestRunner.class)
 public class LayoutEditorTest {
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void dragResetRemoveAndAddBack() throws Exception {
         app.Launcher.Host.startProviders();
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -46,6 +51,12 @@ public class LayoutEditorTest {
         Rect a = BannerState.load(root.getContext(), width, height).rects.get(ClientKey.A);
         View control = at(root, a);
         assertNotNull(control);
+        // A is drawn in its frame's size through the app's renderer: its circle's outline.
+        assertEquals(a.width(), control.getWidth());
+        Bitmap drawn = Bitmap.createBitmap(control.getWidth(), control.getHeight(), Bitmap.Config.ARGB_8888);
+        control.draw(new Canvas(drawn));
+        assertNotEquals(0, Color.alpha(drawn.getPixel(a.width() / 2, 3)));
+        assertEquals(0, Color.alpha(drawn.getPixel(1, 1)));
         // Drag A up and left, then Done (from the menu the screen frame opens).
         long now = SystemClock.uptimeMillis();
         float x = a.exactCenterX();
