@@ -19,6 +19,7 @@ import android.view.InputDevice;
 import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewConfiguration;
 import android.view.ViewGroup;
 import android.widget.Checkable;
 import android.widget.CompoundButton;
@@ -167,15 +168,27 @@ public final class Launcher {
                         settle(activity);
                     }
                     done = "pressing the gamepad's " + text.substring(4);
-                } else if (text.matches("touch:\\d+,\\d+")) {
-                    // "touch:X,Y" touches the window at that point (pixels) and lifts the finger after the screen settles.
-                    String[] at = text.substring(6).split(",");
-                    for (int touchAction : new int[] {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
-                        long now = SystemClock.uptimeMillis();
-                        activity.dispatchTouchEvent(MotionEvent.obtain(now, now, touchAction, Float.parseFloat(at[0]), Float.parseFloat(at[1]), 0));
+                } else if (text.matches("touch:\\d+,\\d+|(long)?drag:\\d+,\\d+,\\d+,\\d+")) {
+                    // "touch:X,Y" touches the window at that point (pixels) and lifts the finger after the screen settles; "drag:X1,Y1,X2,Y2"
+                    // moves it from the first point to the second in a few steps before it lifts, "longdrag:" first holds it still for a long press.
+                    String[] at = text.substring(text.indexOf(':') + 1).split(",");
+                    float x = Float.parseFloat(at[0]), y = Float.parseFloat(at[1]);
+                    float dx = at.length > 2 ? Float.parseFloat(at[2]) - x : 0, dy = at.length > 2 ? Float.parseFloat(at[3]) - y : 0;
+                    int moves = at.length > 2 ? 5 : 0;
+                    long down = SystemClock.uptimeMillis();
+                    for (int step = 0; step <= moves + 1; step++) {
+                        int touchAction = step == 0 ? MotionEvent.ACTION_DOWN : step > moves ? MotionEvent.ACTION_UP : MotionEvent.ACTION_MOVE;
+                        float part = moves == 0 ? 0 : Math.min(step, moves) / (float) moves;
+                        activity.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), touchAction, x + dx * part, y + dy * part, 0));
                         settle(activity);
+                        if (step == 0 && text.startsWith("long")) {
+                            // The finger stays still past the long-press timeout (the main looper's clock runs on).
+                            Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(ViewConfiguration.getLongPressTimeout() + 100));
+                            settle(activity);
+                        }
                     }
-                    done = "touching " + at[0] + "," + at[1];
+                    done = (moves == 0 ? "touching " : text.startsWith("long") ? "long-pressing and dragging from " : "dragging from ")
+                            + at[0] + "," + at[1] + (moves == 0 ? "" : " to " + at[2] + "," + at[3]);
                 } else {
                     // "long:<text>" presses the text long instead of tapping it; "switch:<text>" taps the switch of the text's row.
                     View target = text.startsWith("switch:") ? toggle(top(root), text.substring(7)) : find(root, text.replaceFirst("^long:", ""));
