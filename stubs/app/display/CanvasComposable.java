@@ -12,20 +12,7 @@ public final class CanvasComposable {
     public static void draw(l1.r_2 modifier, kotlin.jvm.functions.Function1 onDraw, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.foundation.FoundationViews.leaf(composer, CANVAS, CanvasView::new, modifier, view -> {
             CanvasView canvasView = (CanvasView) view;
-            androidx.compose.foundation.layout.SizeElement size = modifier.find(androidx.compose.foundation.layout.SizeElement.class);
-            if (size != null) {
-                float density = view.getResources().getDisplayMetrics().density;
-                int width = Float.isNaN(size.maxWidth) ? android.view.ViewGroup.LayoutParams.MATCH_PARENT : Math.round(size.maxWidth * density);
-                int height = Float.isNaN(size.maxHeight) ? android.view.ViewGroup.LayoutParams.MATCH_PARENT : Math.round(size.maxHeight * density);
-                android.view.ViewGroup.LayoutParams params = view.getLayoutParams();
-                if (params == null) {
-                    view.setLayoutParams(new android.view.ViewGroup.LayoutParams(width, height));
-                } else if (params.width != width || params.height != height) {
-                    params.width = width;
-                    params.height = height;
-                    view.setLayoutParams(params);
-                }
-            }
+            androidx.compose.foundation.layout.SizeElement.applyTo(modifier, view);
             if (canvasView.onDraw != onDraw) {
                 canvasView.onDraw = onDraw;
                 view.invalidate();

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  * {@link ViewFactory} if it has one (widgets), else by its measure policy (i2.q0.createView:
  * column/row policies give a LinearLayout, others a FrameLayout). Each pass rebuilds the list of
  * child nodes; the view's children follow that list. The modifier, when it is a
- * {@link ViewModifier}, is applied to the view whenever it changes.
+ * {@link ViewModifier}, is applied to the view whenever it changes (a fixed width and height size it).
  */
 public class LayoutNode {
     /** Makes the view of a widget node. */
@@ -114,6 +114,9 @@ public class LayoutNode {
             appliedModifier = modifier;
             if (modifier instanceof ViewModifier) {
                 ((ViewModifier) modifier).applyTo(v);
+            }
+            if (modifier instanceof l1.r_2) {
+                androidx.compose.foundation.layout.SizeElement.applyTo((l1.r_2) modifier, v);
             }
         }
         if (!(v instanceof ViewGroup)) {
