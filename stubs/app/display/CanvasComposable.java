@@ -44,7 +44,7 @@ public final class CanvasComposable {
 
         @Override
         public long getSize() {
-            return ((long) Float.floatToRawIntBits(getWidth()) << 32) | (Float.floatToRawIntBits(getHeight()) & 0xffffffffL);
+            return r1.b_2.pack(getWidth(), getHeight());
         }
     }
 }
