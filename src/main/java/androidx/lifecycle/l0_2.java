@@ -76,6 +76,10 @@ public final class l0_2 extends qb.i_2 implements zb.e_2 {
             return search(result);
         }
         if (this.kind == 7) {
+            if (this.label == 1) {
+                ResultKt.throwOnFailure(result);
+                return Unit.INSTANCE;
+            }
             return showScanEvent();
         }
         Object value;
@@ -147,7 +151,11 @@ public final class l0_2 extends qb.i_2 implements zb.e_2 {
             return Unit.INSTANCE;
         }
         ((app.devices.LibraryViewModel) this.third).scanEvent.setValue(null);
-        widgets.NoticeHostState.show((widgets.NoticeHostState) this.first, message, null, this, 6);
+        this.label = 1;
+        Object shown = widgets.NoticeHostState.show((widgets.NoticeHostState) this.first, message, null, this, 6);
+        if (shown == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+            return shown;
+        }
         return Unit.INSTANCE;
     }
 }
