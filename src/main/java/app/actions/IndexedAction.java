@@ -30,7 +30,7 @@ public final class IndexedAction implements zb.a {
             case 19:
                 {
                     SyncConflictViewModel viewModel = (SyncConflictViewModel) this.target;
-                    if (viewModel.getNeedsRefresh()) {
+                    if (viewModel.isDirty()) {
                         Function2 save = (scope, continuation) -> {
                             Log.d("Cheats", "Saving cheats");
                             try {

@@ -476,7 +476,7 @@ class DispatchTask(val kind: Int, val payload: Any?) : zb.a<Any?> {
             }
             19 -> {
                 val viewModel = payload as SyncConflictViewModel
-                if (viewModel.needsRefresh) {
+                if (viewModel.isDirty) {
                     v0_2.g(viewModel).launch(block = CoroutineLambda(viewModel, null, 8) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
                 }
                 Unit

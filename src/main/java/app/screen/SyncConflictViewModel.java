@@ -76,11 +76,6 @@ public final class SyncConflictViewModel extends b1_2 {
         return this.userId;
     }
 
-    /** Set when the list changed since it was loaded; the stop handler then saves it. */
-    public final boolean getNeedsRefresh() {
-        return this.refreshing;
-    }
-
     /** Set while the list has changes that are not yet written; the save job clears it. */
     public final boolean isDirty() {
         return this.saving;
