@@ -18,6 +18,7 @@ import app.display.DisplayHelper
 import app.image.fillPixels
 import com.talbetra.linkboy.emulation.Console
 import kotlin.math.abs
+import kotlin.math.ceil
 
 @SuppressLint("MissingPermission")
 class CameraFeed(
@@ -124,12 +125,14 @@ class CameraFeed(
             // comes out as 128x112 after the matrix is applied.
             val width = if (cameraRotation.rotationDegrees % 180 == 0) 128 else 112
             val height = if (cameraRotation.rotationDegrees % 180 == 0) 112 else 128
-            // The crop is centred on the raw frame; the size choice aims for a frame of at least
-            // 128x112, so the offsets are meant to stay non-negative.
+            // The crop is centred on the raw frame; a frame smaller than the crop is scaled up
+            // first, so the offsets stay non-negative.
+            val scale = maxOf(width.toFloat() / rawBitmap.width, height.toFloat() / rawBitmap.height, 1f)
+            val source = if (scale > 1f) Bitmap.createScaledBitmap(rawBitmap, ceil(rawBitmap.width * scale).toInt(), ceil(rawBitmap.height * scale).toInt(), true) else rawBitmap
             val bitmap = Bitmap.createBitmap(
-                rawBitmap,
-                (rawBitmap.width - width) / 2,
-                (rawBitmap.height - height) / 2,
+                source,
+                (source.width - width) / 2,
+                (source.height - height) / 2,
                 width,
                 height,
                 rotationMatrix,
