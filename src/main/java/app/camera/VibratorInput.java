@@ -40,15 +40,17 @@ public final class VibratorInput implements FrameSource {
         if (console.isRumbleOn()) {
             long now = System.currentTimeMillis();
             // The first rumble frame only records the time. Frames at 1000 and 1150 ms vibrate for
-            // 150 ms. Gaps under 100 ms still advance the timestamp, so they never vibrate while
-            // rumble stays on.
+            // 150 ms. Gaps under 100 ms leave the timestamp in place, so time accumulates until at
+            // least 100 ms has passed.
             if (lastRumbleTime > 0) {
                 long interval = now - lastRumbleTime;
                 if (interval >= 100) { // only vibrate for intervals of at least 100 ms
                     vibrate(interval);
+                    lastRumbleTime = now;
                 }
+            } else {
+                lastRumbleTime = now;
             }
-            lastRumbleTime = now;
         } else {
             if (lastRumbleTime > 0) {
                 long interval = System.currentTimeMillis() - lastRumbleTime;

@@ -117,6 +117,19 @@ public class EmulatorActivityTest {
         assertTrue(MainActivityTest.shows(failed, "Could not find game: notes") && MainActivityTest.clickable(failed, "Close") != null);
     }
 
+    /** A rumble cartridge (the core's stand-in rumbles while A is held) vibrates the phone while it keeps rumbling. */
+    @Test
+    public void aHeldRumbleVibratesBeforeItStops() throws Exception {
+        View root = startGame("Shake", GameLibraryTest.gbRom("SHAKE", 0x1C)).getWindow().getDecorView();
+        VirtualControllerView controller = find(root, VirtualControllerView.class);
+        android.os.Vibrator vibrator = ((android.os.VibratorManager) RuntimeEnvironment.getApplication()
+                .getSystemService(android.content.Context.VIBRATOR_MANAGER_SERVICE)).getDefaultVibrator();
+        touch(controller, MotionEvent.ACTION_DOWN, controller.keyState.rects.get(ClientKey.A));
+        waitFor(() -> Shadows.shadowOf(vibrator).isVibrating());
+        assertTrue(Shadows.shadowOf(vibrator).isVibrating());
+        touch(controller, MotionEvent.ACTION_UP, controller.keyState.rects.get(ClientKey.A));
+    }
+
     /** The controller's Menu key pauses the game under the menu: Resume closes it and the game runs; Back or a touch outside closes it and the game stays; Upgrade shows the premium screen. */
     @Test
     public void theMenuPausesResumesClosesOnBackAndOffersPremium() throws Exception {
