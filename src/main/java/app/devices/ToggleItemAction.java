@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import snapshot.SelectionSet;
 
 // Toggles the item while a selection is in progress, otherwise passes it to onChange.
-public final class ToggleItemAction implements zb.a {
+public final class ToggleItemAction implements Function0 {
     public final String itemKey;
     public final Function1 onChange;
     public final boolean wasSelected;
