@@ -60,6 +60,8 @@ public final class EmulatorThread extends emulation.EmulatorSession {
     public boolean paused;
     public final Thread thread;
     private final ArrayDeque<Function1> posted;
+    /** Counts pause() calls, so runOnThread does not run again a loop paused during its action. */
+    private int pauseCalls;
     /** Hands posted actions to runOnThread without making the poster wait. */
     private final ExecutorService poster;
 
@@ -182,6 +184,7 @@ public final class EmulatorThread extends emulation.EmulatorSession {
     public final void pause() {
         this.lock.lock();
         try {
+            this.pauseCalls++;
             if (this.state == EmulatorState.Running || this.state == EmulatorState.RequestToRun) {
                 this.state = EmulatorState.RequestToPause;
                 this.condition.signalAll();
@@ -247,6 +250,7 @@ public final class EmulatorThread extends emulation.EmulatorSession {
         this.lock.lock();
         try {
             boolean wasRunning = this.state == EmulatorState.Running || this.state == EmulatorState.RequestToRun;
+            int pausesBefore = this.pauseCalls;
             if (wasRunning) {
                 this.state = EmulatorState.RequestToPause;
                 this.condition.signalAll();
@@ -259,6 +263,7 @@ public final class EmulatorThread extends emulation.EmulatorSession {
                 } catch (InterruptedException ignored) {
                 }
             }
+            awaitWhile(EmulatorState.RequestToPause);
             Pending task = new Pending(this, action);
             if (this.state == EmulatorState.Paused && loopAlive()) {
                 this.pending = task;
@@ -277,7 +282,7 @@ public final class EmulatorThread extends emulation.EmulatorSession {
                 }
                 task.perform();
             }
-            if (wasRunning && this.state == EmulatorState.Paused) {
+            if (wasRunning && this.state == EmulatorState.Paused && this.pauseCalls == pausesBefore) {
                 this.state = EmulatorState.RequestToRun;
                 this.condition.signalAll();
                 awaitWhile(EmulatorState.RequestToRun);
