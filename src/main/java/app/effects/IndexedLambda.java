@@ -1,10 +1,10 @@
 package app.effects;
 
 import androidx.compose.material.icons.Icons;
-import androidx.compose.material.icons.IconsKt;
 import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
 import androidx.compose.material.icons.filled.AddKt;
 import androidx.compose.material.icons.filled.DeleteKt;
+import androidx.compose.material.icons.filled.EditKt;
 import androidx.compose.material.icons.filled.MoreVertKt;
 
 import com.talbetra.linkboy.R;
@@ -77,7 +77,7 @@ public final class IndexedLambda implements zb.e_2, zb.f_2 {
                 break;
             case 19:
                 // first menu item (edit): icon
-                icon(IconsKt.materialIcon("Filled.Edit"), composer);
+                icon(EditKt.getEdit(Icons.Filled.INSTANCE), composer);
                 break;
             case 20:
                 // second menu item (delete): text

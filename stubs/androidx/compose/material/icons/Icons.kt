@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.material.icons (Icons.Default/Filled/AutoMirrored.Filled and the 11 core icons the app uses): each
+// Stand-in: androidx.compose.material.icons (Icons.Default/Filled/AutoMirrored.Filled and the 13 core icons the app uses): each
 // icon is an ImageVector made once by its name (plain: the path data is not kept; an Icon shows it as an ImageView).
 package androidx.compose.material.icons
 
