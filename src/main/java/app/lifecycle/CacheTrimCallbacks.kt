@@ -17,6 +17,9 @@ class CacheTrimCallbacks(
     // Factor applied to the memory cache size while registered; 1.0 turns the feature off.
     val scale = ((config.options.defaults.extras.table.get(OptionKeys.cacheScale) ?: 1.0) as Number).toDouble()
 
+    // Maximum cache size read at register, before scaling, so unregister can restore it.
+    private var originalSize: Long? = null
+
     override fun onActivityStopped(activity: Activity) = Unit
     /**
      * Any activity starting ends the trimmed state by unregistering and restoring the cache size.
@@ -40,6 +43,7 @@ class CacheTrimCallbacks(
             // The current maximum is read under the cache's lock so a concurrent resize cannot be
             // observed half applied.
             val size = synchronized(lock) { store.maxSize }
+            originalSize = size
             // The scaled size truncates toward zero, so a cache of 1000 with scale 0.5 becomes
             // 500.
             resize((scale * size).toLong())
@@ -52,9 +56,9 @@ class CacheTrimCallbacks(
         val p = (holder.owner as WeakReference<*>).get() as ImageEngine? ?: return holder.close()
         p.memoryCache()?.apply {
             val size = synchronized(lock) { store.maxSize }
-            // The size read here is passed back unchanged, so restoring relies on resize treating
-            // it as the full size.
-            resize(size)
+            // The size saved at register is restored; the current size is used only if none was
+            // saved.
+            resize(originalSize ?: size)
         }
     }
 }
