@@ -23,7 +23,7 @@ public final class ContentUpdater implements zb.e_2 {
     }
 
     @Override
-    public final Object f(Object composer, Object changedArg) {
+    public final Object invoke(Object composer, Object changedArg) {
         ((Integer) changedArg).intValue();
         PremiumComposables.PremiumContent(this.modifier, this.billingManager, (z0.r_2) composer, z0.b_2.A(this.changed | 1));
         return Unit.INSTANCE;
