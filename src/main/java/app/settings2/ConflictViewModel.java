@@ -9,7 +9,6 @@ import continuations.ContinuationImpl;
 import coroutines.Coroutines;
 import coroutines.Dispatchers;
 import dispatch.Dispatcher;
-import dispatch.MainDispatcher;
 import app.coroutines3.ActionCoroutine;
 import app.data.SettingsKeys;
 import runtime.ChangedBits;
@@ -68,12 +67,11 @@ public final class ConflictViewModel extends androidx.lifecycle.ViewModel {
     }
 
     /**
-     * The load coroutine runs on the main dispatcher; the default dispatcher value is read but not
-     * used.
+     * The load coroutine runs on the default dispatcher.
      */
     public static final Object loadConflicts(ConflictViewModel conflictViewModel, kotlin.coroutines.Continuation continuation) {
         conflictViewModel.getClass();
         Dispatcher dispatcher = Dispatchers.defaultDispatcher;
-        return Coroutines.withContext(MainDispatcher.INSTANCE, new app.devices.ActionCoroutine(conflictViewModel, null, 6), continuation);
+        return Coroutines.withContext(dispatcher, new app.devices.ActionCoroutine(conflictViewModel, null, 6), continuation);
     }
 }
