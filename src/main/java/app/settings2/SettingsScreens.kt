@@ -18,6 +18,7 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material.icons.automirrored.filled.KeyboardArrowRight
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
@@ -43,6 +44,7 @@ import com.talbetra.linkboy.sync.SyncWorker
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
+import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import android.net.Uri
@@ -350,9 +352,9 @@ suspend fun signInAndSync(
         // A consent intent means the user can grant access, so the state returns to Idle rather
         // than Failed and the sync is finished by the consent launcher's callback.
         if (consent != null) {
-            // Cancelling the passed scope also cancels any other coroutine launched from it, not
-            // only this sign-in.
-            scope.cancel()
+            // Only this sign-in coroutine is cancelled; other coroutines launched from the passed
+            // scope keep running.
+            currentCoroutineContext().cancel()
             syncState.value = SyncState.Idle
             consentLauncher.launch(consent)
         } else {
@@ -1354,7 +1356,7 @@ fun OptionsScreen(navigateBack: () -> Unit, viewModel: FirmwareViewModel?) {
 /** Trailing slot of an input device row: the arrow that shows the row opens a screen. */
 @JvmField
 val deviceLeadingContent: @Composable () -> Unit = {
-    Icon(androidx.compose.material.icons.materialIcon("AutoMirrored.Filled.KeyboardArrowRight"), contentDescription = null)
+    Icon(Icons.AutoMirrored.Filled.KeyboardArrowRight, contentDescription = null)
 }
 
 /** Content of the conflicts screen's refresh button. */
