@@ -35,11 +35,11 @@ public final class SearchResultsContent implements zb.f_2, zb.c_2 {
         return jb.z_2.a;
     }
 
-    /** Kind 4: the lazy list builder, one item per result, keyed by title. */
+    /** Kind 4: the lazy list builder, one item per result, keyed by position and title. */
     @Override
     public final Object invoke(Object listScope) {
         lazylist.LazyListScope scope = (lazylist.LazyListScope) listScope;
-        scope.items(this.results.size(), index -> ((GameInfo) this.results.get((Integer) index)).title, null,
+        scope.items(this.results.size(), index -> index + ":" + ((GameInfo) this.results.get((Integer) index)).title, null,
                 new app.devices.DeviceItemContent(this.results, this.navigateToEmulator, 0));
         return jb.z_2.a;
     }
