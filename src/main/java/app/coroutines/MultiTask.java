@@ -246,10 +246,11 @@ public final class MultiTask implements zb.c_2 {
                     try {
                         PageStoreUtil.saveState(emulatorThread, context, itemStyle);
                         // The completion callback runs only after a successful save; an
-                        // IOException is printed and the callback skipped.
+                        // IOException is printed and reported, and the callback skipped.
                         function0.invoke();
                     } catch (IOException e5) {
                         e5.printStackTrace();
+                        android.widget.Toast.makeText(context, com.talbetra.linkboy.R.string.save_state_failed, android.widget.Toast.LENGTH_LONG).show();
                     }
                 }
                 return unit;

@@ -1,6 +1,10 @@
 package app.ui2;
 
 import android.content.Context;
+import android.util.Log;
+import android.widget.Toast;
+
+import com.talbetra.linkboy.R;
 
 import java.io.IOException;
 import java.util.Map;
@@ -49,7 +53,10 @@ implements zb.a {
             PageStoreUtil.saveState((EmulatorThread)this.second, this.context, (ItemStyle)this.third);
         }
         catch (IOException iOException) {
-            // A failed write is ignored.
+            // A failed write is reported and the close is skipped so the running state is kept.
+            Log.e("DeferredTask", "Saving emulator state failed", iOException);
+            Toast.makeText(this.context, R.string.save_state_failed, Toast.LENGTH_LONG).show();
+            return Unit.a;
         }
         ((Function0)this.fourth).invoke();
         return Unit.a;

@@ -176,7 +176,7 @@ public class EmulatorActivityTest {
         Shadows.shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** Save states and the menu: slot 1 is saved and shows used, stays locked without premium, loads back with it, is deleted after the confirm; a screenshot, then Close game. */
+    /** Save states and the menu: slot 1 is saved and shows used, stays locked without premium, loads back with it, is deleted after the confirm; a failed save is told; a screenshot, then Close game. */
     @Test
     public void aSavedStateLoadsBackIsDeletedAndCloseGameEnds() throws Exception {
         EmulatorActivity activity = startGame("Slots", GameLibraryTest.gbRom("TINY"));
@@ -210,6 +210,15 @@ public class EmulatorActivityTest {
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         tap(root, "Delete");
         assertFalse(file.exists());
+        // A save to a slot that can't be written is told, and the sheet stays.
+        file.mkdir();
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        tap(root, "Save state");
+        tap(root, "Slot 1");
+        assertEquals(activity.getString(R.string.save_state_failed), org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        assertNotNull(MainActivityTest.clickable(root, "Slot 8"));
+        file.delete();
+        activity.getOnBackPressedDispatcher().onBackPressed();
 
         ByteArrayOutputStream png = new ByteArrayOutputStream();
         // The pictures collection: the next image inserted gets id 1, and its stream is kept.
