@@ -91,7 +91,7 @@ implements zb.e_2 {
     }
 
     @Override
-    public final Object f(Object object, Object object2) {
+    public final Object invoke(Object object, Object object2) {
         int n10;
         switch (this.branch) {
             default: {
