@@ -287,7 +287,8 @@ public final class UserDocumentsProvider extends DocumentsProvider {
    public final boolean isChildDocument(String parentDocumentId, String documentId) {
       // Ids are relative paths, so a prefix test finds descendants at any depth, not only direct
       // children.
-      return documentId != null && StringPredicates.startsWith(documentId, parentDocumentId, false);
+      String prefix = parentDocumentId.endsWith(File.separator) ? parentDocumentId : parentDocumentId + File.separator;
+      return documentId != null && (documentId.equals(parentDocumentId) || StringPredicates.startsWith(documentId, prefix, false));
    }
 
    @Override
@@ -380,7 +381,7 @@ public final class UserDocumentsProvider extends DocumentsProvider {
       File[] files = this.getFileForDocumentId(parentDocumentId).listFiles();
 
       // listFiles returns null when the parent is not a directory or cannot be read.
-      for (File child : files) {
+      for (File child : files != null ? files : new File[0]) {
          this.includeFile(result, null, child);
       }
 

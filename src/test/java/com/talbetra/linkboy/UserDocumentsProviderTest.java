@@ -30,7 +30,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
-/** The documents provider, created from its manifest entry and driven as the system drives it: its root, a save in the app's folder listed and read, nothing outside the folder; a file created, renamed and deleted there; a state file's thumbnail. */
+/** The documents provider, created from its manifest entry and driven as the system drives it: its root, a save in the app's folder listed and read, nothing outside the folder; a file created, renamed and deleted there; a move from a parent that only begins the document's path refused; a file's children empty; a state file's thumbnail. */
 @RunWith(RobolectricTestRunner.class)
 public class UserDocumentsProviderTest {
     static final String AUTHORITY = "com.talbetra.linkboy.documents";
@@ -78,6 +78,23 @@ public class UserDocumentsProviderTest {
         assertTrue(new File(saves, "Tetris2.sav").isFile() && !new File(saves, "Tetris.sav").exists());
         assertTrue(DocumentsContract.deleteDocument(resolver, renamed));
         assertTrue(!new File(saves, "Tetris2.sav").exists());
+    }
+
+    @Test
+    public void aMoveNeedsTheTrueParentAndAFileListsNoChildren() throws Exception {
+        File saves2 = new File(saves.getParentFile(), "saves2");
+        saves2.mkdirs();
+        Files.write(new File(saves2, "Tetris.sav").toPath(), "battery".getBytes());
+        ContentResolver resolver = context.getContentResolver();
+
+        // "saves" begins the name of its sibling "saves2", which is no parent of it.
+        assertThrows(FileNotFoundException.class, () -> DocumentsContract.moveDocument(resolver,
+                DocumentsContract.buildDocumentUri(AUTHORITY, "document/saves2/Tetris.sav"),
+                DocumentsContract.buildDocumentUri(AUTHORITY, "document/saves"), DocumentsContract.buildDocumentUri(AUTHORITY, "document/")));
+        assertTrue(new File(saves2, "Tetris.sav").isFile() && !new File(saves.getParentFile(), "Tetris.sav").exists());
+        try (Cursor children = resolver.query(DocumentsContract.buildChildDocumentsUri(AUTHORITY, "document/saves2/Tetris.sav"), null, (Bundle) null, null)) {
+            assertEquals(0, children.getCount());
+        }
     }
 
     @Test
