@@ -73,7 +73,7 @@ public final class Console {
 
     /** Patches rom in place with patch (IPS/UPS/BPS); returns the new ROM length, or <0 on failure. */
     public static final int prepareRom(ByteBuffer rom, int romLen, ByteBuffer patch, int patchLen) {
-        return nativeApplyPatch(rom, romLen, patch, patchLen);
+        return nativeApplyPatch(patch, patchLen, rom, romLen);
     }
 
     private static final native int nativeApplyPatch(Buffer patch, int patchLen, Buffer old, int current);
