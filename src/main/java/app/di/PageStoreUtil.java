@@ -194,12 +194,12 @@ public abstract class PageStoreUtil {
                     byte[] byteArray = byteArrayOutputStream.toByteArray();
                     // Stored entries need size and CRC set up front.
                     ZipEntry zipEntry = new ZipEntry("screenshot.png");
-                    // 0 is ZipEntry.STORED, so the PNG bytes are written uncompressed.
-                    zipEntry.setMethod(0);
+                    // The PNG bytes are stored uncompressed.
+                    zipEntry.setMethod(ZipEntry.STORED);
                     zipEntry.setSize(byteArrayOutputStream.size());
                     CRC32 crc32 = new CRC32();
                     crc32.update(byteArray);
-                    zipEntry.setCrc(Long.valueOf(crc32.getValue()).longValue());
+                    zipEntry.setCrc(crc32.getValue());
                     zipOutputStream.putNextEntry(zipEntry);
                     zipOutputStream.write(byteArray);
                     zipOutputStream.closeEntry();

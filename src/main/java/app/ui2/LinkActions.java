@@ -76,11 +76,9 @@ public final class LinkActions implements zb.a {
                     Uri documentUri = DocumentsContract.buildRootUri("com.talbetra.linkboy.documents", "document");
 
                     documentIntent.setData(documentUri);
-                    // Flags 2, 64 and 128 are Intent.FLAG_GRANT_WRITE_URI_PERMISSION,
-                    // FLAG_GRANT_PERSISTABLE_URI_PERMISSION and FLAG_GRANT_PREFIX_URI_PERMISSION.
-                    documentIntent.addFlags(2);
-                    documentIntent.addFlags(64);
-                    documentIntent.addFlags(128);
+                    documentIntent.addFlags(Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
+                    documentIntent.addFlags(Intent.FLAG_GRANT_PERSISTABLE_URI_PERMISSION);
+                    documentIntent.addFlags(Intent.FLAG_GRANT_PREFIX_URI_PERMISSION);
                     localContext.startActivity(documentIntent);
                 } catch (ActivityNotFoundException ignored) {
                     try {
@@ -92,9 +90,9 @@ public final class LinkActions implements zb.a {
                         Uri browseUri = DocumentsContract.buildRootUri("com.talbetra.linkboy.documents", "document");
 
                         browseIntent.setData(browseUri);
-                        browseIntent.addFlags(2);
-                        browseIntent.addFlags(64);
-                        browseIntent.addFlags(128);
+                        browseIntent.addFlags(Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
+                        browseIntent.addFlags(Intent.FLAG_GRANT_PERSISTABLE_URI_PERMISSION);
+                        browseIntent.addFlags(Intent.FLAG_GRANT_PREFIX_URI_PERMISSION);
                         localContext.startActivity(browseIntent);
                     } catch (ActivityNotFoundException ignoredAgain) {
                         // Do nothing.

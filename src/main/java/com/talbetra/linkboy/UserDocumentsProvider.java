@@ -366,8 +366,7 @@ public final class UserDocumentsProvider extends DocumentsProvider {
          }
       }
 
-      // 268435456 is ParcelFileDescriptor.MODE_READ_ONLY.
-      ParcelFileDescriptor descriptor = ParcelFileDescriptor.open(thumbnailFile, 268435456);
+      ParcelFileDescriptor descriptor = ParcelFileDescriptor.open(thumbnailFile, ParcelFileDescriptor.MODE_READ_ONLY);
       return new AssetFileDescriptor(descriptor, 0L, -1L);
    }
 
