@@ -27,14 +27,14 @@ import app.di.ItemStyle;
 public final class SaveSlotItem implements zb.g_2 {
     public final ArrayList items;
     public final String slotName;
-    public final boolean hasSave;
+    public final boolean premium;
     public final Callback onSelect;
     public final Context context;
 
-    public SaveSlotItem(ArrayList items, String slotName, boolean hasSave, Callback onSelect, Context context) {
+    public SaveSlotItem(ArrayList items, String slotName, boolean premium, Callback onSelect, Context context) {
         this.items = items;
         this.slotName = slotName;
-        this.hasSave = hasSave;
+        this.premium = premium;
         this.onSelect = onSelect;
         this.context = context;
     }
@@ -73,8 +73,8 @@ public final class SaveSlotItem implements zb.g_2 {
                 composer.updateRememberedValue(dialogValue);
             }
             MutableState2 dialogVisible = (MutableState2) dialogValue;
-            // The icon depends only on hasSave, so every row in the list shows the same icon.
-            int icon = this.hasSave ? R.drawable.ic_saveslot_empty : R.drawable.ic_saveslot_locked;
+            // The icon depends only on premium (without it every slot shows locked), so every row in the list shows the same icon.
+            int icon = this.premium ? R.drawable.ic_saveslot_empty : R.drawable.ic_saveslot_locked;
             long color = ((FieldHolder) composer.consume(LocalKey.colorScheme)).color;
             Callback onSelect = this.onSelect;
             boolean selectChanged = composer.changed(onSelect) | composer.changedInstance(itemStyle);
