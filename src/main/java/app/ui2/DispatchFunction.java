@@ -88,7 +88,7 @@ public final class DispatchFunction implements zb.e_2 {
                         object3 = new DeferredTask((Function1)this.first, (EmulatorThread)this.second, (Context)this.third, (ItemStyle)this.fourth, (Function0)this.fifth);
                         composer.j0(object3);
                     }
-                    h7_2.b((Function0)object3, null, false, null, null, null, null, null, EmulatorScreenKt.MenuIcon, composer, 805306368, 510);
+                    h7_2.b((Function0)object3, null, false, null, null, null, null, null, EmulatorScreenKt.SaveConfirmLabel, composer, 805306368, 510);
                     return Unit.a;
                 }
                 composer.T();

@@ -73,23 +73,23 @@ public final class EmulatorScreenKt {
     // ---- menu labels and icons (the emulator dropdown's DropdownMenuItem slots) ----
 
     /** "Screenshot" */
-    public static final h1.f_2 CloseAction = new h1.f_2(-1236463913, new MenuLambda(3), false);
+    public static final h1.f_2 ScreenshotLabel = new h1.f_2(-1236463913, new MenuLambda(3), false);
     /** the screenshot icon */
-    public static final h1.f_2 OpenAction = new h1.f_2(1683370998, new MenuLambda(4), false);
+    public static final h1.f_2 ScreenshotIcon = new h1.f_2(1683370998, new MenuLambda(4), false);
     /** "Local link" */
-    public static final h1.f_2 ReloadAction = new h1.f_2(-1420938857, new MenuLambda(5), false);
+    public static final h1.f_2 LocalLinkLabel = new h1.f_2(-1420938857, new MenuLambda(5), false);
     /** the add-player icon */
-    public static final h1.f_2 ExitAction = new h1.f_2(1498895702, new MenuLambda(6), false);
+    public static final h1.f_2 LocalLinkIcon = new h1.f_2(1498895702, new MenuLambda(6), false);
     /** "Reboot in hardcore mode" */
-    public static final h1.f_2 RestartAction = new h1.f_2(-1605413801, new MenuLambda(7), false);
+    public static final h1.f_2 HardcoreRebootLabel = new h1.f_2(-1605413801, new MenuLambda(7), false);
     /** the hardcore icon */
-    public static final h1.f_2 MuteAction = new h1.f_2(1314420758, new MenuLambda(8), false);
+    public static final h1.f_2 HardcoreIcon = new h1.f_2(1314420758, new MenuLambda(8), false);
     /** "Close game" */
-    public static final h1.f_2 FullscreenAction = new h1.f_2(-1789888745, new MenuLambda(9), false);
+    public static final h1.f_2 CloseGameLabel = new h1.f_2(-1789888745, new MenuLambda(9), false);
     /** the close icon */
-    public static final h1.f_2 LoadSlotIcon = new h1.f_2(1129945814, new MenuLambda(10), false);
+    public static final h1.f_2 CloseGameIcon = new h1.f_2(1129945814, new MenuLambda(10), false);
     /** The label of the overwrite-confirm button of the save dialog: "OK". */
-    public static final h1.f_2 MenuIcon = new h1.f_2(-1123604393, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+    public static final h1.f_2 SaveConfirmLabel = new h1.f_2(-1123604393, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
         z0.Composer k = (z0.Composer) c;
         androidx.compose.material3.M3Views.text(k, androidx.compose.ui.res.PlainResources.string(R.string.ok, k), null,
                 androidx.compose.material3.M3Views.UNSPECIFIED_COLOR, null, 1);

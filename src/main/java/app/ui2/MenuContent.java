@@ -80,7 +80,7 @@ public final class MenuContent implements zb.f_2 {
 				// Bit 0x11 test: when the receiver and composer say nothing changed, the whole
 				// menu is skipped.
 				if (composer.Q(changed & 1, (changed & 0x11) != 16)) {
-					h1.f_2 firstText = EmulatorScreenKt.CloseAction;
+					h1.f_2 firstText = EmulatorScreenKt.ScreenshotLabel;
 					boolean firstInvalid = composer.h(context) | composer.h(launcher) | composer.h(scope) | composer.h(console) | composer.f(snackbarHost);
 					Object firstAction = composer.L();
 					z0.u0_2 empty = z0.n_2.a;
@@ -91,7 +91,7 @@ public final class MenuContent implements zb.f_2 {
 						composer.j0(menuAction);
 						firstAction = menuAction;
 					}
-					s0.l_2.b(firstText, (Function0) firstAction, null, EmulatorScreenKt.OpenAction, null, false, null, null, composer, 3078, 500);
+					s0.l_2.b(firstText, (Function0) firstAction, null, EmulatorScreenKt.ScreenshotIcon, null, false, null, null, composer, 3078, 500);
 					h7_2.h(null, 0.0F, 0L, composer, 0, 7);
 					// Link entries are offered only outside a net session.
 					if (emulatorThread.linkSession == null) {
@@ -109,14 +109,14 @@ public final class MenuContent implements zb.f_2 {
 						// Another link player can only be added below the console's limit.
 						if (size < (console.isGba ? 4 : 2)) {
 							composer.Z(500845609);
-							h1.f_2 linkText = EmulatorScreenKt.ReloadAction;
+							h1.f_2 linkText = EmulatorScreenKt.LocalLinkLabel;
 							boolean linkInvalid = composer.f(menuCallback);
 							Object linkAction = composer.L();
 							if (linkInvalid || linkAction == empty) {
 								linkAction = new ActionCallback((zb.c_2) menuCallback, 1);
 								composer.j0(linkAction);
 							}
-							s0.l_2.b(linkText, (Function0) linkAction, null, EmulatorScreenKt.ExitAction, null, false, null, null, composer, 3078, 500);
+							s0.l_2.b(linkText, (Function0) linkAction, null, EmulatorScreenKt.LocalLinkIcon, null, false, null, null, composer, 3078, 500);
 							h7_2.h(null, 0.0F, 0L, composer, 0, 7);
 						} else {
 							composer.Z(470383211);
@@ -135,14 +135,14 @@ public final class MenuContent implements zb.f_2 {
 						composer.Z(470383211);
 					} else {
 						composer.Z(501242316);
-						h1.f_2 sessionText = EmulatorScreenKt.RestartAction;
+						h1.f_2 sessionText = EmulatorScreenKt.HardcoreRebootLabel;
 						boolean sessionInvalid = composer.h(emulatorThread) | composer.h(context) | composer.f(sessionCallback) | composer.f(primaryAction);
 						Object sessionAction = composer.L();
 						if (sessionInvalid || sessionAction == empty) {
 							sessionAction = new SessionAction(emulatorThread, context, sessionCallback, primaryAction, 2);
 							composer.j0(sessionAction);
 						}
-						s0.l_2.b(sessionText, (Function0) sessionAction, null, EmulatorScreenKt.MuteAction, null, false, null, null, composer, 3078, 500);
+						s0.l_2.b(sessionText, (Function0) sessionAction, null, EmulatorScreenKt.HardcoreIcon, null, false, null, null, composer, 3078, 500);
 					}
 					composer.q(false);
 					Subsystem currentMode = console.getSubsystem();
@@ -180,14 +180,14 @@ public final class MenuContent implements zb.f_2 {
 						EmulatorScreenKt.ShowVideoSettings(emulatorThread, context, primaryAction, currentMode, false, composer, 48);
 						composer.q(false);
 					}
-					h1.f_2 lastText = EmulatorScreenKt.FullscreenAction;
+					h1.f_2 lastText = EmulatorScreenKt.CloseGameLabel;
 					boolean lastInvalid = composer.f(menuCallback);
 					Object lastAction = composer.L();
 					if (lastInvalid || lastAction == empty) {
 						lastAction = new ActionCallback((zb.c_2) menuCallback, 2);
 						composer.j0(lastAction);
 					}
-					s0.l_2.b(lastText, (Function0) lastAction, null, EmulatorScreenKt.LoadSlotIcon, null, false, null, null, composer, 3078, 500);
+					s0.l_2.b(lastText, (Function0) lastAction, null, EmulatorScreenKt.CloseGameIcon, null, false, null, null, composer, 3078, 500);
 					break;
 				} else {
 					composer.T();
