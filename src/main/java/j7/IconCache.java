@@ -18,7 +18,7 @@ public final class IconCache {
     }
 
     /** MD5 digest (16 bytes) of the buffer from 0 to its limit; the buffer's position is kept. */
-    public static final byte[] toByteArray(Buffer rom) {
+    public static final byte[] md5(Buffer rom) {
         ByteBuffer data = ((ByteBuffer) rom).duplicate();
         data.position(0);
         try {

@@ -35,8 +35,7 @@ public final class Console {
     public Object state;
     public int features;
     public long clock;
-    public byte[] romBytes;
-    /** MD5 of the ROM (the same digest as romBytes), which link play and RetroAchievements send. */
+    /** MD5 of the ROM, which link play and RetroAchievements send. */
     public byte[] romMd5;
     /** The same MD5 as lowercase hex: the ROM hash that a running game is matched by. */
     public String hash;
@@ -179,8 +178,7 @@ public final class Console {
         // The native side takes its length from limit(), so the limit must mark the end of the ROM
         // data.
         this.nativeSelf = nativeLoadRom(this.rom, rom.limit());
-        this.romBytes = IconCache.toByteArray(rom);
-        this.romMd5 = this.romBytes;
+        this.romMd5 = IconCache.md5(rom);
         this.hash = ic.c_2.g(this.romMd5);
         // These queries come after nativeLoadRom so they describe the ROM just loaded.
         this.isGba = getSubsystem() == Subsystem.GBA;
