@@ -58,7 +58,7 @@ public final class LaunchBlock extends SuspendLambda implements zb.e_2<Object, O
             case 0:
                 ResultKt.throwOnFailure(result);
                 this.label = 1;
-                Function2 read = (scope, continuation) -> ((data.GameRepository) viewModel.repository).entriesFor(viewModel.userId);
+                Function2 read = (scope, continuation) -> ((data.GameRepository) viewModel.repository).entriesFor(viewModel.gameId);
                 cheats = BuildersKt.withContext(Dispatchers.getIO(), read, this);
                 if (cheats == suspended) {
                     return suspended;

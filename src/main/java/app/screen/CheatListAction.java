@@ -49,8 +49,8 @@ public final class CheatListAction implements zb.a {
                     // Writing a new list, not mutating the old one, makes observers of itemsState
                     // see the change.
                     viewModel.itemsState.setValue(items);
-                    viewModel.refreshing = true;
-                    viewModel.saving = true;
+                    viewModel.changed = true;
+                    viewModel.dirty = true;
                     // Clearing the selection closes whatever was showing the removed item.
                     selection.setValue(null);
                     return Unit.INSTANCE;

@@ -22,22 +22,22 @@ import z0.h1_2;
 
 /**
  * Holds the cheat list for one route and, when the model is cleared, pushes the list to the
- * running console if refreshing was set.
+ * running console if changed was set.
  */
 public final class SyncConflictViewModel extends b1_2 {
     public final GameRepository repository;
-    public final String userId;
+    public final String gameId;
     public final CheatCodeFormat codeFormat;
     public final h1_2 itemsState;
     public final h1_2 flagState;
-    public boolean refreshing;
-    public boolean saving;
+    public boolean changed;
+    public boolean dirty;
 
     public SyncConflictViewModel(SavedStateHandle savedStateHandle, GameRepository gameRepository) {
         super();
         ac.k_2.f(savedStateHandle, "savedStateHandle");
         this.repository = gameRepository;
-        this.userId = ((CheatsRoute) j1_2.M(savedStateHandle, ac.w_2.a(CheatsRoute.class))).title;
+        this.gameId = ((CheatsRoute) j1_2.M(savedStateHandle, ac.w_2.a(CheatsRoute.class))).title;
         EmulatorThread emulatorState = EmulationHelper.getEmulatorState();
         Console console;
         CheatCodeFormat format;
@@ -57,7 +57,7 @@ public final class SyncConflictViewModel extends b1_2 {
     @Override
     public final void d() {
         EmulatorThread emulatorState;
-        if (this.refreshing && (emulatorState = EmulationHelper.getEmulatorState()) != null) {
+        if (this.changed && (emulatorState = EmulationHelper.getEmulatorState()) != null) {
             emulatorState.lock();
             try {
                 IconCache.applyCheats(emulatorState.console, getItems());
@@ -73,23 +73,23 @@ public final class SyncConflictViewModel extends b1_2 {
 
     /** The list callers (save job, route) name the route's title the game id. */
     public final String getGameId() {
-        return this.userId;
+        return this.gameId;
     }
 
     /** Set while the list has changes that are not yet written; the save job clears it. */
     public final boolean isDirty() {
-        return this.saving;
+        return this.dirty;
     }
 
     public final void setDirty(boolean dirty) {
-        this.saving = dirty;
+        this.dirty = dirty;
     }
 
     /** Every edit writes a new list (observers of itemsState see the change) and marks it changed. */
     private void setItems(List items) {
         this.itemsState.setValue(items);
-        this.refreshing = true;
-        this.saving = true;
+        this.changed = true;
+        this.dirty = true;
     }
 
     public final void addCheat(Cheat cheat) {
