@@ -21,7 +21,7 @@ public final class UriContinuation extends qb.c_2 {
     @Override
     public final Object u(Object obj) {
         this.result = obj;
-        // The high bit flags a resume, so importUri takes uri, title and flags from these fields.
+        // The high bit flags a resume, so openGameStream takes uri, title and flags from these fields.
         this.state |= Integer.MIN_VALUE;
         return this.owner.openGameStream(null, null, this);
     }
