@@ -25,7 +25,7 @@ public final class ButtonControl extends BaseControl {
 
     @Override
     public void draw(Canvas canvas) {
-        // Draws from the pressed field, which nothing in this class sets.
+        // Draws from the pressed field, which ViewUpdater sets from the fast-forward or slow-motion state.
         drawImage(canvas, image, bounds.left, bounds.top, pressed);
     }
 
