@@ -86,7 +86,7 @@ public final class EmulatorScreenKt {
     public static final h1.f_2 HardcoreIcon = new h1.f_2(1314420758, new MenuLambda(8), false);
     /** "Close game" */
     public static final h1.f_2 CloseGameLabel = new h1.f_2(-1789888745, new MenuLambda(9), false);
-    /** the close icon */
+    /** the Close game icon (the warning sign) */
     public static final h1.f_2 CloseGameIcon = new h1.f_2(1129945814, new MenuLambda(10), false);
     /** The label of the overwrite-confirm button of the save dialog: "OK". */
     public static final h1.f_2 SaveConfirmLabel = new h1.f_2(-1123604393, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
