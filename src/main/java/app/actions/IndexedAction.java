@@ -34,7 +34,7 @@ public final class IndexedAction implements zb.a {
                         Function2 save = (scope, continuation) -> {
                             Log.d("Cheats", "Saving cheats");
                             try {
-                                viewModel.repository.saveCheats(viewModel.getGameId(), viewModel.getItems());
+                                viewModel.repository.saveCheats(viewModel.gameId, viewModel.getItems());
                             } catch (IOException e) {
                                 // The list stays dirty, so the next stop tries again.
                                 e.printStackTrace();

@@ -71,11 +71,6 @@ public final class SyncConflictViewModel extends b1_2 {
         return (List) this.itemsState.getValue();
     }
 
-    /** The list callers (save job, route) name the route's title the game id. */
-    public final String getGameId() {
-        return this.gameId;
-    }
-
     /** Set while the list has changes that are not yet written; the save job clears it. */
     public final boolean isDirty() {
         return this.dirty;
