@@ -1,7 +1,6 @@
 package app.ui2;
 
 import android.content.Context;
-import android.util.Log;
 import android.widget.Toast;
 
 import com.talbetra.linkboy.R;
@@ -54,7 +53,7 @@ implements zb.a {
         }
         catch (IOException iOException) {
             // A failed write is reported and the close is skipped so the running state is kept.
-            Log.e("DeferredTask", "Saving emulator state failed", iOException);
+            iOException.printStackTrace();
             Toast.makeText(this.context, R.string.save_state_failed, Toast.LENGTH_LONG).show();
             return Unit.a;
         }
