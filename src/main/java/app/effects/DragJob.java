@@ -30,8 +30,17 @@ public final class DragJob extends qb.i_2 implements zb.f_2 {
 
     @Override
     public final Object u(Object result) {
+        if (label == 0) {
+            jb.a.e(result);
+            pressState.setValue(Boolean.TRUE);
+            label = 1;
+            // tryAwaitRelease: the handler runs on until the press is released or cancelled.
+            result = ((q.d1_2) pressScope).f(this);
+            if (result == pb.a.COROUTINE_SUSPENDED) {
+                return result;
+            }
+        }
         jb.a.e(result);
-        pressState.setValue(Boolean.TRUE);
         pressState.setValue(Boolean.FALSE);
         return jb.z_2.a;
     }
